@@ -1,0 +1,98 @@
+package com.ha.propertify.ui.Propertify.filter.adapter;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ha.propertify.R;
+import com.ha.propertify.ui.Propertify.filter.activity.ProjectFilterActivity;
+
+import java.util.List;
+
+/**
+ * Single-choice list of minimum land area labels for the project filter. The highlighted row is
+ * the index held in ProjectFilterActivity's selectedMinimumLandAreaPos.
+ */
+public class MinProjectLandAreaAdapter extends RecyclerView.Adapter<MinProjectLandAreaAdapter.ViewHolder> {
+
+    Context context;
+    private List<String> areaList;
+    private OnItemClickListener listener;
+
+    /**
+     * The list passed in as priceList is stored as areaList by reference.
+     */
+    public MinProjectLandAreaAdapter(Context context, List<String> priceList) {
+        this.context = context;
+        this.areaList = priceList;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        View view = layoutInflater.inflate(R.layout.price_list_item, parent, false);
+        ViewHolder viewHolder = new ViewHolder(view);
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
+        String price = areaList.get(position);
+        holder.unSelectedPrice.setText(price);
+
+        // The selection is read from the activity whenever a row binds. After
+        // selectedMinimumLandAreaPos changes, the rows must be notified to redraw.
+        if (position == ProjectFilterActivity.getInstance().selectedMinimumLandAreaPos) {
+            holder.unSelectedPrice.setTextColor(context.getResources().getColor(R.color.white));
+            holder.unSelectedPrice.setBackground(context.getResources().getDrawable(R.drawable.button_reshaping));
+            holder.unSelectedPrice.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.colorPrimary)));
+        } else {
+            // Text colour and background are reset here so a recycled holder that was once
+            // selected does not stay highlighted.
+            holder.unSelectedPrice.setTextColor(context.getResources().getColor(R.color.dark_gray));
+            holder.unSelectedPrice.setBackground(null);
+        }
+
+    }
+
+    @Override
+    public int getItemCount() {
+        if (areaList != null)
+            return areaList.size();
+        else
+            return 0;
+    }
+
+    class ViewHolder extends RecyclerView.ViewHolder {
+        private TextView unSelectedPrice,selectedPrice;
+        ViewHolder(final View itemView) {
+            super(itemView);
+            unSelectedPrice = (TextView)itemView.findViewById(R.id.unSelectedPrice);
+            selectedPrice = (TextView)itemView.findViewById(R.id.selectedPrice);
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (listener != null) {
+                        // This position is the one from the last layout and may lag the adapter
+                        // during pending updates.
+                        listener.onItemClick(itemView, getLayoutPosition());
+                    }
+                }
+            });
+        }
+    }
+
+    public void setOnItemClickListener(MinProjectLandAreaAdapter.OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
+
+    public interface OnItemClickListener {
+        public void onItemClick(View view, int position);
+    }
+}

@@ -1,0 +1,89 @@
+package com.ha.propertify.ui.Propertify.filter.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ha.propertify.R;
+import com.ha.propertify.ui.Propertify.authentication.splash.model.PropertyTypeCategory;
+import com.ha.propertify.ui.Propertify.filter.activity.ProjectFilterActivity;
+
+import java.util.List;
+
+/**
+ * Shows the project category buttons. Which button is highlighted is not stored here; it is read
+ * from ProjectFilterActivity's projectCategoryTypeSelectedPosition on every bind.
+ */
+public class ProjectTypeCategoryAdapter extends RecyclerView.Adapter<ProjectTypeCategoryAdapter.ViewHolder> {
+
+    private List<PropertyTypeCategory> propertyTypeList;
+    private Context context;
+    private ProjectTypeCategoryAdapter.OnItemClickListener listener;
+
+    public ProjectTypeCategoryAdapter(Context context, List<PropertyTypeCategory> propertyTypeList) {
+        this.propertyTypeList = propertyTypeList;
+        this.context = context;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.project_category_list_item, parent, false);
+        ViewHolder viewHolder = new ViewHolder(view);
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
+        PropertyTypeCategory item = propertyTypeList.get(position);
+        holder.categoryName.setText(item.getName());
+        // Both branches set the text colour and the background because holders are recycled.
+        // Without the else branch, a reused row would keep the selected look.
+        if (position == ProjectFilterActivity.getInstance().projectCategoryTypeSelectedPosition) {
+            holder.categoryName.setTextColor(context.getResources().getColor(R.color.white));
+            holder.categoryName.setBackground(context.getResources().getDrawable(R.drawable.selected_button_bg));
+        } else {
+            holder.categoryName.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+            holder.categoryName.setBackground(context.getResources().getDrawable(R.drawable.unselected_button_bg));
+        }
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list gives an empty list on screen instead of an exception.
+        return propertyTypeList != null ? propertyTypeList.size() : 0;
+    }
+
+    public void setOnItemClickListener(ProjectTypeCategoryAdapter.OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    public interface OnItemClickListener {
+        public void onItemClick(View itemView, int position);
+    }
+
+    /**
+     * Custom view holder to add click listener to item view */
+    class ViewHolder extends RecyclerView.ViewHolder {
+        private TextView categoryName;
+        ViewHolder(final View itemView) {
+            super(itemView);
+            categoryName = itemView.findViewById(R.id.projectCategoryName);
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (listener != null) {
+                        // The position comes from the current layout at click time. If no listener
+                        // is set, clicks are ignored.
+                        listener.onItemClick(itemView, getLayoutPosition());
+                    }
+                }
+            });
+        }
+    }
+}
