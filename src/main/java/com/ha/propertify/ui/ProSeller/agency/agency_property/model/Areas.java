@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.ProSeller.agency.agency_property.model;
+
+public class Areas {
+}

@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.ProSeller.agency.billing_plans.billing.model;
+
+public class BillingRoot {
+}

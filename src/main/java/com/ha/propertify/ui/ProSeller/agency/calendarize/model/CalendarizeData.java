@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.ProSeller.agency.calendarize.model;
+
+public class CalendarizeData {
+}

@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.ProSeller.agency.expensify.chart_of_accounts.model;
+
+public class AgencyAccountType {
+}

@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.ProSeller.agency.expensify.financial_reporting.trial_balance.model;
+
+public class TrialBalanceReportRoot {
+}

@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.ProSeller.agency.expensify.payments.model;
+
+public class ExpensifyPaymentsRoot {
+}

@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.ProSeller.agency.expensify.receipts.model;
+
+public class ReceiptSupportData {
+}

@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.ProSeller.agency.invoicing.model;
+
+public class InvoiceSupportDataRoot {
+}

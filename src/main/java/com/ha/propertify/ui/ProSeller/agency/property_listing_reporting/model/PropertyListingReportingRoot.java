@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.ProSeller.agency.property_listing_reporting.model;
+
+public class PropertyListingReportingRoot {
+}

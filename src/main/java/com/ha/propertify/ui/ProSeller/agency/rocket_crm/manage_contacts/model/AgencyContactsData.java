@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_contacts.model;
+
+public class AgencyContactsData {
+}

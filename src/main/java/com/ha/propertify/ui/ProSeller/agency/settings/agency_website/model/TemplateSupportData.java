@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.ProSeller.agency.settings.agency_website.model;
+
+public class TemplateSupportData {
+}

@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.ProSeller.agency.settings.business_profile.model;
+
+public class AgencyRoot {
+}

@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.ProSeller.agency.tasks.model;
+
+public class AgencyTaskStage {
+}

@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.ProSeller.builder.add_project.model;
+
+public class AddProjectOfferings {
+}

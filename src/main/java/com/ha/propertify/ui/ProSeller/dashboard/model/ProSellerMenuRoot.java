@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.ProSeller.dashboard.model;
+
+public class ProSellerMenuRoot {
+}

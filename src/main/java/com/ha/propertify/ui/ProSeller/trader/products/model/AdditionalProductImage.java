@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.ProSeller.trader.products.model;
+
+public class AdditionalProductImage {
+}

@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.ProSeller.trader.profile.model;
+
+public class TraderRoot {
+}

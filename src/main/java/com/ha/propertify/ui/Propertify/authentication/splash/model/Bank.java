@@ -1,0 +1,64 @@
+package com.ha.propertify.ui.Propertify.authentication.splash.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Bank {
+
+    @SerializedName("account_number")
+    @Expose
+    private String accountNumber;
+
+    @SerializedName("account_title")
+    @Expose
+    private String accountTitle;
+
+    @SerializedName("bank_name")
+    @Expose
+    private String bankName;
+
+    @SerializedName("branch_name")
+    @Expose
+    private String branchName;
+
+    @SerializedName("iban_number")
+    @Expose
+    private String ibanNumber;
+
+    @SerializedName("id")
+    @Expose
+    private int id;
+
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    public String getAccountTitle() {
+        return accountTitle;
+    }
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+    }
+
+    public String getBranchName() {
+        return branchName;
+    }
+
+    public String getIbanNumber() {
+        return ibanNumber;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return bankName;
+    }
+}

@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.Propertify.authentication.splash.model;
+
+public class Feedback {
+}

@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.Propertify.blogs.model;
+
+public class WooCommerceGalleryThumbnail {
+}

@@ -1,0 +1,4 @@
+package com.ha.propertify.ui.Propertify.filter.model;
+
+public class Location {
+}

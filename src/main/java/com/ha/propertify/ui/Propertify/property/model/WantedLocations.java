@@ -1,0 +1,23 @@
+package com.ha.propertify.ui.Propertify.property.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class WantedLocations {
+
+    @SerializedName("area")
+    @Expose
+    private String area;
+
+    @SerializedName("id")
+    @Expose
+    private int id;
+
+    public String getArea() {
+        return area;
+    }
+
+    public int getId() {
+        return id;
+    }
+}
