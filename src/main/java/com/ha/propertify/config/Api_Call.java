@@ -1493,7 +1493,8 @@ public interface Api_Call {
             @Header("Authorization") String auth,
             @Query("from_date") String from_date,
             @Query("to_date") String to_date,
-            @Query("account_head_id") String account_head_id
+            @Query("account_head_id") String account_head_id,
+            @Query("page") String page
     );
 
     @GET("agency/v2/billing")

@@ -36,30 +36,30 @@ public class ActivityAgenciesPropertyDetailsBindingLdrtlImpl extends ActivityAge
         // Each view id is mapped to a slot from 6 to 29. Without an entry, the slot is null and
         // the matching base field receives null.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.nestedScrollView, 6);
-        sViewsWithIds.put(R.id_2.top_image_layout, 7);
-        sViewsWithIds.put(R.id_2.detailPager, 8);
-        sViewsWithIds.put(R.id_2.shareProperty, 9);
-        sViewsWithIds.put(R.id_2.property_detail_img, 10);
-        sViewsWithIds.put(R.id_2.propertyDetailPrice, 11);
-        sViewsWithIds.put(R.id_2.propertyLocation, 12);
-        sViewsWithIds.put(R.id_2.propertyDetailLocation, 13);
-        sViewsWithIds.put(R.id_2.amenitylayout, 14);
-        sViewsWithIds.put(R.id_2.bedrooms, 15);
-        sViewsWithIds.put(R.id_2.baths, 16);
-        sViewsWithIds.put(R.id_2.propertyArea, 17);
-        sViewsWithIds.put(R.id_2.propertySlidingRecyclerView, 18);
-        sViewsWithIds.put(R.id_2.indicator, 19);
-        sViewsWithIds.put(R.id_2.indicator_recyclerview, 20);
-        sViewsWithIds.put(R.id_2.amenitiesLayout, 21);
-        sViewsWithIds.put(R.id_2.testingAmenities, 22);
-        sViewsWithIds.put(R.id_2.property_tv, 23);
-        sViewsWithIds.put(R.id_2.property_loc_tv, 24);
-        sViewsWithIds.put(R.id_2.mapView, 25);
-        sViewsWithIds.put(R.id_2.listedTxt, 26);
-        sViewsWithIds.put(R.id_2.realEstateLogo, 27);
-        sViewsWithIds.put(R.id_2.realEstateAgency, 28);
-        sViewsWithIds.put(R.id_2.realEstateName, 29);
+        sViewsWithIds.put(R.id.nestedScrollView, 6);
+        sViewsWithIds.put(R.id.top_image_layout, 7);
+        sViewsWithIds.put(R.id.detailPager, 8);
+        sViewsWithIds.put(R.id.shareProperty, 9);
+        sViewsWithIds.put(R.id.property_detail_img, 10);
+        sViewsWithIds.put(R.id.propertyDetailPrice, 11);
+        sViewsWithIds.put(R.id.propertyLocation, 12);
+        sViewsWithIds.put(R.id.propertyDetailLocation, 13);
+        sViewsWithIds.put(R.id.amenitylayout, 14);
+        sViewsWithIds.put(R.id.bedrooms, 15);
+        sViewsWithIds.put(R.id.baths, 16);
+        sViewsWithIds.put(R.id.propertyArea, 17);
+        sViewsWithIds.put(R.id.propertySlidingRecyclerView, 18);
+        sViewsWithIds.put(R.id.indicator, 19);
+        sViewsWithIds.put(R.id.indicator_recyclerview, 20);
+        sViewsWithIds.put(R.id.amenitiesLayout, 21);
+        sViewsWithIds.put(R.id.testingAmenities, 22);
+        sViewsWithIds.put(R.id.property_tv, 23);
+        sViewsWithIds.put(R.id.property_loc_tv, 24);
+        sViewsWithIds.put(R.id.mapView, 25);
+        sViewsWithIds.put(R.id.listedTxt, 26);
+        sViewsWithIds.put(R.id.realEstateLogo, 27);
+        sViewsWithIds.put(R.id.realEstateAgency, 28);
+        sViewsWithIds.put(R.id.realEstateName, 29);
     }
     // views
     @NonNull

@@ -28,10 +28,10 @@ public class ActivityMyLeadsBindingLdrtlImpl extends ActivityMyLeadsBinding  {
             new int[] {2},
             new int[] {com.ha.propertify.R.layout.no_record_found});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.ha.propertify.R.id_2.header, 1);
-        sViewsWithIds.put(com.ha.propertify.R.id_2.lead_filter, 3);
-        sViewsWithIds.put(com.ha.propertify.R.id_2.search_leads_filter, 4);
-        sViewsWithIds.put(com.ha.propertify.R.id_2.showLeadsView, 5);
+        sViewsWithIds.put(com.ha.propertify.R.id.header, 1);
+        sViewsWithIds.put(com.ha.propertify.R.id.lead_filter, 3);
+        sViewsWithIds.put(com.ha.propertify.R.id.search_leads_filter, 4);
+        sViewsWithIds.put(com.ha.propertify.R.id.showLeadsView, 5);
     }
     // views
     @Nullable

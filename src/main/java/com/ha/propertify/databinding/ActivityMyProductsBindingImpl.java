@@ -25,12 +25,12 @@ public class ActivityMyProductsBindingImpl extends ActivityMyProductsBinding  {
             new int[] {2},
             new int[] {com.ha.propertify.R.layout.no_record_found});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.ha.propertify.R.id_2.header, 1);
-        sViewsWithIds.put(com.ha.propertify.R.id_2.myProductListingSwipeRefreshLayout, 3);
-        sViewsWithIds.put(com.ha.propertify.R.id_2.myProductListingNestedScrollview, 4);
-        sViewsWithIds.put(com.ha.propertify.R.id_2.myProductsListView, 5);
-        sViewsWithIds.put(com.ha.propertify.R.id_2.addProduct, 6);
-        sViewsWithIds.put(com.ha.propertify.R.id_2.noRecordFoundLayout, 7);
+        sViewsWithIds.put(com.ha.propertify.R.id.header, 1);
+        sViewsWithIds.put(com.ha.propertify.R.id.myProductListingSwipeRefreshLayout, 3);
+        sViewsWithIds.put(com.ha.propertify.R.id.myProductListingNestedScrollview, 4);
+        sViewsWithIds.put(com.ha.propertify.R.id.myProductsListView, 5);
+        sViewsWithIds.put(com.ha.propertify.R.id.addProduct, 6);
+        sViewsWithIds.put(com.ha.propertify.R.id.noRecordFoundLayout, 7);
     }
 
     public ActivityMyProductsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -129,14 +129,14 @@ public class PDFView extends View {
             return this;
         }
 
-        /** Opens the file; one that cannot be read leaves the view empty. */
+        /** Opens the file; a file (or a platform, like the test host) that cannot render it leaves the view empty. */
         public void load() {
             try {
                 if (renderer != null) renderer.close();
                 renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
                 page = 0;
                 showPage(defaultPage);
-            } catch (IOException | SecurityException e) {
+            } catch (IOException | RuntimeException | LinkageError e) {
                 renderer = null;
             }
             invalidate();

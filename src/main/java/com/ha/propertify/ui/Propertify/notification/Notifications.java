@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class Notifications {
 
+    @SerializedName("id")
+    @Expose
+    private String id;
+
     @SerializedName("date")
     @Expose
     private String date;
@@ -12,10 +16,6 @@ public class Notifications {
     @SerializedName("expiry_date")
     @Expose
     private String expiry_date;
-
-    @SerializedName("id")
-    @Expose
-    private String id;
 
     @SerializedName("image")
     @Expose
@@ -41,6 +41,14 @@ public class Notifications {
         this.expiry_date = expiry_date;
     }
 
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String getDate() {
         return date;
     }
@@ -55,14 +63,6 @@ public class Notifications {
 
     public void setExpiry_date(String expiry_date) {
         this.expiry_date = expiry_date;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
     }
 
     public String getImage() {

@@ -134,10 +134,10 @@ public class AgencyListingFragment extends Fragment {
         progressDialog.setCancelable(false);
         progressDialog.setMessage(getString(R.string.pleaseWait));
         databaseHelper = new DatabaseHelper(getContext());
-        shimmerContainer = view.findViewById(R.id_2.shimmerContainer);
-        shimmerFrameLayout = view.findViewById(R.id_2.shimmer_view_container);
-        agencyListingContainer = view.findViewById(R.id_2.agencyListingContainer);
-        noRecordLayout = view.findViewById(R.id_2.noRecordLayout);
+        shimmerContainer = view.findViewById(R.id.shimmerContainer);
+        shimmerFrameLayout = view.findViewById(R.id.shimmer_view_container);
+        agencyListingContainer = view.findViewById(R.id.agencyListingContainer);
+        noRecordLayout = view.findViewById(R.id.noRecordLayout);
         // This relies on the dashboard activity instance existing and adjusts its toolbar for this
         // screen.
         JO_DashboardActivity.getInstance().dualTextViewLayout.setVisibility(View.GONE);

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class AgencyData {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+
     @SerializedName("address")
     @Expose
     private String address;
@@ -40,10 +44,6 @@ public class AgencyData {
     @SerializedName("contact_person")
     @Expose
     private String contactPerson;
-
-    @SerializedName("id")
-    @Expose
-    private int id;
 
     @SerializedName("location")
     @Expose
@@ -92,6 +92,14 @@ public class AgencyData {
     @SerializedName("whatsapp_number")
     @Expose
     private String whatsapp_number;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
 
     public String getAddress() {
         return address;
@@ -163,14 +171,6 @@ public class AgencyData {
 
     public void setContactPerson(String contactPerson) {
         this.contactPerson = contactPerson;
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
     }
 
     public String getLocation() {

@@ -387,7 +387,7 @@ public class SignupActivity extends AppCompatActivity {
         /*hiding password*/
         binding.password.setTransformationMethod(new AsteriskPasswordTransformationMethod());
         binding.confPassword.setTransformationMethod(new AsteriskPasswordTransformationMethod());
-        progressView = findViewById(R.id_2.loaderContainer);
+        progressView = findViewById(R.id.loaderContainer);
         loadUserTypes();
     }
 

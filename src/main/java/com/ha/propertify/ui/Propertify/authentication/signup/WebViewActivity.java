@@ -38,8 +38,8 @@ public class WebViewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_web_view);
-        activityName=findViewById(R.id_2.activityName);
-        backBtn=findViewById(R.id_2.backBtn);
+        activityName=findViewById(R.id.activityName);
+        backBtn=findViewById(R.id.backBtn);
         // Clear cached data before the page is loaded
         Utility.getInstance().deleteCache(this);
         progressDialog =new ProgressDialog(this);

@@ -5,25 +5,17 @@ import com.google.gson.annotations.SerializedName;
 
 public class BlogCategory {
 
-    @SerializedName("count")
-    @Expose
-    private int count;
-
     @SerializedName("id")
     @Expose
     private int id;
 
+    @SerializedName("count")
+    @Expose
+    private int count;
+
     @SerializedName("name")
     @Expose
     private String name;
-
-    public int getCount() {
-        return count;
-    }
-
-    public void setCount(int count) {
-        this.count = count;
-    }
 
     public int getId() {
         return id;
@@ -31,6 +23,14 @@ public class BlogCategory {
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
     }
 
     public String getName() {

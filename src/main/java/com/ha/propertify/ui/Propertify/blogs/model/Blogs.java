@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class Blogs {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+
     @SerializedName("content")
     @Expose
     private Content content;
@@ -21,10 +25,6 @@ public class Blogs {
     @Expose
     private Excerpt excerpt;
 
-    @SerializedName("id")
-    @Expose
-    private int id;
-
     @SerializedName("slug")
     @Expose
     private String slug;
@@ -32,6 +32,10 @@ public class Blogs {
     @SerializedName("title")
     @Expose
     private Title title;
+
+    public int getId() {
+        return id;
+    }
 
     public Content getContent() {
         return content;
@@ -47,10 +51,6 @@ public class Blogs {
 
     public Excerpt getExcerpt() {
         return excerpt;
-    }
-
-    public int getId() {
-        return id;
     }
 
     public String getSlug() {

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class BlogsData {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+
     @SerializedName("created_at")
     @Expose
     private String createdAt;
@@ -21,10 +25,6 @@ public class BlogsData {
     @Expose
     private String frontImage;
 
-    @SerializedName("id")
-    @Expose
-    private int id;
-
     @SerializedName("lang")
     @Expose
     private String lang;
@@ -40,6 +40,14 @@ public class BlogsData {
     @SerializedName("title")
     @Expose
     private String title;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
 
     public String getCreatedAt() {
         return createdAt;
@@ -71,14 +79,6 @@ public class BlogsData {
 
     public void setFrontImage(String frontImage) {
         this.frontImage = frontImage;
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
     }
 
     public String getLang() {

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class ReformatBlogsData {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+
     @SerializedName("content")
     @Expose
     private String content;
@@ -16,10 +20,6 @@ public class ReformatBlogsData {
     @SerializedName("excerpt")
     @Expose
     private String excerpt;
-
-    @SerializedName("id")
-    @Expose
-    private int id;
 
     @SerializedName("image")
     @Expose
@@ -46,6 +46,14 @@ public class ReformatBlogsData {
         this.image = image;
     }
 
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
     public String getContent() {
         return content;
     }
@@ -68,14 +76,6 @@ public class ReformatBlogsData {
 
     public void setExcerpt(String excerpt) {
         this.excerpt = excerpt;
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
     }
 
     public String getImage() {

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class ContactedPropertyData {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+
     @SerializedName("address")
     @Expose
     private String address;
@@ -73,10 +77,6 @@ public class ContactedPropertyData {
     @Expose
     private String frontImage;
 
-    @SerializedName("id")
-    @Expose
-    private int id;
-
     @SerializedName("is_wanted")
     @Expose
     private int isWanted;
@@ -136,6 +136,14 @@ public class ContactedPropertyData {
     @SerializedName("whatsapp_number")
     @Expose
     private String whatsappNumber;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
 
     public String getAddress() {
         return address;
@@ -271,14 +279,6 @@ public class ContactedPropertyData {
 
     public void setFrontImage(String frontImage) {
         this.frontImage = frontImage;
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
     }
 
     public int getIsWanted() {

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class MyLeadsData {
 
+    @SerializedName("id")
+    @Expose
+    private Integer id;
+
     @SerializedName("cell_number")
     @Expose
     private String cellNumber;
@@ -16,10 +20,6 @@ public class MyLeadsData {
     @SerializedName("email")
     @Expose
     private String email;
-
-    @SerializedName("id")
-    @Expose
-    private Integer id;
 
     @SerializedName("message")
     @Expose
@@ -33,6 +33,10 @@ public class MyLeadsData {
     @Expose
     private String userName;
 
+    public Integer getId() {
+        return id;
+    }
+
     public String getCellNumber() {
         return cellNumber;
     }
@@ -43,10 +47,6 @@ public class MyLeadsData {
 
     public String getEmail() {
         return email;
-    }
-
-    public Integer getId() {
-        return id;
     }
 
     public String getMessage() {

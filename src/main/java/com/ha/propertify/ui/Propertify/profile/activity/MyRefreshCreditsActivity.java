@@ -196,7 +196,7 @@ public class MyRefreshCreditsActivity extends AppCompatActivity {
                         // nothing.
                         if (!isLoading) {
                             isLoading = true;
-                            if (!SharedPreferencHandler.getSavedSearchesNextPageUrl().equalsIgnoreCase("")) {
+                            if (!SharedPreferencHandler.getRefreshCreditNextPageUrl().equalsIgnoreCase("")) {
                                 page++;
                                 getRefreshCredits(null, 1);
                             } else

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class ProjectAgencyDetails {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+
     @SerializedName("address")
     @Expose
     private String address;
@@ -37,10 +41,6 @@ public class ProjectAgencyDetails {
     @Expose
     private String contactPerson;
 
-    @SerializedName("id")
-    @Expose
-    private int id;
-
     @SerializedName("location")
     @Expose
     private String location;
@@ -60,6 +60,14 @@ public class ProjectAgencyDetails {
     @SerializedName("show_contact")
     @Expose
     private int showContact;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
 
     public String getAddress() {
         return address;
@@ -123,14 +131,6 @@ public class ProjectAgencyDetails {
 
     public void setContactPerson(String contactPerson) {
         this.contactPerson = contactPerson;
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
     }
 
     public String getLocation() {

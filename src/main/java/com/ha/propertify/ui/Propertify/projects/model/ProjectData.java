@@ -7,6 +7,10 @@ import java.util.List;
 
 public class ProjectData {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+
     @SerializedName("additional_images")
     @Expose
     private List<ProjectAdditionalImages> additionalImages;
@@ -18,6 +22,10 @@ public class ProjectData {
     @SerializedName("agency_profile_id")
     @Expose
     private int agencyProfileId;
+
+    @SerializedName("amenities")
+    @Expose
+    private List<ProjectAmenities> amenities;
 
     @SerializedName("area_id")
     @Expose
@@ -78,10 +86,6 @@ public class ProjectData {
     @SerializedName("front_image")
     @Expose
     private String frontImage;
-
-    @SerializedName("id")
-    @Expose
-    private int id;
 
     @SerializedName("is_featured")
     @Expose
@@ -167,6 +171,14 @@ public class ProjectData {
     @Expose
     private String whatsapp_number;
 
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
     public List<ProjectAdditionalImages> getAdditionalImages() {
         return additionalImages;
     }
@@ -185,6 +197,10 @@ public class ProjectData {
 
     public void setAgencyProfileId(int agencyProfileId) {
         this.agencyProfileId = agencyProfileId;
+    }
+
+    public List<ProjectAmenities> getAmenities() {
+        return amenities;
     }
 
     public int getAreaId() {
@@ -293,14 +309,6 @@ public class ProjectData {
 
     public void setFrontImage(String frontImage) {
         this.frontImage = frontImage;
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
     }
 
     public int getIsFeatured() {

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class ProjectOfferings {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+
     @SerializedName("area_unit")
     @Expose
     private String areaUnit;
@@ -28,10 +32,6 @@ public class ProjectOfferings {
     @SerializedName("currency")
     @Expose
     private String currency;
-
-    @SerializedName("id")
-    @Expose
-    private int id;
 
     @SerializedName("land_area")
     @Expose
@@ -76,6 +76,14 @@ public class ProjectOfferings {
     @SerializedName("title")
     @Expose
     private String title;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
 
     public String getAreaUnit() {
         return areaUnit;
@@ -123,14 +131,6 @@ public class ProjectOfferings {
 
     public void setCurrency(String currency) {
         this.currency = currency;
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
     }
 
     public String getLandArea() {

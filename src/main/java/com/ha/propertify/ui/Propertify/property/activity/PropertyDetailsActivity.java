@@ -560,7 +560,7 @@ public class PropertyDetailsActivity extends AppCompatActivity {
      */
     public void populatePropertyImagesData(String url, List<AdditionalImage> additionalImages, String from) {
 
-        List<String> propertyAdditionalImages = new ArrayList<>();
+        ArrayList<String> propertyAdditionalImages = new ArrayList<>();
         propertyAdditionalImages.add(url);
 
         for (AdditionalImage additionalImage : additionalImages) {

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class Agency {
 
+    @SerializedName("id")
+    @Expose
+    private Integer id;
+
     @SerializedName("address")
     @Expose
     private String address;
@@ -37,10 +41,6 @@ public class Agency {
     @Expose
     private String contactPerson;
 
-    @SerializedName("id")
-    @Expose
-    private Integer id;
-
     @SerializedName("location")
     @Expose
     private String location;
@@ -60,6 +60,14 @@ public class Agency {
     @SerializedName("show_contact")
     @Expose
     private int showContact;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
 
     public String getAddress() {
         return address;
@@ -123,14 +131,6 @@ public class Agency {
 
     public void setContactPerson(String contactPerson) {
         this.contactPerson = contactPerson;
-    }
-
-    public Integer getId() {
-        return id;
-    }
-
-    public void setId(Integer id) {
-        this.id = id;
     }
 
     public String getLocation() {

@@ -5,19 +5,19 @@ import com.google.gson.annotations.SerializedName;
 
 public class WantedLocations {
 
-    @SerializedName("area")
-    @Expose
-    private String area;
-
     @SerializedName("id")
     @Expose
     private int id;
 
-    public String getArea() {
-        return area;
-    }
+    @SerializedName("area")
+    @Expose
+    private String area;
 
     public int getId() {
         return id;
+    }
+
+    public String getArea() {
+        return area;
     }
 }

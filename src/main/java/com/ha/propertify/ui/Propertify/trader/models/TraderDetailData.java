@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class TraderDetailData {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+
     @SerializedName("address")
     @Expose
     private String address;
@@ -20,10 +24,6 @@ public class TraderDetailData {
     @SerializedName("city")
     @Expose
     private String city;
-
-    @SerializedName("id")
-    @Expose
-    private int id;
 
     @SerializedName("name")
     @Expose
@@ -45,6 +45,10 @@ public class TraderDetailData {
     @Expose
     private String whatsapp_number;
 
+    public int getId() {
+        return id;
+    }
+
     public String getAddress() {
         return address;
     }
@@ -59,10 +63,6 @@ public class TraderDetailData {
 
     public String getCity() {
         return city;
-    }
-
-    public int getId() {
-        return id;
     }
 
     public String getName() {

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class TraderDetailProductData {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+
     @SerializedName("area_string")
     @Expose
     private String areaString;
@@ -24,10 +28,6 @@ public class TraderDetailProductData {
     @SerializedName("description")
     @Expose
     private String description;
-
-    @SerializedName("id")
-    @Expose
-    private int id;
 
     @SerializedName("image_url")
     @Expose
@@ -53,6 +53,10 @@ public class TraderDetailProductData {
     @Expose
     private String whatsapp_number;
 
+    public int getId() {
+        return id;
+    }
+
     public String getAreaString() {
         return areaString;
     }
@@ -71,10 +75,6 @@ public class TraderDetailProductData {
 
     public String getDescription() {
         return description;
-    }
-
-    public int getId() {
-        return id;
     }
 
     public String getImageUrl() {

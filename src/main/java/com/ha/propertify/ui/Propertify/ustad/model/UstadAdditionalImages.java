@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 
 public class UstadAdditionalImages {
 
-    @SerializedName("agency_profile_id")
-    @Expose
-    private int agency_profile_id;
-
     @SerializedName("id")
     @Expose
     private int id;
+
+    @SerializedName("agency_profile_id")
+    @Expose
+    private int agency_profile_id;
 
     @SerializedName("url")
     @Expose
@@ -21,20 +21,20 @@ public class UstadAdditionalImages {
     @Expose
     private int userId;
 
-    public int getAgency_profile_id() {
-        return agency_profile_id;
-    }
-
-    public void setAgency_profile_id(int agency_profile_id) {
-        this.agency_profile_id = agency_profile_id;
-    }
-
     public int getId() {
         return id;
     }
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    public int getAgency_profile_id() {
+        return agency_profile_id;
+    }
+
+    public void setAgency_profile_id(int agency_profile_id) {
+        this.agency_profile_id = agency_profile_id;
     }
 
     public String getUrl() {

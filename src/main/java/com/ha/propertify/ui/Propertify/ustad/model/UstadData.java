@@ -3,7 +3,13 @@ package com.ha.propertify.ui.Propertify.ustad.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class UstadData {
+
+    @SerializedName("id")
+    @Expose
+    private int id;
 
     @SerializedName("address")
     @Expose
@@ -41,10 +47,6 @@ public class UstadData {
     @Expose
     private String gender;
 
-    @SerializedName("id")
-    @Expose
-    private int id;
-
     @SerializedName("profile_image")
     @Expose
     private String profileImage;
@@ -65,9 +67,25 @@ public class UstadData {
     @Expose
     private String userName;
 
+    @SerializedName("ustad_additional_images")
+    @Expose
+    private List<UstadAdditionalImages> ustadAdditionalImages;
+
+    @SerializedName("ustad_cnic_images")
+    @Expose
+    private List<UstadAdditionalImages> ustad_cnic_images;
+
     @SerializedName("ustad_image")
     @Expose
     private String ustad_image;
+
+    @SerializedName("ustad_shop_images")
+    @Expose
+    private List<UstadAdditionalImages> ustadShopImages;
+
+    @SerializedName("ustad_specializations")
+    @Expose
+    private List<UstadSpecialization> ustadSpecializations;
 
     @SerializedName("whatsapp_number")
     @Expose
@@ -76,6 +94,14 @@ public class UstadData {
     @SerializedName("years_of_experience")
     @Expose
     private int yearsOfExperience;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
 
     public String getAddress() {
         return address;
@@ -141,14 +167,6 @@ public class UstadData {
         this.gender = gender;
     }
 
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getProfileImage() {
         return profileImage;
     }
@@ -189,12 +207,28 @@ public class UstadData {
         this.userName = userName;
     }
 
+    public List<UstadAdditionalImages> getUstadAdditionalImages() {
+        return ustadAdditionalImages;
+    }
+
+    public List<UstadAdditionalImages> getUstad_cnic_images() {
+        return ustad_cnic_images;
+    }
+
     public String getUstad_image() {
         return ustad_image;
     }
 
     public void setUstad_image(String ustad_image) {
         this.ustad_image = ustad_image;
+    }
+
+    public List<UstadAdditionalImages> getUstadShopImages() {
+        return ustadShopImages;
+    }
+
+    public List<UstadSpecialization> getUstadSpecializations() {
+        return ustadSpecializations;
     }
 
     public String getWhatsapp_number() {

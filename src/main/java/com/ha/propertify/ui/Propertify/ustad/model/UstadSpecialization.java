@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class UstadSpecialization {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+
     @SerializedName("agency_profile_id")
     @Expose
     private int agency_profile_id;
@@ -12,10 +16,6 @@ public class UstadSpecialization {
     @SerializedName("icon")
     @Expose
     private String icon;
-
-    @SerializedName("id")
-    @Expose
-    private int id;
 
     @SerializedName("lang")
     @Expose
@@ -37,6 +37,14 @@ public class UstadSpecialization {
         this.specialization = specialization;
     }
 
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
     public int getAgency_profile_id() {
         return agency_profile_id;
     }
@@ -51,14 +59,6 @@ public class UstadSpecialization {
 
     public void setIcon(String icon) {
         this.icon = icon;
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
     }
 
     public String getLang() {

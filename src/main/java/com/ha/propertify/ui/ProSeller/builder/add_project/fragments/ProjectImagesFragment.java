@@ -276,13 +276,13 @@ public class ProjectImagesFragment extends Fragment {
 
         initProgressDialog();
 
-        gvGalleryAdditional = (RecyclerView) view.findViewById(R.id_2.additionalImagesView);
+        gvGalleryAdditional = (RecyclerView) view.findViewById(R.id.additionalImagesView);
 
-        gvGalleryProjectFloor = (RecyclerView) view.findViewById(R.id_2.floorPlanImagesView);
+        gvGalleryProjectFloor = (RecyclerView) view.findViewById(R.id.floorPlanImagesView);
 
-        gvGalleryProjectPricing = (RecyclerView) view.findViewById(R.id_2.pricingPlanImagesView);
+        gvGalleryProjectPricing = (RecyclerView) view.findViewById(R.id.pricingPlanImagesView);
 
-        gvGalleryProjectLocation = (RecyclerView) view.findViewById(R.id_2.locationImagesView);
+        gvGalleryProjectLocation = (RecyclerView) view.findViewById(R.id.locationImagesView);
 
         // The lists are created fresh on every view creation, so images picked into an earlier
         // view are not kept.

@@ -141,11 +141,11 @@ public class MyProjectsActivity extends AppCompatActivity {
         progressDialog.setCancelable(false);
         progressDialog.setMessage(getString(R.string.pleaseWait));
         myProjectDataList = new ArrayList<>();
-        activityName = findViewById(R.id_2.activityName);
+        activityName = findViewById(R.id.activityName);
         activityName.setText(getString(R.string.projects));
-        backBtn = findViewById(R.id_2.backBtn);
-        myProjectFragContainer = findViewById(R.id_2.projectFragContainer);
-        noRecordLayout = findViewById(R.id_2.noRecordLayout);
+        backBtn = findViewById(R.id.backBtn);
+        myProjectFragContainer = findViewById(R.id.projectFragContainer);
+        noRecordLayout = findViewById(R.id.noRecordLayout);
     }
 
     public void setMyProjectData(final List<ProjectData> projectDataList) {

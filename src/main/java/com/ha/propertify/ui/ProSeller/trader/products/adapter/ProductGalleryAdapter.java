@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ha.propertify.R;
 import com.ha.propertify.ui.ProSeller.trader.products.activity.AddProductActivity;
-import com.ha.propertify.ui.ProSeller.trader.products.model.ProductsData;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.model.Bitmapp;
 import com.ha.propertify.utils.AppLog;
 import com.squareup.picasso.Picasso;
 
@@ -80,7 +80,7 @@ public class ProductGalleryAdapter extends RecyclerView.Adapter<ProductGalleryAd
 
                         // Existing images come first, newly picked ones follow them
                         if (position + 1 <= AddProductActivity.getInstance().imageBitmapList.size()) {
-                            ProductsData productsData = AddProductActivity.getInstance().imageBitmapList.remove(position);
+                            Bitmapp productsData = AddProductActivity.getInstance().imageBitmapList.remove(position);
 
                             // The URL of a removed existing image is kept in removesBitmapList.
                             AddProductActivity.getInstance().removesBitmapList.add(productsData.getImageUrl());

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class ActiveAgencyProfile {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+
     @SerializedName("address")
     @Expose
     private String address;
@@ -32,10 +36,6 @@ public class ActiveAgencyProfile {
     @SerializedName("contact_person")
     @Expose
     private String contactPerson;
-
-    @SerializedName("id")
-    @Expose
-    private int id;
 
     @SerializedName("location")
     @Expose
@@ -76,6 +76,14 @@ public class ActiveAgencyProfile {
     @SerializedName("user_id")
     @Expose
     private int userId;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
 
     public String getAddress() {
         return address;
@@ -131,14 +139,6 @@ public class ActiveAgencyProfile {
 
     public void setContactPerson(String contactPerson) {
         this.contactPerson = contactPerson;
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
     }
 
     public String getLocation() {

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class Right {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+
     @SerializedName("allow_add")
     @Expose
     private int allowAdd;
@@ -21,9 +25,13 @@ public class Right {
     @Expose
     private int allowView;
 
-    @SerializedName("id")
-    @Expose
-    private int id;
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
 
     public int getAllowAdd() {
         return allowAdd;
@@ -55,13 +63,5 @@ public class Right {
 
     public void setAllowView(int allowView) {
         this.allowView = allowView;
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
     }
 }

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class User {
 
+    @SerializedName("id")
+    @Expose
+    private Integer id;
+
     @SerializedName("agency_company_name")
     @Expose
     private String agencyCompanyName;
@@ -45,10 +49,6 @@ public class User {
     @Expose
     private String email;
 
-    @SerializedName("id")
-    @Expose
-    private Integer id;
-
     @SerializedName("name")
     @Expose
     private String name;
@@ -68,6 +68,14 @@ public class User {
     @SerializedName("whatsapp_number")
     @Expose
     private String whatsapp_number;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
 
     public String getAgencyCompanyName() {
         return agencyCompanyName;
@@ -147,14 +155,6 @@ public class User {
 
     public void setEmail(String email) {
         this.email = email;
-    }
-
-    public Integer getId() {
-        return id;
-    }
-
-    public void setId(Integer id) {
-        this.id = id;
     }
 
     public String getName() {

@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 
 public class AreaUnits {
 
-    @SerializedName("area_type")
-    @Expose
-    private String areaType;
-
     @SerializedName("id")
     @Expose
     private int id;
+
+    @SerializedName("area_type")
+    @Expose
+    private String areaType;
 
     @SerializedName("lang")
     @Expose
@@ -25,20 +25,20 @@ public class AreaUnits {
     @Expose
     private String minLimit;
 
-    public String getAreaType() {
-        return areaType;
-    }
-
-    public void setAreaType(String areaType) {
-        this.areaType = areaType;
-    }
-
     public int getId() {
         return id;
     }
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    public String getAreaType() {
+        return areaType;
+    }
+
+    public void setAreaType(String areaType) {
+        this.areaType = areaType;
     }
 
     public String getLang() {

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class Bank {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+
     @SerializedName("account_number")
     @Expose
     private String accountNumber;
@@ -25,9 +29,9 @@ public class Bank {
     @Expose
     private String ibanNumber;
 
-    @SerializedName("id")
-    @Expose
-    private int id;
+    public int getId() {
+        return id;
+    }
 
     public String getAccountNumber() {
         return accountNumber;
@@ -51,10 +55,6 @@ public class Bank {
 
     public String getIbanNumber() {
         return ibanNumber;
-    }
-
-    public int getId() {
-        return id;
     }
 
     @Override

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class CitiesData {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+
     @SerializedName("city")
     @Expose
     private String city;
@@ -12,10 +16,6 @@ public class CitiesData {
     @SerializedName("country_id")
     @Expose
     private int country_id;
-
-    @SerializedName("id")
-    @Expose
-    private int id;
 
     @SerializedName("lang")
     @Expose
@@ -27,6 +27,14 @@ public class CitiesData {
     public CitiesData(int id, String city) {
         this.id = id;
         this.city = city;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
     }
 
     public String getCity() {
@@ -43,14 +51,6 @@ public class CitiesData {
 
     public void setCountry_id(int country_id) {
         this.country_id = country_id;
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
     }
 
     public String getLang() {

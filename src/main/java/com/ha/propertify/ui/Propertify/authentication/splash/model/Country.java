@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class Country {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+
     @SerializedName("country")
     @Expose
     private String country;
@@ -16,10 +20,6 @@ public class Country {
     @SerializedName("flag")
     @Expose
     private String flag;
-
-    @SerializedName("id")
-    @Expose
-    private int id;
 
     private int image;
 
@@ -33,6 +33,14 @@ public class Country {
     public Country(String country, int image) {
         this.country = country;
         this.image = image;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
     }
 
     public String getCountry() {
@@ -57,14 +65,6 @@ public class Country {
 
     public void setFlag(String flag) {
         this.flag = flag;
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
     }
 
     public int getImage() {

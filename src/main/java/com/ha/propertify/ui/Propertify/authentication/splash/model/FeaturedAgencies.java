@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class FeaturedAgencies {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+
     @SerializedName("address")
     @Expose
     private String address;
@@ -37,10 +41,6 @@ public class FeaturedAgencies {
     @Expose
     private String contactPerson;
 
-    @SerializedName("id")
-    @Expose
-    private int id;
-
     @SerializedName("location")
     @Expose
     private String location;
@@ -72,6 +72,14 @@ public class FeaturedAgencies {
     @SerializedName("whatsapp_number")
     @Expose
     private String whatsappNumber;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
 
     public String getAddress() {
         return address;
@@ -135,14 +143,6 @@ public class FeaturedAgencies {
 
     public void setContactPerson(String contactPerson) {
         this.contactPerson = contactPerson;
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
     }
 
     public String getLocation() {

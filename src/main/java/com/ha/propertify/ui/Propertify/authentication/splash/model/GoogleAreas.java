@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class GoogleAreas {
 
+    @SerializedName("id")
+    @Expose
+    private Integer id;
+
     @SerializedName("area")
     @Expose
     private String area;
@@ -13,10 +17,6 @@ public class GoogleAreas {
     @Expose
     private int cityId;
 
-    @SerializedName("id")
-    @Expose
-    private Integer id;
-
     public GoogleAreas() {
     }
 
@@ -24,6 +24,14 @@ public class GoogleAreas {
         this.id = id;
         this.cityId = cityId;
         this.area = area;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
     }
 
     public String getArea() {
@@ -40,13 +48,5 @@ public class GoogleAreas {
 
     public void setCityId(int cityId) {
         this.cityId = cityId;
-    }
-
-    public Integer getId() {
-        return id;
-    }
-
-    public void setId(Integer id) {
-        this.id = id;
     }
 }

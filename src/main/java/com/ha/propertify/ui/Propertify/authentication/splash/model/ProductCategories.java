@@ -5,25 +5,17 @@ import com.google.gson.annotations.SerializedName;
 
 public class ProductCategories {
 
-    @SerializedName("category")
-    @Expose
-    private String category;
-
     @SerializedName("id")
     @Expose
     private int id;
 
+    @SerializedName("category")
+    @Expose
+    private String category;
+
     @SerializedName("lang")
     @Expose
     private String lang;
-
-    public String getCategory() {
-        return category;
-    }
-
-    public void setCategory(String category) {
-        this.category = category;
-    }
 
     public int getId() {
         return id;
@@ -31,6 +23,14 @@ public class ProductCategories {
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
     }
 
     public String getLang() {

@@ -5,25 +5,17 @@ import com.google.gson.annotations.SerializedName;
 
 public class SortingFilters {
 
-    @SerializedName("filter")
-    @Expose
-    private String filter;
-
     @SerializedName("id")
     @Expose
     private String id;
 
+    @SerializedName("filter")
+    @Expose
+    private String filter;
+
     @SerializedName("lang")
     @Expose
     private String lang;
-
-    public String getFilter() {
-        return filter;
-    }
-
-    public void setFilter(String filter) {
-        this.filter = filter;
-    }
 
     public String getId() {
         return id;
@@ -31,6 +23,14 @@ public class SortingFilters {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getFilter() {
+        return filter;
+    }
+
+    public void setFilter(String filter) {
+        this.filter = filter;
     }
 
     public String getLang() {

@@ -143,7 +143,7 @@ public class PricePlanDetailActivity extends AppCompatActivity {
                 // progressDialog is created in init(), so this listener works only after onCreate.
                 // noOfMonths stays 1 unless it is changed from outside this class.
                 progressDialog.show();
-                AppModel.getInstance().generateInvoice(PricePlanDetailActivity.this, PricePlanDetailActivity.this, planID, progressDialog, buyNowDialog, binding.coordinatorContainer, noOfMonths, "list");
+                AppModel.getInstance().generateInvoice(PricePlanDetailActivity.this, PricePlanDetailActivity.this, planID, progressDialog, buyNowDialog, binding.coordinatorContainer, noOfMonths, "detail");
             }
         });
 

@@ -1,4 +1,6 @@
 package com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.model;
 
-public class LeadDealsData {
+import java.io.Serializable;
+
+public class LeadDealsData implements Serializable {
 }

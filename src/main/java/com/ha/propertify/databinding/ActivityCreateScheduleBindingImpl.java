@@ -1,0 +1,82 @@
+package com.ha.propertify.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ActivityCreateScheduleBindingImpl extends ActivityCreateScheduleBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ha.propertify.R.id.activityTypeSpinner, 1);
+        sViewsWithIds.put(com.ha.propertify.R.id.dueDate, 2);
+        sViewsWithIds.put(com.ha.propertify.R.id.summary, 3);
+        sViewsWithIds.put(com.ha.propertify.R.id.assignToSpinner, 4);
+        sViewsWithIds.put(com.ha.propertify.R.id.description, 5);
+        sViewsWithIds.put(com.ha.propertify.R.id.doneStatus, 6);
+        sViewsWithIds.put(com.ha.propertify.R.id.submitSchedule, 7);
+    }
+
+    public ActivityCreateScheduleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityCreateScheduleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Spinner) bindings[1]
+            , (android.widget.Spinner) bindings[4]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.CheckBox) bindings[6]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.EditText) bindings[3]
+            );
+        this.container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

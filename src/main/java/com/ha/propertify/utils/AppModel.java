@@ -1,0 +1,1842 @@
+package com.ha.propertify.utils;
+
+import com.google.gson.JsonElement;
+import com.ha.propertify.config.RetrofitNetworkInternational;
+import com.ha.propertify.ui.ProSeller.agency.administration.activity.AgentRoleRightsActivity;
+import com.ha.propertify.ui.ProSeller.agency.administration.activity.AgentRolesActivity;
+import com.ha.propertify.ui.ProSeller.agency.administration.activity.AgentSetupActivity;
+import com.ha.propertify.ui.ProSeller.agency.administration.activity.CreateAgentActivity;
+import com.ha.propertify.ui.ProSeller.agency.administration.adapter.AgentRoleAdapter;
+import com.ha.propertify.ui.ProSeller.agency.administration.adapter.AgentSetupAdapter;
+import com.ha.propertify.ui.ProSeller.agency.administration.model.AgencyRoleRightResponse;
+import com.ha.propertify.ui.ProSeller.agency.administration.model.AgencyRoles;
+import com.ha.propertify.ui.ProSeller.agency.administration.model.AgencyUser;
+import com.ha.propertify.ui.ProSeller.agency.billing_plans.billing.activity.BillingHistoryActivity;
+import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.activity.PricePlanActivity;
+import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.activity.PricePlanDetailActivity;
+import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.model.Invoice;
+import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.model.InvoiceRoot;
+import com.ha.propertify.ui.ProSeller.agency.expensify.chart_of_accounts.activity.ChartOfAccountsActivity;
+import com.ha.propertify.ui.ProSeller.agency.expensify.chart_of_accounts.activity.CreateChartOfAccountActivity;
+import com.ha.propertify.ui.ProSeller.agency.expensify.chart_of_accounts.adapter.ChartOfAccountAdapter;
+import com.ha.propertify.ui.ProSeller.agency.expensify.chart_of_accounts.model.AccountHeadSupportData;
+import com.ha.propertify.ui.ProSeller.agency.expensify.chart_of_accounts.model.AgencyAccountType;
+import com.ha.propertify.ui.ProSeller.agency.expensify.chart_of_accounts.model.ChartOfAccountData;
+import com.ha.propertify.ui.ProSeller.agency.expensify.chart_of_accounts.model.ChartOfAccountRoot;
+import com.ha.propertify.ui.ProSeller.agency.expensify.financial_reporting.fr_chart_of_accounts.activity.ChartOfAccountsReportingActivity;
+import com.ha.propertify.ui.ProSeller.agency.expensify.financial_reporting.general_ledger.activity.GeneralLedgerReportingActivity;
+import com.ha.propertify.ui.ProSeller.agency.expensify.financial_reporting.general_ledger.model.GeneralLedgerReportingRoot;
+import com.ha.propertify.ui.ProSeller.agency.expensify.financial_reporting.model.FinancialReportingSupportDataRoot;
+import com.ha.propertify.ui.ProSeller.agency.expensify.financial_reporting.trial_balance.activity.TrialBalanceReportingActivity;
+import com.ha.propertify.ui.ProSeller.agency.expensify.financial_reporting.trial_balance.model.TrialBalanceReportRoot;
+import com.ha.propertify.ui.ProSeller.agency.expensify.payments.activity.CreateExpensifyPaymentsActivity;
+import com.ha.propertify.ui.ProSeller.agency.expensify.payments.activity.ExpensifyPaymentsActivity;
+import com.ha.propertify.ui.ProSeller.agency.expensify.payments.activity.PaymentsDetailActivity;
+import com.ha.propertify.ui.ProSeller.agency.expensify.payments.adapter.PaymentsListAdapter;
+import com.ha.propertify.ui.ProSeller.agency.expensify.payments.model.ExpensifyPaymentsData;
+import com.ha.propertify.ui.ProSeller.agency.expensify.payments.model.ExpensifyPaymentsRoot;
+import com.ha.propertify.ui.ProSeller.agency.expensify.receipts.activity.CreateReceiptActivity;
+import com.ha.propertify.ui.ProSeller.agency.expensify.receipts.activity.ReceiptActivity;
+import com.ha.propertify.ui.ProSeller.agency.expensify.receipts.activity.ReceiptDetailActivity;
+import com.ha.propertify.ui.ProSeller.agency.expensify.receipts.adapter.ReceiptListAdapter;
+import com.ha.propertify.ui.ProSeller.agency.expensify.receipts.model.ReceiptData;
+import com.ha.propertify.ui.ProSeller.agency.expensify.receipts.model.ReceiptRoot;
+import com.ha.propertify.ui.ProSeller.agency.expensify.receipts.model.ReceiptSupportData;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.activity.CreateInvoiceActivity;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.activity.InvoiceTemplateActivity;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.activity.InvoicingActivity;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.adapter.InvoiceListAdapter;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.model.AgencyCustomer;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.model.InvoiceData;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.model.InvoiceDetailRoot;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.model.InvoiceListingRoot;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.model.InvoiceSupportDataRoot;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.model.InvoicingTemplates;
+import com.ha.propertify.ui.ProSeller.agency.payments.PaymentFragment;
+import com.ha.propertify.ui.ProSeller.agency.property_listing_reporting.activity.PropertyListingReportingActivity;
+import com.ha.propertify.ui.ProSeller.agency.property_listing_reporting.fragment.PropertyListingReportingFragment;
+import com.ha.propertify.ui.ProSeller.agency.property_listing_reporting.model.PropertyListingReportingRoot;
+import com.ha.propertify.ui.ProSeller.agency.settings.agency_website.activity.AgencyWebsiteActivity;
+import com.ha.propertify.ui.ProSeller.agency.settings.agency_website.model.AgencyWebsite;
+import com.ha.propertify.ui.ProSeller.agency.settings.agency_website.model.TemplateSupportData;
+import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.model.AgencyRoot;
+import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.model.CreateAgencyResponse;
+import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.model.SkipRoot;
+import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.model.UpdateAgencyResponse;
+import com.ha.propertify.ui.Propertify.authentication.login.model.ActiveAgencyProfile;
+import com.ha.propertify.ui.Propertify.authentication.splash.model.PaymentMethodData;
+import java.util.Map;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ha.propertify.R;
+import com.ha.propertify.config.Api_Call;
+import com.ha.propertify.config.RetrofitBlogClient;
+import com.ha.propertify.config.RetrofitClient;
+import com.ha.propertify.database_handler.DatabaseHelper;
+import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.activity.BusinessProfileActivity;
+import com.ha.propertify.ui.ProSeller.dashboard.activity.ProsellerDashboard;
+import com.ha.propertify.ui.Propertify.agencies.activity.AgencyDetailsActivity;
+import com.ha.propertify.ui.Propertify.agencies.fragment.AgencyListingFragment;
+import com.ha.propertify.ui.Propertify.authentication.login.activity.LoginActivity;
+import com.ha.propertify.ui.Propertify.authentication.login.model.Login;
+import com.ha.propertify.ui.Propertify.authentication.login.model.User;
+import com.ha.propertify.ui.Propertify.authentication.verify_pin.VerifyActivity;
+import com.ha.propertify.ui.Propertify.blogs.model.Blogs;
+import com.ha.propertify.ui.Propertify.blogs.model.ReformatBlogsData;
+import com.ha.propertify.ui.Propertify.blogs.model.WpFeaturedmedium;
+import com.ha.propertify.ui.Propertify.builders.fragment.BuildersFragment;
+import com.ha.propertify.ui.Propertify.contacted_properties.activity.ContactedPropertiesActivity;
+import com.ha.propertify.ui.Propertify.favourites.fragments.FavouriteBlogs;
+import com.ha.propertify.ui.Propertify.favourites.fragments.FavouriteProperties;
+import com.ha.propertify.ui.Propertify.filter.activity.ProjectFilterActivity;
+import com.ha.propertify.ui.Propertify.jo_dashboard.JO_DashboardActivity;
+import com.ha.propertify.ui.Propertify.jo_home.activity.JoHomeProjectDetails;
+import com.ha.propertify.ui.Propertify.jo_home.activity.JoHomePropertyDetails;
+import com.ha.propertify.ui.Propertify.jo_home.fragment.JoHomeFragment;
+import com.ha.propertify.ui.Propertify.leads.activity.MyLeadsActivity;
+import com.ha.propertify.ui.Propertify.my_search.activity.MySearchActivity;
+import com.ha.propertify.ui.Propertify.my_search.fragments.RecentSearchesFragment;
+import com.ha.propertify.ui.Propertify.my_search.fragments.SavedSearchesFragment;
+import com.ha.propertify.ui.Propertify.my_search.model.RecentSearchData;
+import com.ha.propertify.ui.Propertify.my_search.model.SavedSearchesData;
+import com.ha.propertify.ui.Propertify.profile.activity.EditProfileActivity;
+import com.ha.propertify.ui.Propertify.profile.activity.MyRefreshCreditsActivity;
+import com.ha.propertify.ui.Propertify.profile.activity.UstadProfileActivity;
+import com.ha.propertify.ui.Propertify.profile.model.UpdateUstadResponse;
+import com.ha.propertify.ui.Propertify.projects.activity.ProjectDetailsActivity;
+import com.ha.propertify.ui.Propertify.projects.fragment.ProjectsFragment;
+import com.ha.propertify.ui.Propertify.property.activity.PropertyDetailsActivity;
+import com.ha.propertify.ui.Propertify.property.fragments.PropertyFragment;
+import com.ha.propertify.ui.Propertify.trader.activity.TraderDetailActivity;
+import com.ha.propertify.ui.Propertify.trader.fragment.TraderFragment;
+import com.ha.propertify.ui.Propertify.ustad.fragment.UstadFragment;
+import com.ha.propertify.ui.Propertify.ustad.model.UstadData;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The app's server calls: each method calls Api_Call through RetrofitClient with what its screen passes, stores the
+ * answer where the screen later reads it and hands on to the screen that asked.
+ */
+public class AppModel {
+    private static AppModel mInstance;
+
+    public static synchronized AppModel getInstance() {
+        if (mInstance == null) {
+            mInstance = new AppModel();
+        }
+        return mInstance;
+    }
+
+    // ---- buyer side (ui/Propertify, listeners, services) ----
+
+    private interface Answer<T> {
+        void with(T body);
+    }
+
+    private Api_Call api() {
+        return RetrofitClient.getInstance().getApi();
+    }
+
+    private String auth() {
+        String token = SharedPreferencHandler.getToken();
+        return TextUtils.isEmpty(token) ? null : "Bearer " + token;
+    }
+
+    private String language() {
+        return SharedPreferencHandler.getLanguageChanged() ? "ur" : "en";
+    }
+
+    private String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+
+    /**
+     * A null value leaves its part out.
+     */
+    private RequestBody text(String value) {
+        return value == null ? null : RequestBody.create(MediaType.parse("text/plain"), value);
+    }
+
+    private RequestBody textOrNull(String value) {
+        return TextUtils.isEmpty(value) ? null : text(value);
+    }
+
+    private List<RequestBody> texts(List<String> values) {
+        List<RequestBody> bodies = new ArrayList<>();
+        for (String value : values) {
+            bodies.add(text(value));
+        }
+        return bodies;
+    }
+
+    private MultipartBody.Part image(String name, File file) {
+        return MultipartBody.Part.createFormData(name, file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
+    }
+
+    private View where(Activity activity, View container) {
+        return container != null ? container : activity.findViewById(android.R.id.content);
+    }
+
+    private String field(JsonObject body, String key, String fallback) {
+        return body.has(key) && body.get(key).isJsonPrimitive() ? body.get(key).getAsString() : fallback;
+    }
+
+    private String message(Context context, JsonObject body) {
+        return field(body, "message", context.getString(R.string.done_title));
+    }
+
+    /**
+     * The server's own "message" of a refused call, or the general failure text.
+     */
+    private String reason(Context context, Response<?> response) {
+        try {
+            return JsonParser.parseString(response.errorBody().string()).getAsJsonObject().get("message").getAsString();
+        } catch (Exception e) {
+            return context.getString(R.string.wentWrong);
+        }
+    }
+
+    private void say(Context context, View container, String text) {
+        AppLog.e("response", text);
+        if (container != null) {
+            Utility.getInstance().showSnackbar(context, container, text);
+        }
+    }
+
+    /**
+     * Sends the call; the dialog and the refresh spinner stop on every outcome. A successful body goes
+     * to answer, a refused or failed call is told on container, and then (if any) runs in both cases.
+     */
+    private <T> void send(Call<T> call, Context context, View container, Dialog dialog, SwipeRefreshLayout swipe, Answer<T> answer, Runnable then) {
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(@NonNull Call<T> c, @NonNull Response<T> response) {
+                stop(dialog, swipe);
+                T body = response.body();
+                if (response.isSuccessful() && body != null) {
+                    answer.with(body);
+                } else {
+                    say(context, container, reason(context, response));
+                }
+                if (then != null) {
+                    then.run();
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<T> c, @NonNull Throwable t) {
+                stop(dialog, swipe);
+                AppLog.e("response", "" + t.getMessage());
+                say(context, container, context.getString(R.string.wentWrong));
+                if (then != null) {
+                    then.run();
+                }
+            }
+        });
+    }
+
+    private void stop(Dialog dialog, SwipeRefreshLayout swipe) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        if (swipe != null) {
+            swipe.setRefreshing(false);
+        }
+    }
+
+    /**
+     * A listing screen shows what is stored; a later page also runs its load-more step.
+     */
+    private void listed(Activity activity, String page, Runnable show, Runnable more) {
+        Utility.getInstance().enableClicksOnScreen(activity);
+        show.run();
+        if (!"1".equals(page)) {
+            more.run();
+        }
+    }
+
+    private void open(Activity activity, Class<?> screen, String from) {
+        activity.startActivity(new Intent(activity, screen).putExtra("from", from));
+        activity.finish();
+    }
+
+    private void saveLogin(Context context, Login login) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        User user = login.getUser();
+        if (login.getToken() != null) {
+            SharedPreferencHandler.setToken(login.getToken());
+        }
+        SharedPreferencHandler.setIsLogin(true);
+        SharedPreferencHandler.setUserType(user.getUserType());
+        SharedPreferencHandler.setAgencyProfileID(String.valueOf(user.getAgencyProfileId()));
+        db.deleteUser();
+        db.insertIntoUserTable(user);
+        if (login.getRights() != null) {
+            db.deleteRights();
+            db.insertIntoRightsTable(login.getRights());
+        }
+        if (login.getAgency() != null) {
+            db.deleteActiveAgencyProfile();
+            db.insertIntoActiveAgencyProfile(login.getAgency());
+        }
+    }
+
+    //---------------------------------------- Sign in and account ----------------------------------------
+
+    public void doLogin(Activity activity, Context context, View container, String email, String password, ProgressDialog dialog) {
+        send(api().login(email, password), context, container, dialog, null, login -> {
+            saveLogin(context, login);
+            Utility.getInstance().startNextActivity(activity, context, JO_DashboardActivity.class);
+        }, () -> Utility.getInstance().enableClicksOnScreen(activity));
+    }
+
+    /**
+     * imageFlag "not_null" sends the picture too. A registered user confirms the e-mail pin next.
+     */
+    public void doSignUp(Activity activity, Context context, View container, String name, String surname, String email,
+                         String cellNumber, String password, String userTypeId, File image, String imageFlag, ProgressDialog dialog) {
+        Call<JsonObject> call = "not_null".equals(imageFlag)
+                ? api().register(text(name), text(surname), text(email), text(password), text(cellNumber), text(userTypeId), image("avatar", image))
+                : api().register(text(name), text(surname), text(email), text(password), text(cellNumber), text(userTypeId));
+        send(call, context, container, dialog, null, body -> {
+            activity.startActivity(new Intent(context, VerifyActivity.class).putExtra("email", email)
+                    .putExtra("user_type", userTypeId).putExtra("from", "signup"));
+            activity.finish();
+        }, null);
+    }
+
+    /**
+     * Without a cell number on either side, the login screen asks for the missing details first.
+     */
+    public void doSocialLogin(Activity activity, Context context, View container, ProgressDialog dialog, String name, String surname,
+                              String email, String userEmail, String cellNumber, File image, String userType, String userId,
+                              String provider, String providerId, String imageFlag, String profileImageUrl) {
+        Call<Login> call = "not_null".equals(imageFlag)
+                ? api().socialLogIn(text(email), text(userEmail), text(name), text(surname), text(cellNumber), image("avatar", image),
+                text(userType), text(provider), text(providerId))
+                : api().socialLogIn(text(email), text(userEmail), text(name), text(surname), text(cellNumber),
+                text(userType), text(provider), text(providerId));
+        send(call, context, container, dialog, null, login -> {
+            if (TextUtils.isEmpty(cellNumber) && TextUtils.isEmpty(login.getUser().getCellNumber())) {
+                LoginActivity.getInstance().startNextScreenForInfo(dialog, name, surname, email, cellNumber, userId, provider, providerId, profileImageUrl);
+            } else {
+                saveLogin(context, login);
+                Utility.getInstance().startNextActivity(activity, context, JO_DashboardActivity.class);
+            }
+        }, null);
+    }
+
+    /**
+     * A verified "User" goes to the dashboard; other accounts set up their business profile.
+     */
+    public void verifyPin(Activity activity, Context context, View container, String email, String pin, ProgressDialog dialog) {
+        send(api().verifyPin(email, pin), context, container, dialog, null, login -> {
+            saveLogin(context, login);
+            if ("User".equalsIgnoreCase(SharedPreferencHandler.getUserType())) {
+                Utility.getInstance().startNextActivity(activity, context, JO_DashboardActivity.class);
+            } else {
+                open(activity, BusinessProfileActivity.class, "verify");
+            }
+        }, null);
+    }
+
+    public void resendVerificationCode(Activity activity, View container, String email, ProgressDialog dialog) {
+        send(api().resendVerificationCode(email), activity, container, dialog, null,
+                body -> say(activity, container, message(activity, body)), null);
+    }
+
+    /**
+     * The pin the server sends is checked on the verify screen before the password is reset.
+     */
+    public void forgetPassword(Activity activity, Context context, View container, String email, ProgressDialog dialog) {
+        send(api().forgetPassword(email), context, container, dialog, null, body -> {
+            activity.startActivity(new Intent(context, VerifyActivity.class).putExtra("email", email)
+                    .putExtra("pin", field(body, "pin", "")).putExtra("from", "forgetPassword"));
+            activity.finish();
+        }, null);
+    }
+
+    public void resetPassword(Activity activity, Context context, View container, String email, String password, ProgressDialog dialog) {
+        send(api().resetPassword(email, password), context, container, dialog, null, body -> {
+            Toast.makeText(context, message(context, body), Toast.LENGTH_SHORT).show();
+            Utility.getInstance().startNextActivity(activity, context, LoginActivity.class);
+        }, null);
+    }
+
+    public void getProfile(EditProfileActivity activity, View container, ProgressDialog dialog) {
+        send(api().getProfile(auth()), activity, container, dialog, null, profile -> activity.setProfileData(profile.getUser()), null);
+    }
+
+    /**
+     * Empty passwords are left out. The stored user is replaced by the updated one.
+     */
+    public void updateMyProfile(EditProfileActivity activity, Context context, View container, ProgressDialog dialog, String email,
+                                String name, String surname, String cellNumber, String whatsappNumber, String oldPassword,
+                                String password, File image, String imageFlag) {
+        Call<Login> call = "not_null".equals(imageFlag)
+                ? api().updateProfile(auth(), text(email), text(name), text(surname), text(cellNumber), text(whatsappNumber),
+                textOrNull(oldPassword), textOrNull(password), image("avatar", image))
+                : api().updateProfile(auth(), text(email), text(name), text(surname), text(cellNumber), text(whatsappNumber),
+                textOrNull(oldPassword), textOrNull(password));
+        send(call, context, container, dialog, null, login -> {
+            DatabaseHelper db = new DatabaseHelper(context);
+            db.deleteUser();
+            db.insertIntoUserTable(login.getUser());
+            activity.setProfileData(login.getUser());
+            say(context, container, context.getString(R.string.done_title));
+        }, null);
+    }
+
+    /**
+     * The ustad's lists go to preferences first: the profile screen reads its images from there.
+     */
+    public void getUstadProfile(UstadProfileActivity activity, View container, ProgressDialog dialog) {
+        send(api().getUstadProfile(auth()), activity, container, dialog, null, root -> {
+            UstadData ustad = root.getUstad_profile();
+            SharedPreferencHandler.setUstadProfileSpecializationImagesJsonArray(ustad.getUstadSpecializations());
+            SharedPreferencHandler.setUstadAdditionalImagesJsonArray(ustad.getUstadAdditionalImages());
+            SharedPreferencHandler.setUstadShopImagesJsonArray(ustad.getUstadShopImages());
+            SharedPreferencHandler.setUstadCnicImagesJsonArray(ustad.getUstad_cnic_images());
+            activity.ustadData = ustad;
+            activity.setProfileData(ustad);
+        }, null);
+    }
+
+    public void updateUstadProfile(Activity activity, Context context, View container, ProgressDialog dialog, String name, String surname,
+                                   String title, String gender, String cellNumber, String secondaryPhone, String whatsappNumber,
+                                   String email, String cityId, String yearsOfExperience, String areaId, String address, String isActive,
+                                   List<String> specializationIds, String description, List<String> removedImageUrls, File image,
+                                   MultipartBody.Part[] additionalImages, MultipartBody.Part[] shopImages, MultipartBody.Part[] cnicImages,
+                                   String imageFlag) {
+        Call<UpdateUstadResponse> call = "not_null".equals(imageFlag)
+                ? api().updateUstadProfile(auth(), text(name), text(surname), text(email), text(cellNumber), text(secondaryPhone),
+                text(whatsappNumber), text(title), text(description), text(gender), text(address), text(yearsOfExperience),
+                text(cityId), text(areaId), text(isActive), texts(removedImageUrls), texts(specializationIds), image("avatar", image),
+                additionalImages, shopImages, cnicImages)
+                : api().updateUstadProfile(auth(), text(name), text(surname), text(email), text(cellNumber), text(secondaryPhone),
+                text(whatsappNumber), text(title), text(description), text(gender), text(address), text(yearsOfExperience),
+                text(cityId), text(areaId), text(isActive), texts(removedImageUrls), texts(specializationIds),
+                additionalImages, shopImages, cnicImages);
+        send(call, context, container, dialog, null, body -> say(context, container, orEmpty(body.getMessage())), null);
+    }
+
+    /**
+     * The upgraded account sets up its business profile next.
+     */
+    public void upgradeAccount(Activity activity, Context context, View container, ProgressDialog dialog, String userType) {
+        send(api().upgradeAccount(auth(), userType), context, container, dialog, null, login -> {
+            saveLogin(context, login);
+            open(activity, BusinessProfileActivity.class, "upgrade_account");
+        }, null);
+    }
+
+    /**
+     * Reads the signed-in account again: without an agency profile (and not skipped) the business
+     * profile is set up first, otherwise the business dashboard opens.
+     */
+    public void checkAgencyProfileCreatedOrNot(Activity activity, Context context, View container, ProgressDialog dialog) {
+        send(api().getProSellerUser(auth()), context, container, dialog, null, login -> {
+            saveLogin(context, login);
+            if ("0".equals(SharedPreferencHandler.getAgencyProfileID()) && !SharedPreferencHandler.isAgencyProfileSkip()) {
+                activity.startActivity(new Intent(context, BusinessProfileActivity.class).putExtra("from", "jo_dashboard"));
+            } else {
+                activity.startActivity(new Intent(context, ProsellerDashboard.class));
+            }
+        }, null);
+    }
+
+    /**
+     * Registers this device's push id, with the user's e-mail when signed in.
+     */
+    public void subscriberPushNotifications(String email) {
+        api().getPushNotifications(SharedPreferencHandler.getPlayerID(), 1, email).enqueue(new Callback<JsonObject>() {
+            @Override
+            public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
+                AppLog.e("subscribe", "" + response.code());
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
+                AppLog.e("subscribe", "" + t.getMessage());
+            }
+        });
+    }
+
+    //---------------------------------------- Refresh credits ----------------------------------------
+
+    /**
+     * Page 1 replaces the list; a later page is added to it. The remaining credits and the price of a
+     * credit are kept for the screen.
+     */
+    public void getRefreshCredits(MyRefreshCreditsActivity activity, View container, ProgressDialog dialog, SwipeRefreshLayout swipe, int page) {
+        send(api().getRefreshCredits(auth()), activity, container, dialog, swipe, root -> {
+            SharedPreferencHandler.setRemainingRefreshCredits(String.valueOf(root.getRemainingCredits()));
+            if (root.getCreditPrice() != null) {
+                SharedPreferencHandler.setCreditRate(root.getCreditPrice());
+            }
+            SharedPreferencHandler.setRefreshCreditNextPageUrl(orEmpty(root.getRefreshCredits().getNextPageUrl()));
+            if (page == 1) {
+                activity.list.clear();
+            }
+            activity.list.addAll(root.getRefreshCredits().getData());
+            if (page == 1) {
+                activity.fetchDataFromDB(activity.list);
+            } else {
+                activity.loadMore();
+            }
+        }, null);
+    }
+
+    public void buyCredits(MyRefreshCreditsActivity activity, ProgressDialog dialog, View container, int quantity) {
+        send(api().buyCredits(auth(), quantity), activity, container, dialog, null, body -> {
+            activity.buyCredit.dismiss();
+            say(activity, container, message(activity, body));
+            getRefreshCredits(activity, container, dialog, null, 1);
+        }, null);
+    }
+
+    public void cancelInvoice(MyRefreshCreditsActivity activity, ProgressDialog dialog, View container, int invoiceId) {
+        send(api().cancelInvoice(auth(), invoiceId), activity, container, dialog, null, body -> {
+            say(activity, container, message(activity, body));
+            getRefreshCredits(activity, container, dialog, null, 1);
+        }, null);
+    }
+
+    //---------------------------------------- Home ----------------------------------------
+
+    /**
+     * The home screen is bound once all five of its loads have answered, whatever the outcome.
+     */
+    private void homeLoaded(JoHomeFragment home) {
+        if (home.featuredAgencyApi && home.homePropertyApi && home.homeProjectApi && home.homeBlogsApi && home.homeNewsApi) {
+            home.featuredAgencyApi = home.homePropertyApi = home.homeProjectApi = home.homeBlogsApi = home.homeNewsApi = false;
+            home.loadData();
+        }
+    }
+
+    private View homeContainer() {
+        return JoHomeFragment.getInstance().homeContainer;
+    }
+
+    public void getJOProperty(Activity activity, Context context) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getJOProperty(auth(), "10", language(), SharedPreferencHandler.getDefaultCurrency(), "1", null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null), context, homeContainer(), null, null, root -> {
+            db.deleteAllJoHomeProperties();
+            db.insertIntoJoHomePropertiesTable(root.getProperties().getData());
+        }, () -> {
+            JoHomeFragment home = JoHomeFragment.getInstance();
+            home.homePropertyApi = true;
+            homeLoaded(home);
+        });
+    }
+
+    public void getJOProjects(Activity activity, Context context) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getJOProjects(auth(), SharedPreferencHandler.getDefaultCurrency(), language(), "10"), context, homeContainer(), null, null, root -> {
+            db.deleteAllJoHomeProjects();
+            db.insertIntoJoHomeProjectsTable(root.getProjects().getData());
+        }, () -> {
+            JoHomeFragment home = JoHomeFragment.getInstance();
+            home.homeProjectApi = true;
+            homeLoaded(home);
+        });
+    }
+
+    /**
+     * A post keeps the image of the last featured medium that has one.
+     */
+    private ReformatBlogsData reformat(Blogs blog) {
+        String image = null;
+        List<WpFeaturedmedium> media = blog.getEmbedded().getWpFeaturedmedia();
+        if (media != null) {
+            for (WpFeaturedmedium medium : media) {
+                if (medium.getMediaDetails() != null && medium.getMediaDetails().getSizes().getWoocommerceSingle() != null) {
+                    image = medium.getMediaDetails().getSizes().getWoocommerceSingle().getSourceUrl();
+                }
+            }
+        }
+        return new ReformatBlogsData(blog.getId(), blog.getDate(), blog.getSlug(), blog.getTitle().getRendered(),
+                blog.getContent().getRendered(), blog.getExcerpt().getRendered(), image);
+    }
+
+    public void getJOBlogs(Activity activity, Context context) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(RetrofitBlogClient.getInstance().getApi().getUpdatedBlogs("", 1, 10), context, homeContainer(), null, null, blogs -> {
+            db.deleteAllJoHomeBlogs();
+            for (Blogs blog : blogs) {
+                db.insertIntoJoHomeBlogsTable(reformat(blog));
+            }
+        }, () -> {
+            JoHomeFragment home = JoHomeFragment.getInstance();
+            home.homeBlogsApi = true;
+            homeLoaded(home);
+        });
+    }
+
+    /**
+     * News are the posts of category 14, as on the news screen.
+     */
+    public void getJONews(Activity activity, Context context) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(RetrofitBlogClient.getInstance().getApi().getUpdatedNews("", 1, 10, 14), context, homeContainer(), null, null, news -> {
+            db.deleteAllJoHomeNews();
+            for (Blogs post : news) {
+                db.insertIntoJoHomeNewsTable(reformat(post));
+            }
+        }, () -> {
+            JoHomeFragment home = JoHomeFragment.getInstance();
+            home.homeNewsApi = true;
+            homeLoaded(home);
+        });
+    }
+
+    public void getFeaturedAgencies(Activity activity, Context context) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getFeaturedAgencies(), context, homeContainer(), null, null, agencies -> {
+            db.deleteAllFeaturedAgencies();
+            db.insertIntoFeaturedAgenciesTable(agencies);
+        }, () -> {
+            JoHomeFragment home = JoHomeFragment.getInstance();
+            home.featuredAgencyApi = true;
+            homeLoaded(home);
+        });
+    }
+
+    //---------------------------------------- Listings ----------------------------------------
+
+    public void getPropertyListings(Activity activity, Context context, SwipeRefreshLayout swipe, View shimmer, String lang, String page) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getPropertyListing(auth(), null, lang, SharedPreferencHandler.getCurrency(), page, SharedPreferencHandler.getCityID(),
+                SharedPreferencHandler.getPurposeID(), SharedPreferencHandler.getPropertyTypeID(), SharedPreferencHandler.getKeywords(),
+                SharedPreferencHandler.getMinPrice(), SharedPreferencHandler.getMaxPrice(), SharedPreferencHandler.getMinArea(),
+                SharedPreferencHandler.getMaxArea(), SharedPreferencHandler.getPropertyBeds(), SharedPreferencHandler.getPropertyBaths(),
+                SharedPreferencHandler.getAreaID(), SharedPreferencHandler.getSortCode(), SharedPreferencHandler.getDeviceId(),
+                SharedPreferencHandler.getAreaUnitID()), context, shimmer, null, swipe, root -> {
+            if ("1".equals(page)) {
+                db.deleteAllProperty();
+            }
+            db.insertIntoPropertyTable(root.getProperties().getData());
+            SharedPreferencHandler.setNextPageUrl(orEmpty(root.getProperties().getNextPageUrl()));
+        }, () -> listed(activity, page, PropertyFragment.getInstance()::retrieveData, PropertyFragment.getInstance()::loadMore));
+    }
+
+    public void getProjectsV2(Activity activity, Context context, View shimmer, SwipeRefreshLayout swipe, String page) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getProjectsV2(auth(), language(), SharedPreferencHandler.getProjectCityID(), SharedPreferencHandler.getProjectTypeID(),
+                SharedPreferencHandler.getProjectAreaID(), SharedPreferencHandler.getProjectKeywords(), SharedPreferencHandler.getProjectMinPrice(),
+                SharedPreferencHandler.getProjectMaxPrice(), SharedPreferencHandler.getProjectMinArea(), SharedPreferencHandler.getProjectMaxArea(),
+                SharedPreferencHandler.getProjectSortCode(), page, SharedPreferencHandler.getProjectCurrency(),
+                SharedPreferencHandler.getProjectAreaUnitID(), SharedPreferencHandler.getProjectDeveloperID(), SharedPreferencHandler.getDeviceId(),
+                SharedPreferencHandler.getProjectTitleID()), context, shimmer, null, swipe, root -> {
+            if ("1".equals(page)) {
+                db.deleteAllProjects();
+            }
+            db.insertIntoProjectsTable(root.getProjects().getData());
+            SharedPreferencHandler.setProjectNextPageUrl(orEmpty(root.getProjects().getNextPageUrl()));
+        }, () -> listed(activity, page, ProjectsFragment.getInstance()::setDataInFields, ProjectsFragment.getInstance()::loadMore));
+    }
+
+    public void getAgencyListing(Activity activity, Context context, View shimmer, SwipeRefreshLayout swipe, String type, String page) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getAgencyListing(auth(), SharedPreferencHandler.getAgencyCityID(), SharedPreferencHandler.getAgencyAreaID(),
+                SharedPreferencHandler.getAgencyKeywords(), SharedPreferencHandler.getAgencyTypeCategoryID(), language(),
+                SharedPreferencHandler.getAgencySortCode(), SharedPreferencHandler.getDeviceId(), page), context, shimmer, null, swipe, root -> {
+            if ("1".equals(page)) {
+                db.deleteAllAgencyListing();
+            }
+            db.insertIntoAgencyListingTable(root.getData());
+            SharedPreferencHandler.setNextPageUrlAgency(orEmpty(root.getNextPageUrl()));
+        }, () -> listed(activity, page, AgencyListingFragment.getInstance()::retrieveDataFromDB, AgencyListingFragment.getInstance()::loadMore));
+    }
+
+    public void getBuilders(Activity activity, Context context, View shimmer, SwipeRefreshLayout swipe, String page) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getBuilders(auth(), SharedPreferencHandler.getBuilderCityID(), SharedPreferencHandler.getBuilderAreaID(),
+                SharedPreferencHandler.getBuilderKeywords(), SharedPreferencHandler.getBuilderTypeCategoryID(), language(),
+                SharedPreferencHandler.getBuilderSortCode(), SharedPreferencHandler.getDeviceId(), page), context, shimmer, null, swipe, root -> {
+            if ("1".equals(page)) {
+                db.deleteAllBuilders();
+            }
+            db.insertIntoBuildersTable(root.getData());
+            SharedPreferencHandler.setBuilderNextPageUrl(orEmpty(root.getNextPageUrl()));
+        }, () -> listed(activity, page, BuildersFragment.getInstance()::retrieveDataFromDB, BuildersFragment.getInstance()::loadMore));
+    }
+
+    public void getTraderListings(Activity activity, Context context, SwipeRefreshLayout swipe, View shimmer, String page) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getTradersListing(auth(), SharedPreferencHandler.getTraderCityID(), SharedPreferencHandler.getTraderAreaID(),
+                SharedPreferencHandler.getTraderKeywords(), SharedPreferencHandler.getTraderCategoryID(), language(),
+                SharedPreferencHandler.getTraderSortCode(), page), context, shimmer, null, swipe, root -> {
+            if ("1".equals(page)) {
+                db.deleteAllTraders();
+            }
+            db.insertIntoTradersTable(root.getData());
+            SharedPreferencHandler.setTraderNextPageUrl(orEmpty(root.getNextPageUrl()));
+        }, () -> listed(activity, page, TraderFragment.getInstance()::retrieveDataFromDB, TraderFragment.getInstance()::loadMore));
+    }
+
+    /**
+     * Each ustad's specializations and pictures are kept for the ustad's detail screen.
+     */
+    public void getUstad(Activity activity, Context context, View shimmer, SwipeRefreshLayout swipe, String page) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getUstad(auth(), SharedPreferencHandler.getUstadCityID(), SharedPreferencHandler.getUstadAreaID(),
+                SharedPreferencHandler.getUstadSpecializationID(), SharedPreferencHandler.getUstadKeywords(), language(),
+                SharedPreferencHandler.getUstadSortCode(), SharedPreferencHandler.getDeviceId(), page), context, shimmer, null, swipe, root -> {
+            if ("1".equals(page)) {
+                db.deleteAllUstad();
+                db.deleteAllUstadSpecialization();
+                db.deleteAllUstadAdditionalImage();
+                db.deleteAllUstadShopImage();
+            }
+            List<UstadData> ustads = root.getUstad().getData();
+            db.insertIntoUstadTable(ustads);
+            for (UstadData ustad : ustads) {
+                if (ustad.getUstadSpecializations() != null) {
+                    db.insertIntoUstadSpecializationTable(ustad.getUstadSpecializations());
+                }
+                if (ustad.getUstadAdditionalImages() != null) {
+                    db.insertIntoUstadAdditionalImagesTable(ustad.getUstadAdditionalImages());
+                }
+                if (ustad.getUstadShopImages() != null) {
+                    db.insertIntoUstadShopImagesTable(ustad.getUstadShopImages());
+                }
+            }
+            SharedPreferencHandler.setUstadNextPageUrl(orEmpty(root.getUstad().getNextPageUrl()));
+        }, () -> listed(activity, page, UstadFragment.getInstance()::retrieveDataFromDB, UstadFragment.getInstance()::loadMore));
+    }
+
+    public void getContactedProperties(Activity activity, Context context, ProgressDialog dialog, SwipeRefreshLayout swipe, View shimmer,
+                                       String lang, String page) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getContactedProperties(auth(), page, lang), context, shimmer, dialog, swipe, root -> {
+            if ("1".equals(page)) {
+                db.deleteAllMyProperties();
+            }
+            db.insertIntoMyPropertiesTable(root.getData());
+            SharedPreferencHandler.setContactedPropertyNextPageUrl(orEmpty(root.getNextPageUrl()));
+        }, () -> listed(activity, page, ContactedPropertiesActivity.getInstance()::setDataInFields, ContactedPropertiesActivity.getInstance()::loadMore));
+    }
+
+    public void getPropertiesAgainstAgencies(Activity activity, int id) {
+        send(api().getPropertiesAgainstAgencies(id, language()), activity, where(activity, null), null, null,
+                root -> AgencyDetailsActivity.getInstance().getPropertiesAgainstAgency(root.getPropertiesbyagencyid()), null);
+    }
+
+    public void getMyLeads(MyLeadsActivity activity, View container, ProgressDialog dialog) {
+        send(api().getMyLeads(auth()), activity, where(activity, container), dialog, null, root -> {
+            activity.myLeadsDataArray.clear();
+            activity.myLeadsDataArray.addAll(root.getData());
+            activity.setLeadsData();
+        }, null);
+    }
+
+    //---------------------------------------- Details ----------------------------------------
+
+    /**
+     * The property's amenities are stored for its amenity lists; similar properties follow.
+     */
+    public void getPropertyDetails(PropertyDetailsActivity activity, Context context, int id, View container) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getJOPropertyDetails(auth(), id, language(), SharedPreferencHandler.getDefaultCurrency()), context, container, null, null, property -> {
+            db.deleteAllPropertyAmenities();
+            db.insertIntoPropertyAmenitiesTable(property.getAmenities());
+            activity.propertyData = property;
+            activity.descriptionShimmer.stopShimmer();
+            activity.descriptionShimmer.setVisibility(View.GONE);
+            activity.setDescriptionValues(property);
+            activity.populatePropertyImagesData(property.getFrontImage(), property.getAdditionalImages(), "property");
+            activity.showAmenities(db.getAllAmenityGroupsAgainstPropertyID(language(), property.getId()));
+            send(api().getSimilarProperties(id), context, container, null, null,
+                    root -> activity.getSimilarProperties(root.getSimilarpropertiesList()), null);
+        }, null);
+    }
+
+    public void getJOPropertyDetails(JoHomePropertyDetails activity, Context context, int id, View container) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getJOPropertyDetails(auth(), id, language(), SharedPreferencHandler.getDefaultCurrency()), context, container, null, null, property -> {
+            db.deleteAllJoHomePropertyAmenities();
+            db.insertIntoJoHomePropertyAmenitiesTable(property.getAmenities());
+            activity.propertyData = property;
+            activity.descriptionShimmer.stopShimmer();
+            activity.descriptionShimmer.setVisibility(View.GONE);
+            activity.setDescriptionValues(property);
+            activity.populatePropertyImagesData(property.getFrontImage(), property.getAdditionalImages());
+            activity.showAmenities(db.getAllJOHomeAmenityGroupsAgainstPropertyID(language(), property.getId()));
+        }, null);
+    }
+
+    public void getProjectDetail(ProjectDetailsActivity activity, Context context, String id, View container, Dialog dialog) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getJOProjectsDetails(auth(), language(), id), context, container, dialog, null, project -> {
+            db.deleteAllProjectAmenities();
+            db.insertIntoProjectAmenitiesTable(project.getAmenities());
+            activity.projectData = project;
+            activity.setDataInFields(project);
+        }, null);
+    }
+
+    public void getJOProjectsDescription(JoHomeProjectDetails activity, Context context, String id, View container) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getJOProjectsDetails(auth(), language(), id), context, container, null, null, project -> {
+            db.deleteAllJoHomeProjectAmenities();
+            db.insertIntoJoHomeProjectAmenitiesTable(project.getAmenities());
+            activity.populateProjectsImagesData(project.getFrontImage(), project.getAdditionalImages());
+            activity.setPricingPlanImages(project.getPricingImages());
+            activity.setFloorPlanImages(project.getFloorPlanImages());
+            activity.setLocationImages(project.getLocationImages());
+            activity.fetchOfferingsDataFromDB(project.getProjectOfferings());
+            activity.showAmenities(db.getAllAmenityGroupsAgainstJoHomeProjectID(language(), project.getId()));
+        }, null);
+    }
+
+    public void getTraderDetail(TraderDetailActivity activity, Dialog dialog, int traderId) {
+        send(api().getTraderDetails(auth(), String.valueOf(traderId), language()), activity, where(activity, null), dialog, null, root -> {
+            activity.setDataInFields(root.getTrader());
+            if (root.getProducts() != null && root.getProducts().getData().size() > 0) {
+                activity.getProductsListing(root.getProducts().getData());
+            } else {
+                activity.hideProductContainer();
+            }
+        }, null);
+    }
+
+    //---------------------------------------- Favourites ----------------------------------------
+
+    private void mark(Call<JsonObject> call, Context context, View container) {
+        send(call, context, container, null, null, body -> say(context, container, message(context, body)), null);
+    }
+
+    public void markFavProperty(Context context, View container, int id) {
+        mark(api().markFavProperty(auth(), id), context, container);
+    }
+
+    public void markFavContactedProperty(Context context, View container, int id) {
+        mark(api().markFavProperty(auth(), id), context, container);
+    }
+
+    public void markFavProject(Context context, View container, int id) {
+        mark(api().markFavProject(auth(), id), context, container);
+    }
+
+    public void markFavBlog(Context context, View container, int id) {
+        mark(api().markFavBlogs(auth(), id), context, container);
+    }
+
+    public void markFavNews(Context context, View container, int id) {
+        mark(api().markFavNews(auth(), id), context, container);
+    }
+
+    public void getFavouriteProperties(Activity activity, Context context, View container, ProgressDialog dialog, SwipeRefreshLayout swipe, String page) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getFavouriteProperty(auth(), page), context, container, dialog, swipe, root -> {
+            if ("1".equals(page)) {
+                db.deleteAllFavouriteProperties();
+            }
+            db.insertIntoFavouritePropertyTable(root.getFavourite_properties().getData());
+            SharedPreferencHandler.setNextPageUrlFavoriteProperty(orEmpty(root.getFavourite_properties().getNextPageUrl()));
+        }, () -> listed(activity, page, () -> FavouriteProperties.getInstance().setFavouritePropertyDataList(db.getAllFavouriteProperties()),
+                FavouriteProperties.getInstance()::loadMore));
+    }
+
+    public void getFavouriteBlogs(Activity activity, Context context, View container, View loader) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getFavouriteBlogs(auth()), context, container, null, null, root -> {
+            db.deleteAllFavouriteBlogs();
+            db.insertIntoFavouriteBlogTable(root.getBlogsDataList());
+        }, () -> {
+            loader.setVisibility(View.GONE);
+            FavouriteBlogs.getInstance().retrieveDataFromDB();
+        });
+    }
+
+    //---------------------------------------- Searches ----------------------------------------
+
+    public void getRecentSearches(ProgressDialog dialog, SwipeRefreshLayout swipe, String type, String deviceId) {
+        Context context = dialog.getContext();
+        send(api().getRecentSearch(auth(), type, deviceId), context, MySearchActivity.getInstance().mySearchContainer, dialog, swipe, root -> {
+            RecentSearchesFragment.getInstance().recentSearchesData = root;
+            RecentSearchesFragment.getInstance().retrieveDataFromAPI(root.getData());
+        }, null);
+    }
+
+    public void markFavRecentSearch(Context context, ProgressDialog dialog, View container, RecentSearchData recentSearchData) {
+        send(api().markFavRecentSearch(auth(), recentSearchData.getType(), recentSearchData.getId()), context, container, dialog, null, body -> {
+            say(context, container, message(context, body));
+            RecentSearchesFragment.getInstance().getRecentSearches(null, recentSearchData.getType());
+        }, null);
+    }
+
+    /**
+     * Page 1 replaces the list; a later page is added to it.
+     */
+    public void getSavedSearches(Context context, ProgressDialog dialog, SwipeRefreshLayout swipe, String type, int page) {
+        SavedSearchesFragment fragment = SavedSearchesFragment.getInstance();
+        send(api().getSavedSearch(auth(), type, String.valueOf(page)), context, MySearchActivity.getInstance().mySearchContainer, dialog, swipe, root -> {
+            SharedPreferencHandler.setSavedSearchesNextPageUrl(orEmpty(root.getNextPageUrl()));
+            if (page == 1) {
+                fragment.list.clear();
+            }
+            fragment.list.addAll(root.getData());
+        }, () -> listed(fragment.getActivity(), String.valueOf(page), () -> fragment.retrieveDataFromAPI(fragment.list), fragment::loadMore));
+    }
+
+    /**
+     * Saving again is how a saved search is taken off; the list then starts over.
+     */
+    public void markUnFavSavedSearch(Context context, ProgressDialog dialog, View container, SavedSearchesData savedSearchesData) {
+        send(api().markFavRecentSearch(auth(), savedSearchesData.getType(), savedSearchesData.getId()), context, container, dialog, null, body -> {
+            say(context, container, message(context, body));
+            SavedSearchesFragment.getInstance().page = 1;
+            SavedSearchesFragment.getInstance().getSavedSearches(null, savedSearchesData.getType(), 1);
+        }, null);
+    }
+
+    public void getProjectTitleData(ProjectFilterActivity activity, ProgressDialog dialog, String search) {
+        send(api().getProjectTitleData(auth(), SharedPreferencHandler.getProjectCityID(), SharedPreferencHandler.getProjectAreaID(), search),
+                activity, where(activity, null), dialog, null, root -> {
+                    activity.projectSearchList = root.getResults();
+                    activity.getTitles();
+                }, null);
+    }
+
+    public void getProjectDeveloperData(ProjectFilterActivity activity, ProgressDialog dialog, String search) {
+        send(api().getProjectDeveloperData(auth(), search), activity, where(activity, null), dialog, null, root -> {
+            activity.projectDeveloperSearchList = root.getResults();
+            activity.getDeveloper();
+        }, null);
+    }
+
+    //---------------------------------------- Forms ----------------------------------------
+
+    /**
+     * Sent from a listing, the form closes once the inquiry is in.
+     */
+    public void postInquiryData(Activity activity, Context context, View container, int id, EditText fullName, EditText email,
+                                EditText cellPhone, EditText message, String type, ProgressDialog dialog, String from) {
+        send(api().postInquiryForm(id, type, email.getText().toString(), fullName.getText().toString(), cellPhone.getText().toString(),
+                message.getText().toString()), context, container, dialog, null, body -> {
+            if ("listing".equals(from)) {
+                Toast.makeText(context, message(context, body), Toast.LENGTH_SHORT).show();
+                activity.finish();
+            } else {
+                say(context, container, message(context, body));
+            }
+        }, null);
+    }
+
+    /**
+     * The saved property closes the form; the list below reloads itself.
+     */
+    public void updateWantedProperty(Activity activity, Context context, View container, ProgressDialog dialog, String propertyId, String lang,
+                                     String title, String description, String propertyTypeId, String purposeId, String cityId, String areaIds,
+                                     String address, String price, String landArea, String areaUnitId, String currency, String amenities) {
+        send(api().updateWantedProperty(auth(), text(propertyId), text(lang), text(title), text(description), text(propertyTypeId),
+                text(purposeId), text(cityId), text(areaIds), text(address), text(price), text(landArea), text(areaUnitId), text(currency),
+                text(amenities)), context, container, dialog, null, body -> {
+            Toast.makeText(context, message(context, body), Toast.LENGTH_SHORT).show();
+            activity.finish();
+        }, () -> Utility.getInstance().enableClicksOnScreen(activity));
+    }
+
+    // ---- end of buyer side ----
+
+    // ---- business side (ui/ProSeller): administration, billing, expensify, invoicing, payments, settings ----
+
+    private static Api_Call apiA() {
+        return RetrofitClient.getInstance().getApi();
+    }
+
+    private static String bearerA() {
+        return "Bearer " + SharedPreferencHandler.getToken();
+    }
+
+    /**
+     * A text part; null leaves the part out of the request.
+     */
+    private static RequestBody textA(String value) {
+        return value == null ? null : RequestBody.create(MediaType.parse("text/plain"), value);
+    }
+
+    private static List<RequestBody> textsA(List<String> values) {
+        List<RequestBody> parts = new ArrayList<>();
+        for (String value : values) {
+            parts.add(textA(value));
+        }
+        return parts;
+    }
+
+    private static MultipartBody.Part fileA(String name, File file) {
+        return file == null ? null : MultipartBody.Part.createFormData(name, file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
+    }
+
+    private static String stringA(JsonObject body, String key) {
+        JsonElement value = body.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static View contentA(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    /**
+     * Closes a form; the list behind it reloads in its onResume.
+     */
+    private static void finishA(Activity activity, String message) {
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+        activity.finish();
+    }
+
+    /**
+     * Page "1" replaces the screen's list and draws it; a later page is appended and the screen's
+     * loadMore ends the wait.
+     */
+    private static <T> void pageA(String page, List<T> list, List<T> data, Runnable draw, Runnable more) {
+        if ("1".equals(page)) {
+            list.clear();
+        }
+        list.addAll(data);
+        ("1".equals(page) ? draw : more).run();
+    }
+
+    /**
+     * "close" is what the screens pass when the call may come from their pull-to-refresh.
+     */
+    private static SwipeRefreshLayout refreshA(SwipeRefreshLayout refresh, String from) {
+        return "close".equals(from) ? refresh : null;
+    }
+
+    private static void agencyA(Context context, Integer agencyProfileId, Boolean skipped, ActiveAgencyProfile agency) {
+        SharedPreferencHandler.setAgencyProfileID(String.valueOf(agencyProfileId));
+        SharedPreferencHandler.setAgencyProfileSkip(Boolean.TRUE.equals(skipped));
+        DatabaseHelper databaseHelper = new DatabaseHelper(context);
+        databaseHelper.deleteActiveAgencyProfile();
+        databaseHelper.insertIntoActiveAgencyProfile(agency);
+    }
+
+    /**
+     * Every answer ends the wait: dialog, pull-to-refresh and blocked clicks. A refused call shows
+     * the server's message, a failed one wentWrong, on the screen's view.
+     */
+    private abstract static class ReplyA<T> implements Callback<T> {
+        final Context context;
+        final View view;
+        private final ProgressDialog dialog;
+        private final SwipeRefreshLayout refresh;
+
+        ReplyA(Context context, View view, ProgressDialog dialog, SwipeRefreshLayout refresh) {
+            this.context = context;
+            this.view = view;
+            this.dialog = dialog;
+            this.refresh = refresh;
+        }
+
+        abstract void answer(T body);
+
+        void refused() {
+        }
+
+        @Override
+        public void onResponse(Call<T> call, Response<T> response) {
+            end();
+            if (response.isSuccessful() && response.body() != null) {
+                answer(response.body());
+                return;
+            }
+            refused();
+            String reason;
+            try {
+                reason = JsonParser.parseString(response.errorBody().string()).getAsJsonObject().get("message").getAsString();
+            } catch (Exception e) {
+                reason = context.getString(R.string.wentWrong);
+            }
+            Utility.getInstance().showSnackbar(context, view, reason);
+        }
+
+        @Override
+        public void onFailure(Call<T> call, Throwable t) {
+            end();
+            refused();
+            Utility.getInstance().showSnackbar(context, view, context.getString(R.string.wentWrong));
+        }
+
+        private void end() {
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
+            if (refresh != null) {
+                refresh.setRefreshing(false);
+            }
+            if (context instanceof Activity) {
+                Utility.getInstance().enableClicksOnScreen((Activity) context);
+            }
+        }
+    }
+
+    private static ReplyA<JsonObject> closingA(Activity activity, View view, ProgressDialog dialog) {
+        return new ReplyA<JsonObject>(activity, view, dialog, null) {
+            @Override
+            void answer(JsonObject body) {
+                finishA(activity, stringA(body, "message"));
+            }
+        };
+    }
+
+    // administration
+
+    public void fetchAgentRoles(Activity activity, View view, ProgressDialog progressDialog, String from, String mode) {
+        apiA().getAgencyRoles(bearerA()).enqueue(new ReplyA<List<AgencyRoles>>(activity, view, progressDialog, null) {
+            @Override
+            void answer(List<AgencyRoles> roles) {
+                DatabaseHelper databaseHelper = new DatabaseHelper(activity);
+                databaseHelper.deleteAgencyRoles();
+                databaseHelper.insertIntoAgencyRoleTable(roles);
+                if (!from.equals("create_agent")) {
+                    AgentRolesActivity.getInstance().fetchDataFromDB();
+                } else if ("edit".equalsIgnoreCase(mode)) {
+                    CreateAgentActivity.getInstance().loadEditAgencyRoles(roles);
+                } else {
+                    CreateAgentActivity.getInstance().loadAgencyRoles(databaseHelper.getActiveAgencyRoles());
+                }
+            }
+
+            @Override
+            void refused() {
+                if (!from.equals("create_agent")) {
+                    AgentRolesActivity.getInstance().fetchDataFromDB();
+                }
+            }
+        });
+    }
+
+    public void createAgentRole(Activity activity, Context context, View view, ProgressDialog progressDialog, String roleName, int isActive) {
+        apiA().agencyRoleCreate(bearerA(), roleName, isActive).enqueue(closingA(activity, view, progressDialog));
+    }
+
+    public void updateAgentRole(Activity activity, Context context, View view, ProgressDialog progressDialog, int roleId, String roleName, int isActive, String from) {
+        apiA().UpdateAgencyRole(bearerA(), roleId, roleName, isActive).enqueue(closingA(activity, view, progressDialog));
+    }
+
+    public void deleteAgentRole(Activity activity, Context context, View view, ProgressDialog progressDialog, AgentRoleAdapter adapter, List<AgencyRoles> roles, AgencyRoles role) {
+        apiA().deleteAgentRole(bearerA(), role.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+            @Override
+            void answer(JsonObject body) {
+                roles.remove(role);
+                adapter.notifyDataSetChanged();
+                DatabaseHelper databaseHelper = new DatabaseHelper(context);
+                databaseHelper.deleteAgencyRoles();
+                databaseHelper.insertIntoAgencyRoleTable(roles);
+                Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
+            }
+        });
+    }
+
+    public void getRoleRights(Activity activity, View view, ProgressDialog progressDialog, int roleId) {
+        apiA().agencyRoleRights(bearerA(), roleId).enqueue(new ReplyA<List<AgencyRoleRightResponse>>(activity, view, progressDialog, null) {
+            @Override
+            void answer(List<AgencyRoleRightResponse> rights) {
+                AgentRoleRightsActivity screen = AgentRoleRightsActivity.getInstance();
+                DatabaseHelper databaseHelper = new DatabaseHelper(activity);
+                databaseHelper.deleteRoleRights();
+                databaseHelper.deleteSubRights();
+                databaseHelper.deleteSelectedChckBox();
+                databaseHelper.insertIntoRoleRightsTable(rights);
+                for (AgencyRoleRightResponse right : rights) {
+                    databaseHelper.insertIntoSubRightTable(right.getSubRights());
+                    screen.insertSubRightsIntoSelectedCheckBoxTable(right.getSubRights());
+                }
+                screen.getDataFromDB(rights);
+            }
+        });
+    }
+
+    public void agencyRightSave(Activity activity, Context context, View view, ProgressDialog progressDialog, int roleId, Map<String, Integer> rights) {
+        apiA().agencyRightsSave(bearerA(), roleId, rights).enqueue(closingA(activity, view, progressDialog));
+    }
+
+    public void fetchAgentUser(Activity activity, View view, ProgressDialog progressDialog) {
+        apiA().getAgencyUser(bearerA()).enqueue(new ReplyA<List<AgencyUser>>(activity, view, progressDialog, null) {
+            @Override
+            void answer(List<AgencyUser> users) {
+                DatabaseHelper databaseHelper = new DatabaseHelper(activity);
+                databaseHelper.deleteAgencyUser();
+                databaseHelper.insertIntoAgencyUserTable(users);
+                AgentSetupActivity.getInstance().fetchDataFromDB();
+            }
+
+            @Override
+            void refused() {
+                AgentSetupActivity.getInstance().fetchDataFromDB();
+            }
+        });
+    }
+
+    public void createAgencyUser(Activity activity, Context context, View view, ProgressDialog progressDialog, String name, String surname, String email, String password,
+                                 String cellNumber, File avatar, String roleId, String hasAvatar, String status) {
+        ("not_null".equals(hasAvatar)
+                ? apiA().createAgencyUser(bearerA(), textA(name), textA(surname), textA(cellNumber), textA(email), textA(password), fileA("avatar", avatar), textA(roleId), textA(status))
+                : apiA().createAgencyUser(bearerA(), textA(name), textA(surname), textA(cellNumber), textA(email), textA(password), textA(roleId), textA(status)))
+                .enqueue(closingA(activity, view, progressDialog));
+    }
+
+    public void updateAgencyUser(Activity activity, Context context, View view, ProgressDialog progressDialog, String userId, String name, String surname, String email,
+                                 String cellNumber, File avatar, String roleId, String hasAvatar, String status) {
+        ("not_null".equals(hasAvatar)
+                ? apiA().updateAgencyUser(bearerA(), textA(userId), textA(name), textA(surname), textA(cellNumber), textA(email), textA(roleId), fileA("avatar", avatar), textA(status))
+                : apiA().updateAgencyUser(bearerA(), textA(userId), textA(name), textA(surname), textA(cellNumber), textA(email), textA(roleId), textA(status)))
+                .enqueue(closingA(activity, view, progressDialog));
+    }
+
+    public void deleteAgentUser(Activity activity, Context context, View view, ProgressDialog progressDialog, AgencyUser user, List<AgencyUser> users, AgentSetupAdapter adapter) {
+        apiA().deleteAgentUser(bearerA(), user.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+            @Override
+            void answer(JsonObject body) {
+                users.remove(user);
+                adapter.notifyDataSetChanged();
+                DatabaseHelper databaseHelper = new DatabaseHelper(context);
+                databaseHelper.deleteAgencyUser();
+                databaseHelper.insertIntoAgencyUserTable(users);
+                Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
+            }
+        });
+    }
+
+    // billing
+
+    /**
+     * Price plans are bought without a payment method yet; the first stored payment type is sent.
+     */
+    public void generateInvoice(Activity activity, Context context, int planId, ProgressDialog progressDialog, Dialog buyNowDialog, View view, int noOfMonths, String from) {
+        List<PaymentMethodData> methods = new DatabaseHelper(context).getAllPaymentTypes("en");
+        apiA().generateInvoice(bearerA(), planId, methods.isEmpty() ? 0 : methods.get(0).getId(), noOfMonths)
+                .enqueue(new ReplyA<InvoiceRoot>(activity, view, progressDialog, null) {
+                    @Override
+                    void answer(InvoiceRoot body) {
+                        Invoice invoice = body.getInvoice();
+                        SharedPreferencHandler.setInvoiceObject(invoice);
+                        SharedPreferencHandler.setInvoiceID(String.valueOf(invoice.getId()));
+                        buyNowDialog.dismiss();
+                        if ("detail".equals(from)) {
+                            PricePlanDetailActivity screen = PricePlanDetailActivity.getInstance();
+                            screen.setInvoiceDialog(invoice);
+                            screen.dismissInvoice.setOnClickListener(v -> screen.invoiceDialog.dismiss());
+                        } else {
+                            PricePlanActivity screen = PricePlanActivity.getInstance();
+                            screen.setInvoiceDialog(invoice);
+                            screen.dismissInvoice.setOnClickListener(v -> screen.invoiceDialog.dismiss());
+                        }
+                    }
+                });
+    }
+
+    public void cancelPricePlan(Activity activity, ProgressDialog progressDialog, View view, int invoiceId) {
+        apiA().cancelPlan(bearerA(), invoiceId).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+            @Override
+            void answer(JsonObject body) {
+                Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
+                BillingHistoryActivity.getInstance().onResume();
+            }
+        });
+    }
+
+    public void easyPaisaDeLinkAccount(Activity activity, ProgressDialog progressDialog, View view) {
+        apiA().deLinkEasyPaisaAccount(bearerA()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+            @Override
+            void answer(JsonObject body) {
+                SharedPreferencHandler.setBillingToken("");
+                Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
+            }
+        });
+    }
+
+    // payments
+
+    public void easyPaisaLinkAccount(Context context, String phone, ProgressDialog progressDialog, View screenOne) {
+        apiA().linkEasyPaisaAccount(bearerA(), phone).enqueue(new ReplyA<JsonObject>(context, screenOne, progressDialog, null) {
+            @Override
+            void answer(JsonObject body) {
+                PaymentFragment.getInstance().switchingScreen(stringA(body, "encrypt_phone"), phone);
+            }
+
+            @Override
+            void refused() {
+                screenOne.setVisibility(View.VISIBLE);
+            }
+        });
+    }
+
+    public void easyPaisaVerifyAccount(Activity activity, Context context, ProgressDialog progressDialog, View view, String phone, int invoiceId, int code) {
+        apiA().verifyEasyPaisaAccount(bearerA(), phone, invoiceId, code).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+            @Override
+            void answer(JsonObject body) {
+                PaymentFragment.getInstance().openDialog(stringA(body, "message"));
+            }
+        });
+    }
+
+    public void generatePayment(Activity activity, Context context, View view, ProgressDialog progressDialog, String invoiceId, String paymentMethodId, String amount,
+                                String bankId, File proof, String hasProof, String from) {
+        ("not_null".equals(hasProof)
+                ? apiA().generatePayment(bearerA(), textA(invoiceId), textA(paymentMethodId), textA(amount), textA(bankId), fileA("proof", proof))
+                : apiA().generatePayment(bearerA(), textA(invoiceId), textA(paymentMethodId), textA(amount), textA(bankId)))
+                .enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+                    @Override
+                    void answer(JsonObject body) {
+                        PaymentFragment.getInstance().openDialog(stringA(body, "message"));
+                    }
+                });
+    }
+
+    /**
+     * The gateway key is not part of the app; YOUR_API_KEY stands where the outlet's key goes, as
+     * YOUR_OUTLET_REFERENCE does in Api_Call.
+     */
+    public void getNetworkInternationalAccessToken(Activity activity, Context context, View view, ProgressDialog progressDialog) {
+        RetrofitNetworkInternational.getInstance().getApi().getNetworkInternationalAccessToken("Basic YOUR_API_KEY", new JsonObject())
+                .enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+                    @Override
+                    void answer(JsonObject body) {
+                        PaymentFragment.getInstance().networkInternationalCreateOrderAPI(body);
+                    }
+                });
+    }
+
+    public void networkInternationalCreateOrder(Activity activity, Context context, View view, ProgressDialog progressDialog, String accessToken, JsonObject order) {
+        RetrofitNetworkInternational.getInstance().getApi().networkInternationalCreateOrder("Bearer " + accessToken, order)
+                .enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+                    @Override
+                    void answer(JsonObject body) {
+                        PaymentFragment.getInstance().networkInternationalResponseData(body);
+                    }
+                });
+    }
+
+    public void saveNetworkInternationalData(Context context, View view, ProgressDialog progressDialog, String transactionId, int invoiceId) {
+        apiA().saveNetworkInternationalData(bearerA(), transactionId, invoiceId).enqueue(new ReplyA<JsonObject>(context, view, progressDialog, null) {
+            @Override
+            void answer(JsonObject body) {
+                PaymentFragment.getInstance().openDialog(stringA(body, "message"));
+            }
+        });
+    }
+
+    // expensify: chart of accounts
+
+    public void getAccountHeadSupportData(Activity activity, ProgressDialog progressDialog, String from) {
+        apiA().getAccountHeadSupportData(bearerA()).enqueue(new ReplyA<AccountHeadSupportData>(activity, contentA(activity), progressDialog, null) {
+            @Override
+            void answer(AccountHeadSupportData body) {
+                if ("create".equals(from)) {
+                    CreateChartOfAccountActivity screen = CreateChartOfAccountActivity.getInstance();
+                    for (AgencyAccountType type : body.getAgencyAccountTypes()) {
+                        screen.setAccountType(type);
+                    }
+                    screen.loadData();
+                } else {
+                    ChartOfAccountsActivity screen = ChartOfAccountsActivity.getInstance();
+                    for (AgencyAccountType type : body.getAgencyAccountTypes()) {
+                        screen.setAccountType(type);
+                    }
+                    screen.loadTypes();
+                }
+            }
+        });
+    }
+
+    public void getChartOfAccount(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, String page, String from, String keywords, String accountTypeId) {
+        apiA().getChartOfAccounts(bearerA(), page, keywords, accountTypeId)
+                .enqueue(new ReplyA<ChartOfAccountRoot>(activity, contentA(activity), progressDialog, refreshA(refresh, from)) {
+                    @Override
+                    void answer(ChartOfAccountRoot body) {
+                        ChartOfAccountsActivity screen = ChartOfAccountsActivity.getInstance();
+                        SharedPreferencHandler.setNextPageUrlAccountHead(body.getAgencyAccountHeads().getNextPageUrl());
+                        pageA(page, screen.chartOfAccountDataList, body.getAgencyAccountHeads().getData(),
+                                () -> screen.setChartOfAccounts(screen.chartOfAccountDataList), screen::loadMore);
+                    }
+                });
+    }
+
+    public void createAccountHead(Activity activity, Context context, View view, ProgressDialog progressDialog, String title, String accountTypeId, String openingBalance) {
+        apiA().createAccountHeads(bearerA(), textA(title), textA(accountTypeId), textA(openingBalance)).enqueue(closingA(activity, view, progressDialog));
+    }
+
+    public void updateAccountHead(Activity activity, Context context, View view, ProgressDialog progressDialog, String id, String title, String accountTypeId, String openingBalance) {
+        apiA().updateAccountHeads(bearerA(), textA(id), textA(title), textA(accountTypeId), textA(openingBalance)).enqueue(closingA(activity, view, progressDialog));
+    }
+
+    public void deleteAccountHead(Activity activity, View view, ProgressDialog progressDialog, ChartOfAccountData accountHead, List<ChartOfAccountData> accountHeads, ChartOfAccountAdapter adapter) {
+        apiA().deleteAccountHead(bearerA(), accountHead.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+            @Override
+            void answer(JsonObject body) {
+                accountHeads.remove(accountHead);
+                adapter.notifyDataSetChanged();
+                Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
+            }
+        });
+    }
+
+    // expensify: financial reporting
+
+    public void getFinancialReportingSupportData(Activity activity, ProgressDialog progressDialog) {
+        apiA().getFinancialReportingSupportData(bearerA())
+                .enqueue(new ReplyA<FinancialReportingSupportDataRoot>(activity, contentA(activity), progressDialog, null) {
+                    @Override
+                    void answer(FinancialReportingSupportDataRoot body) {
+                        GeneralLedgerReportingActivity.getInstance().loadAccountHeads(body.getAccountHeads());
+                    }
+                });
+    }
+
+    public void getReportingChartOfAccount(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, String page, String from, String keywords) {
+        apiA().getReportingChartOfAccount(bearerA(), page, keywords)
+                .enqueue(new ReplyA<ChartOfAccountRoot>(activity, contentA(activity), progressDialog, refreshA(refresh, from)) {
+                    @Override
+                    void answer(ChartOfAccountRoot body) {
+                        ChartOfAccountsReportingActivity screen = ChartOfAccountsReportingActivity.getInstance();
+                        SharedPreferencHandler.setNextPageReportingChartOfAccountHeadUrl(body.getReportingChartOfAccounts().getNextPageUrl());
+                        pageA(page, screen.financialChartOfAccountDataList, body.getReportingChartOfAccounts().getData(),
+                                () -> screen.setFinancialChartOfAccount(screen.financialChartOfAccountDataList), screen::loadMore);
+                    }
+                });
+    }
+
+    public void getReportingTrialBalance(Activity activity, ProgressDialog progressDialog, String toDate) {
+        apiA().getReportingTrialBalance(bearerA(), toDate).enqueue(new ReplyA<TrialBalanceReportRoot>(activity, contentA(activity), progressDialog, null) {
+            @Override
+            void answer(TrialBalanceReportRoot body) {
+                TrialBalanceReportingActivity.getInstance().setTrialBalanceData(body.getTrialBalance());
+            }
+        });
+    }
+
+    public void getReportingGeneralLedger(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, String page, String from, String fromDate, String toDate,
+                                          String accountHeadId) {
+        apiA().getReportingGeneralLedger(bearerA(), fromDate, toDate, accountHeadId, page)
+                .enqueue(new ReplyA<GeneralLedgerReportingRoot>(activity, contentA(activity), progressDialog, refreshA(refresh, from)) {
+                    @Override
+                    void answer(GeneralLedgerReportingRoot body) {
+                        GeneralLedgerReportingActivity screen = GeneralLedgerReportingActivity.getInstance();
+                        SharedPreferencHandler.setNextPageReportingGeneralLedgerUrl(body.getNextPageUrl());
+                        pageA(page, screen.generalLedgerReportingDataList, body.getGeneralLedger(),
+                                () -> screen.setGeneralLedgerReportingData(body.getOpeningBalance(), body.getBalance()), screen::loadMore);
+                    }
+                });
+    }
+
+    // expensify: payments
+
+    public void getPaymentsSupportData(Activity activity, ProgressDialog progressDialog, String from) {
+        apiA().getPaymentSupportData(bearerA()).enqueue(new ReplyA<ReceiptSupportData>(activity, contentA(activity), progressDialog, null) {
+            @Override
+            void answer(ReceiptSupportData body) {
+                if ("create".equals(from)) {
+                    CreateExpensifyPaymentsActivity screen = CreateExpensifyPaymentsActivity.getInstance();
+                    screen.accountHeadList = body.getAgencyPurchaseAccountHead();
+                    screen.cashAccountHeadList = body.getAgencyCashAccountHead();
+                    screen.paymentModeList = body.getAgencyPaymentMode();
+                    screen.contactsList = body.getAgencyCustomers();
+                    if (screen.paymentsData != null) {
+                        screen.setData();
+                    } else {
+                        screen.loadData();
+                    }
+                } else {
+                    ExpensifyPaymentsActivity screen = ExpensifyPaymentsActivity.getInstance();
+                    screen.agencyPaymentMode = body.getAgencyPaymentMode();
+                    screen.accountHeadList = body.getAgencyPurchaseAccountHead();
+                    screen.loadData();
+                }
+            }
+        });
+    }
+
+    public void getPayments(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, String page, String from, String keywords, String paymentModeId,
+                            String accountHeadId) {
+        apiA().getPayments(bearerA(), page, keywords, paymentModeId, accountHeadId)
+                .enqueue(new ReplyA<ExpensifyPaymentsRoot>(activity, contentA(activity), progressDialog, refreshA(refresh, from)) {
+                    @Override
+                    void answer(ExpensifyPaymentsRoot body) {
+                        ExpensifyPaymentsActivity screen = ExpensifyPaymentsActivity.getInstance();
+                        SharedPreferencHandler.setNextPageUrlPayments(body.getNextPageUrl());
+                        pageA(page, screen.receiptsDataList, body.getPayments(), () -> screen.setPayments(screen.receiptsDataList), screen::loadMore);
+                    }
+                });
+    }
+
+    public void getPaymentDetails(Activity activity, ProgressDialog progressDialog, View view, int id, String from) {
+        apiA().getPaymentDetails(bearerA(), id).enqueue(new ReplyA<ExpensifyPaymentsRoot>(activity, view, progressDialog, null) {
+            @Override
+            void answer(ExpensifyPaymentsRoot body) {
+                if ("edit".equals(from)) {
+                    CreateExpensifyPaymentsActivity.getInstance().paymentsData = body.getPayment();
+                    CreateExpensifyPaymentsActivity.getInstance().setData();
+                } else {
+                    PaymentsDetailActivity.getInstance().paymentsData = body.getPayment();
+                    PaymentsDetailActivity.getInstance().setData();
+                }
+            }
+        });
+    }
+
+    public void createPayment(Activity activity, Context context, View view, ProgressDialog progressDialog, String date, String accountHeadId, String cashAccountHeadId,
+                              String customerId, String amount, String paymentModeId, String description) {
+        apiA().createPayment(bearerA(), textA(date), textA(accountHeadId), textA(cashAccountHeadId), textA(customerId), textA(amount), textA(paymentModeId), textA(description))
+                .enqueue(closingA(activity, view, progressDialog));
+    }
+
+    public void updatePayment(Activity activity, Context context, View view, ProgressDialog progressDialog, String id, String date, String accountHeadId, String cashAccountHeadId,
+                              String customerId, String amount, String paymentModeId, String description) {
+        apiA().updatePayment(bearerA(), textA(id), textA(date), textA(accountHeadId), textA(cashAccountHeadId), textA(customerId), textA(amount), textA(paymentModeId),
+                textA(description)).enqueue(closingA(activity, view, progressDialog));
+    }
+
+    public void deletePayments(Activity activity, ExpensifyPaymentsData payment, List<ExpensifyPaymentsData> payments, ProgressDialog progressDialog, View view, Context context,
+                               PaymentsListAdapter adapter, String from) {
+        apiA().deletePayment(bearerA(), payment.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+            @Override
+            void answer(JsonObject body) {
+                if ("listing".equals(from)) {
+                    payments.remove(payment);
+                    adapter.notifyDataSetChanged();
+                    Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
+                } else {
+                    finishA(activity, stringA(body, "message"));
+                }
+            }
+        });
+    }
+
+    // expensify: receipts
+
+    public void getReceiptSupportData(ProgressDialog progressDialog, String from) {
+        Activity activity = "create".equals(from) ? CreateReceiptActivity.getInstance() : ReceiptActivity.getInstance();
+        apiA().getReceiptSupportData(bearerA()).enqueue(new ReplyA<ReceiptSupportData>(activity, contentA(activity), progressDialog, null) {
+            @Override
+            void answer(ReceiptSupportData body) {
+                if ("create".equals(from)) {
+                    CreateReceiptActivity screen = CreateReceiptActivity.getInstance();
+                    screen.agencyPaymentMode = body.getAgencyPaymentMode();
+                    screen.agencySaleAccountHead = body.getAgencySaleAccountHead();
+                    screen.agencyCashAccountHead = body.getAgencyCashAccountHead();
+                    screen.customersList = body.getAgencyCustomers();
+                    if (screen.receiptDataDetail.getDate() != null) {
+                        screen.setDataInFields();
+                    } else {
+                        screen.loadData();
+                    }
+                } else {
+                    ReceiptActivity screen = ReceiptActivity.getInstance();
+                    screen.agencyPaymentMode = body.getAgencyPaymentMode();
+                    screen.agencySaleAccountHead = body.getAgencySaleAccountHead();
+                    screen.loadData();
+                }
+            }
+        });
+    }
+
+    public void getReceipt(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, String page, String from, String keywords, String paymentModeId,
+                           String accountHeadId) {
+        apiA().getReceipt(bearerA(), page, keywords, paymentModeId, accountHeadId)
+                .enqueue(new ReplyA<ReceiptRoot>(activity, contentA(activity), progressDialog, refreshA(refresh, from)) {
+                    @Override
+                    void answer(ReceiptRoot body) {
+                        ReceiptActivity screen = ReceiptActivity.getInstance();
+                        SharedPreferencHandler.setNextPageUrlSaleReceive(body.getNextPageUrl());
+                        pageA(page, screen.receiptDataList, body.getReceipts(), () -> screen.setReceipts(screen.receiptDataList), screen::loadMore);
+                    }
+                });
+    }
+
+    public void getReceiptDetail(int id, ProgressDialog progressDialog, String from) {
+        Activity activity = "Create".equals(from) ? CreateReceiptActivity.getInstance() : ReceiptDetailActivity.getInstance();
+        apiA().getReceiptDetail(bearerA(), id).enqueue(new ReplyA<ReceiptRoot>(activity, contentA(activity), progressDialog, null) {
+            @Override
+            void answer(ReceiptRoot body) {
+                if ("Create".equals(from)) {
+                    CreateReceiptActivity.getInstance().receiptDataDetail = body.getReceipt();
+                    CreateReceiptActivity.getInstance().setDataInFields();
+                } else {
+                    ReceiptDetailActivity.getInstance().receiptData = body.getReceipt();
+                    ReceiptDetailActivity.getInstance().setData();
+                }
+            }
+        });
+    }
+
+    public void createReceipt(Activity activity, Context context, View view, ProgressDialog progressDialog, String date, String accountHeadId, String cashAccountHeadId,
+                              String customerId, String amount, String paymentModeId, String description) {
+        apiA().createReceipt(bearerA(), textA(amount), textA(accountHeadId), textA(date), textA(customerId), textA(cashAccountHeadId), textA(paymentModeId), textA(description))
+                .enqueue(closingA(activity, view, progressDialog));
+    }
+
+    public void updateReceipt(Activity activity, Context context, View view, ProgressDialog progressDialog, String id, String date, String accountHeadId, String cashAccountHeadId,
+                              String customerId, String amount, String paymentModeId, String description) {
+        apiA().updateReceipt(bearerA(), textA(id), textA(amount), textA(accountHeadId), textA(date), textA(customerId), textA(cashAccountHeadId), textA(paymentModeId),
+                textA(description)).enqueue(closingA(activity, view, progressDialog));
+    }
+
+    public void deleteReceipt(Activity activity, Context context, View view, ProgressDialog progressDialog, ReceiptData receipt, List<ReceiptData> receipts,
+                              ReceiptListAdapter adapter, String from) {
+        apiA().deleteReceipt(bearerA(), receipt.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+            @Override
+            void answer(JsonObject body) {
+                if ("listing".equals(from)) {
+                    receipts.remove(receipt);
+                    adapter.notifyDataSetChanged();
+                    Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
+                } else {
+                    finishA(activity, stringA(body, "message"));
+                }
+            }
+        });
+    }
+
+    // invoicing; from "quotation" takes the quotation calls
+
+    public void getInvoice(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, View view, String page, String keyword, String from) {
+        ("quotation".equalsIgnoreCase(from) ? apiA().getQuotations(bearerA(), keyword, page) : apiA().getNewInvoice(bearerA(), keyword, page))
+                .enqueue(new ReplyA<InvoiceListingRoot>(activity, view, progressDialog, refresh) {
+                    @Override
+                    void answer(InvoiceListingRoot body) {
+                        InvoicingActivity screen = InvoicingActivity.getInstance();
+                        SharedPreferencHandler.setNextPageUrlTasks(body.getNextPageUrl());
+                        pageA(page, screen.invoiceDataList, body.getInvoices(), () -> screen.setInvoices(screen.invoiceDataList), screen::loadMore);
+                    }
+                });
+    }
+
+    public void getTemplates(Activity activity, Context context, ProgressDialog progressDialog, String from) {
+        ("quotation".equalsIgnoreCase(from) ? apiA().getQuotationTemplates(bearerA()) : apiA().getInvoiceTemplates(bearerA()))
+                .enqueue(new ReplyA<InvoicingTemplates>(activity, contentA(activity), progressDialog, null) {
+                    @Override
+                    void answer(InvoicingTemplates body) {
+                        InvoiceTemplateActivity.getInstance().retrieveData(body.getTemplates());
+                    }
+                });
+    }
+
+    public void getInvoiceSupportData(Activity activity, ProgressDialog progressDialog, View view, String fromActivity, String from) {
+        ("quotation".equalsIgnoreCase(from) ? apiA().getQuotationSupportData(bearerA()) : apiA().getInvoiceSupportData(bearerA()))
+                .enqueue(new ReplyA<InvoiceSupportDataRoot>(activity, view, progressDialog, null) {
+                    @Override
+                    void answer(InvoiceSupportDataRoot body) {
+                        CreateInvoiceActivity screen = CreateInvoiceActivity.getInstance();
+                        screen.invoiceAgencyCustomers = body.getAgencyCustomers();
+                        AgencyCustomer customer = screen.invoiceAgencyCustomerData;
+                        screen.loadInvoiceAgencyCustomer(customer == null ? "" : customer.getFirstName() + " " + customer.getLastName());
+                    }
+                });
+    }
+
+    public void getInvoiceDetails(Activity activity, Context context, View view, ProgressDialog progressDialog, int invoiceId, String from) {
+        apiA().getInvoiceDetails(bearerA(), invoiceId).enqueue(new ReplyA<InvoiceDetailRoot>(activity, view, progressDialog, null) {
+            @Override
+            void answer(InvoiceDetailRoot body) {
+                CreateInvoiceActivity screen = CreateInvoiceActivity.getInstance();
+                screen.invoiceAgencyCustomerData = body.getInvoice().getAgencyCustomer();
+                screen.loadEditInvoiceData(body.getInvoice());
+            }
+        });
+    }
+
+    public void createInvoice(Activity activity, Context context, View view, ProgressDialog progressDialog, String customerId, String invoiceDate, String dueDate, String notes,
+                              String invoiceType, String template, String totalAmount, String subTotal, String advanceAmount, String discountAmount, String invoiceItems,
+                              String taxItems, String from) {
+        ("quotation".equalsIgnoreCase(from)
+                ? apiA().createQuotation(bearerA(), textA(customerId), textA(invoiceDate), textA(dueDate), textA(notes), textA(invoiceType), textA(template), textA(totalAmount),
+                textA(subTotal), textA(advanceAmount), textA(discountAmount), textA(invoiceItems), textA(taxItems))
+                : apiA().createInvoice(bearerA(), textA(customerId), textA(invoiceDate), textA(dueDate), textA(notes), textA(invoiceType), textA(template), textA(totalAmount),
+                textA(subTotal), textA(advanceAmount), textA(discountAmount), textA(invoiceItems), textA(taxItems)))
+                .enqueue(closingA(activity, view, progressDialog));
+    }
+
+    public void updateInvoice(Activity activity, Context context, View view, ProgressDialog progressDialog, String id, String customerId, String invoiceDate, String dueDate,
+                              String invoiceType, String notes, String template, String totalAmount, String subTotal, String advanceAmount, String discountAmount,
+                              String invoiceItems, String taxItems, String from) {
+        ("quotation".equalsIgnoreCase(from)
+                ? apiA().updateQuotation(bearerA(), textA(id), textA(customerId), textA(invoiceDate), textA(dueDate), textA(invoiceType), textA(notes), textA(template),
+                textA(totalAmount), textA(subTotal), textA(advanceAmount), textA(discountAmount), textA(invoiceItems), textA(taxItems))
+                : apiA().updateInvoice(bearerA(), textA(id), textA(customerId), textA(invoiceDate), textA(dueDate), textA(invoiceType), textA(notes), textA(template),
+                textA(totalAmount), textA(subTotal), textA(advanceAmount), textA(discountAmount), textA(invoiceItems), textA(taxItems)))
+                .enqueue(closingA(activity, view, progressDialog));
+    }
+
+    public void deleteInvoice(Activity activity, Context context, ProgressDialog progressDialog, View view, String invoiceId, List<InvoiceData> invoices, InvoiceData invoice,
+                              InvoiceListAdapter adapter, String mode, String from) {
+        ("quotation".equalsIgnoreCase(from) ? apiA().deleteQuotation(bearerA(), invoiceId) : apiA().deleteInvoice(bearerA(), invoiceId))
+                .enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+                    @Override
+                    void answer(JsonObject body) {
+                        if ("listing".equals(mode)) {
+                            invoices.remove(invoice);
+                            adapter.notifyDataSetChanged();
+                            Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
+                        } else {
+                            finishA(activity, stringA(body, "message"));
+                        }
+                    }
+                });
+    }
+
+    public void moveQuotationToInvoice(Context context, ProgressDialog progressDialog, View view, String quotationId) {
+        apiA().moveQuotationToInvoice(bearerA(), quotationId).enqueue(new ReplyA<JsonObject>(context, view, progressDialog, null) {
+            @Override
+            void answer(JsonObject body) {
+                Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
+                InvoicingActivity.getInstance().onResume();
+            }
+        });
+    }
+
+    // property listing reporting
+
+    public void getPropertyListingReporting(Activity activity, SwipeRefreshLayout refresh, View view, ProgressDialog progressDialog, String fromDate, String toDate, String cityId,
+                                            String purposeId, String propertyTypeId, String amount) {
+        apiA().getPropertyReportListing(bearerA(), fromDate, toDate, cityId, purposeId, propertyTypeId, amount)
+                .enqueue(new ReplyA<PropertyListingReportingRoot>(activity, view, progressDialog, refresh) {
+                    @Override
+                    void answer(PropertyListingReportingRoot body) {
+                        if (activity instanceof PropertyListingReportingActivity) {
+                            ((PropertyListingReportingActivity) activity).setReporting(body.getProperties());
+                        } else {
+                            PropertyListingReportingFragment.getInstance().setReporting(body.getProperties());
+                        }
+                    }
+                });
+    }
+
+    // settings
+
+    public void getTemplateSupportData(Activity activity, ProgressDialog progressDialog, View view) {
+        apiA().getTemplateSupportData(bearerA()).enqueue(new ReplyA<TemplateSupportData>(activity, view, progressDialog, null) {
+            @Override
+            void answer(TemplateSupportData body) {
+                AgencyWebsiteActivity screen = AgencyWebsiteActivity.getInstance();
+                screen.templateDataList = body.getTemplates();
+                screen.loadTemplateData();
+            }
+        });
+    }
+
+    public void getAgencyWebsite(Activity activity, View view, ProgressDialog progressDialog) {
+        apiA().getAgencyWebsite(bearerA()).enqueue(new ReplyA<AgencyWebsite>(activity, view, progressDialog, null) {
+            @Override
+            void answer(AgencyWebsite body) {
+                AgencyWebsiteActivity screen = AgencyWebsiteActivity.getInstance();
+                screen.agencyWebsiteData = body.getAgencyWebsite();
+                if (screen.agencyWebsiteData != null) {
+                    screen.setData();
+                    screen.loadTemplateData();
+                }
+            }
+        });
+    }
+
+    public void createAgencyWebsite(Activity activity, View view, ProgressDialog progressDialog, String agencyWeb, String templateId, String colorCode) {
+        apiA().createAgencyWebsite(bearerA(), textA(agencyWeb), textA(templateId), textA(colorCode))
+                .enqueue(new ReplyA<AgencyWebsite>(activity, view, progressDialog, null) {
+                    @Override
+                    void answer(AgencyWebsite body) {
+                        AgencyWebsiteActivity.getInstance().agencyWebsiteData = body.getAgencyWebsite();
+                        AgencyWebsiteActivity.getInstance().showDialog();
+                    }
+                });
+    }
+
+    public void getAgencyProfile(Activity activity, View view, ProgressDialog progressDialog) {
+        apiA().getAgentProfile(bearerA()).enqueue(new ReplyA<AgencyRoot>(activity, view, progressDialog, null) {
+            @Override
+            void answer(AgencyRoot body) {
+                SharedPreferencHandler.setAreaOfSpecializationJsonArray(body.getAgencySpecialization());
+                SharedPreferencHandler.setAreaOfExpertiseJsonArray(body.getAgencyAreaOfExpertise());
+                SharedPreferencHandler.setOfBusinessExpertiseJsonArray(body.getAgencyBusinessExpertise());
+                BusinessProfileActivity screen = BusinessProfileActivity.getInstance();
+                screen.agencyProfile = body.getAgency();
+                screen.setProfileData(screen.agencyProfile);
+            }
+        });
+    }
+
+    public void skipAgencyProfile(Activity activity, Context context, ProgressDialog progressDialog, View view, String from) {
+        apiA().skipAgency(bearerA()).enqueue(new ReplyA<SkipRoot>(activity, view, progressDialog, null) {
+            @Override
+            void answer(SkipRoot body) {
+                agencyA(context, body.getAgencyProfileId(), body.getIs_skipped(), body.getAgency());
+                activity.startActivity(new Intent(activity, ProsellerDashboard.class).putExtra("from", from));
+                activity.finish();
+            }
+        });
+    }
+
+    /**
+     * A new agency goes on to choose its price plan.
+     */
+    public void createAgency(Activity activity, Context context, View view, String lang, String companyName, String companyEmail, String cell1, String cell2, String whatsapp,
+                             String contactPerson, String phone1, String phone2, String address, String cityId, String areaId, String logoName, String description,
+                             String isActive, String isFeatured, String showContact, String yearsInBusinessId, String agentsInOfficeId, List<String> specializations,
+                             List<String> expertiseAreas, List<String> businessExpertise, ProgressDialog progressDialog, File logo, String from, List<String> specializationIds,
+                             List<String> removedImages, MultipartBody.Part[] images, MultipartBody.Part[] shopImages, MultipartBody.Part[] cnicImages) {
+        apiA().createAgencyProfile(bearerA(), textA(lang), textA(companyName), textA(companyEmail), textA(cell1), textA(cell2), textA(whatsapp), textA(contactPerson),
+                textA(phone1), textA(phone2), textA(address), textA(cityId), textA(areaId), fileA(logoName, logo), textA(description), textA(isActive), textA(isFeatured),
+                textA(showContact), textA(yearsInBusinessId), textA(agentsInOfficeId), textsA(specializations), textsA(expertiseAreas), textsA(businessExpertise),
+                textsA(specializationIds), textsA(removedImages), images, shopImages, cnicImages)
+                .enqueue(new ReplyA<CreateAgencyResponse>(activity, view, progressDialog, null) {
+                    @Override
+                    void answer(CreateAgencyResponse body) {
+                        agencyA(context, body.getAgencyProfileId(), false, body.getAgency());
+                        activity.startActivity(new Intent(activity, PricePlanActivity.class).putExtra("from", from));
+                        activity.finish();
+                    }
+                });
+    }
+
+    public void updateAgency(Activity activity, Context context, View view, String lang, String companyName, String companyEmail, String cell1, String cell2, String whatsapp,
+                             String contactPerson, String phone1, String phone2, String address, String cityId, String areaId, String area, String logoName, String description,
+                             String isActive, String isFeatured, String showContact, String yearsInBusinessId, String agentsInOfficeId, List<String> specializations,
+                             List<String> expertiseAreas, List<String> businessExpertise, ProgressDialog progressDialog, File logo, List<String> specializationIds,
+                             List<String> removedImages, MultipartBody.Part[] images, MultipartBody.Part[] shopImages, MultipartBody.Part[] cnicImages) {
+        apiA().updateAgencyProfile(bearerA(), textA(lang), textA(companyName), textA(companyEmail), textA(cell1), textA(cell2), textA(whatsapp), textA(contactPerson),
+                textA(phone1), textA(phone2), textA(address), textA(cityId), textA(areaId), fileA(logoName, logo), textA(description), textA(isActive), textA(isFeatured),
+                textA(showContact), textA(yearsInBusinessId), textA(agentsInOfficeId), textsA(specializations), textsA(expertiseAreas), textsA(businessExpertise),
+                textsA(specializationIds), textsA(removedImages), images, shopImages, cnicImages)
+                .enqueue(new ReplyA<UpdateAgencyResponse>(activity, view, progressDialog, null) {
+                    @Override
+                    void answer(UpdateAgencyResponse body) {
+                        DatabaseHelper databaseHelper = new DatabaseHelper(context);
+                        databaseHelper.deleteActiveAgencyProfile();
+                        databaseHelper.insertIntoActiveAgencyProfile(body.getAgency());
+                        finishA(activity, body.getMessage());
+                    }
+                });
+    }
+
+    // ---- end of business side A ----
+
+    // ---- business side (ui/ProSeller): agency properties, calendar, CRM, tasks, builder, trader, dashboard ----
+
+    // ---- end of business side B ----
+}
