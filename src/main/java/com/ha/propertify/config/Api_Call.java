@@ -2693,7 +2693,7 @@ public interface Api_Call {
 
     @GET("agency/v2/my-products")
     @Headers({"Accept:application/json", "Content-Type:application/json"})
-    Call<ProductsRoot> getMyProducts(@Header("Authorization") String authorization);
+    Call<ProductsRoot> getMyProducts(@Header("Authorization") String authorization, @Query("page") String page);
 
     @FormUrlEncoded
     @POST("projects/contacted")

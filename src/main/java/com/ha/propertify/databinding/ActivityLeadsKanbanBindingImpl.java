@@ -148,6 +148,12 @@ public class ActivityLeadsKanbanBindingImpl extends ActivityLeadsKanbanBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;

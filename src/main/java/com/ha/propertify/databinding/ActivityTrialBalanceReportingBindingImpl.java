@@ -132,6 +132,12 @@ public class ActivityTrialBalanceReportingBindingImpl extends ActivityTrialBalan
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         // Own flags are cleared first, then the child is run, so a child change during its pass
         // sets flag 0 again.

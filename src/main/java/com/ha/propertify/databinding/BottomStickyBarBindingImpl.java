@@ -90,6 +90,11 @@ public class BottomStickyBarBindingImpl extends BottomStickyBarBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       // Nothing is written to any view; a rebind only clears the flags.

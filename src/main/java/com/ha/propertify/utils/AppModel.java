@@ -43,6 +43,7 @@ import com.ha.propertify.ui.ProSeller.agency.expensify.receipts.model.ReceiptDat
 import com.ha.propertify.ui.ProSeller.agency.expensify.receipts.model.ReceiptRoot;
 import com.ha.propertify.ui.ProSeller.agency.expensify.receipts.model.ReceiptSupportData;
 import com.ha.propertify.ui.ProSeller.agency.invoicing.activity.CreateInvoiceActivity;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.activity.InvoiceDetailActivity;
 import com.ha.propertify.ui.ProSeller.agency.invoicing.activity.InvoiceTemplateActivity;
 import com.ha.propertify.ui.ProSeller.agency.invoicing.activity.InvoicingActivity;
 import com.ha.propertify.ui.ProSeller.agency.invoicing.adapter.InvoiceListAdapter;
@@ -86,6 +87,69 @@ import com.ha.propertify.config.Api_Call;
 import com.ha.propertify.config.RetrofitBlogClient;
 import com.ha.propertify.config.RetrofitClient;
 import com.ha.propertify.database_handler.DatabaseHelper;
+import androidx.lifecycle.Lifecycle;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.AddPropertyActivity;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.AddPropertyStepActivity;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.AgencyPropertyDetailsActivity;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.EditPropertyActivity;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.PropertiesSetupActivity;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.ListingInformationFragment;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.PropertyDetailsFragment;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.PropertyImagesFragment;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.model.UploadImage;
+import com.ha.propertify.ui.ProSeller.agency.calendarize.activity.CalendarDetailActivity;
+import com.ha.propertify.ui.ProSeller.agency.calendarize.activity.CreateCalendarEvent;
+import com.ha.propertify.ui.ProSeller.agency.calendarize.adapter.ReminderAdapter;
+import com.ha.propertify.ui.ProSeller.agency.calendarize.fragment.CalendarMonthView;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_contacts.actvity.CreateNewContactActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_contacts.actvity.ManageContactsActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_contacts.adapter.ContactListAdapter;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_contacts.model.AgencyContactsData;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.CreateLeadActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.CreateScheduleActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.EditLeadActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.LeadDetailActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.LeadGraphActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.LeadsDashboardActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.LeadsKanbanActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.LeadsListingActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.LeadsScheduleActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.adapter.LeadsColumnAdapter;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.fragment.PersonInformationFragment;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.model.LeadsNewData;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.model.LeadsSupportData;
+import com.ha.propertify.ui.ProSeller.agency.tasks.activity.CreateTaskActivity;
+import com.ha.propertify.ui.ProSeller.agency.tasks.activity.TaskActivity;
+import com.ha.propertify.ui.ProSeller.agency.tasks.activity.TaskDetailActivity;
+import com.ha.propertify.ui.ProSeller.agency.tasks.adapter.TasksColumnAdapter;
+import com.ha.propertify.ui.ProSeller.agency.tasks.data.Entry;
+import com.ha.propertify.ui.ProSeller.agency.tasks.fragment.TasksFragment;
+import com.ha.propertify.ui.ProSeller.agency.tasks.model.TaskSupportData;
+import com.ha.propertify.ui.ProSeller.builder.add_project.activity.AddProjectActivity;
+import com.ha.propertify.ui.ProSeller.builder.add_project.fragments.ProjectImagesFragment;
+import com.ha.propertify.ui.ProSeller.builder.add_project.fragments.ProjectInformationFragment;
+import com.ha.propertify.ui.ProSeller.builder.add_project.fragments.ProjectOfferingsFragment;
+import com.ha.propertify.ui.ProSeller.builder.add_project.model.AddProjectOfferings;
+import com.ha.propertify.ui.ProSeller.builder.my_projects.activity.MyProjectDetailActivity;
+import com.ha.propertify.ui.ProSeller.builder.my_projects.activity.MyProjectsActivity;
+import com.ha.propertify.ui.ProSeller.dashboard.fragment.ProSellerHomeFragment;
+import com.ha.propertify.ui.ProSeller.dashboard.model.ProSellerMenu;
+import com.ha.propertify.ui.ProSeller.trader.products.activity.AddProductActivity;
+import com.ha.propertify.ui.ProSeller.trader.products.activity.MyProductsActivity;
+import com.ha.propertify.ui.ProSeller.trader.products.activity.ProductDetailActivity;
+import com.ha.propertify.ui.ProSeller.trader.products.fragment.MyProductsFragment;
+import com.ha.propertify.ui.ProSeller.trader.products.fragment.ProductsFragment;
+import com.ha.propertify.ui.ProSeller.trader.profile.activity.TraderProfile;
+import com.ha.propertify.ui.Propertify.filter.activity.ProductsFilterActivity;
+import com.ha.propertify.ui.Propertify.filter.activity.TraderFilterActivity;
+import com.ha.propertify.ui.Propertify.my_property.MyPropertyActivity;
+import com.ha.propertify.ui.Propertify.my_property.MyPropertyDetailsActivity;
+import com.ha.propertify.ui.Propertify.property.model.Properties;
+import com.ha.propertify.ui.Propertify.property.model.PropertyData;
+import com.ha.propertify.ui.Propertify.wanted_property.activity.AddWantedPropertyActivity;
+import com.ha.propertify.ui.Propertify.wanted_property.activity.EditWantedPropertyActivity;
+import com.ha.propertify.ui.Propertify.wanted_property.activity.MyWantedPropertyActivity;
+import com.ha.propertify.ui.Propertify.wanted_property.activity.WantedPropertyDetailsActivity;
 import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.activity.BusinessProfileActivity;
 import com.ha.propertify.ui.ProSeller.dashboard.activity.ProsellerDashboard;
 import com.ha.propertify.ui.Propertify.agencies.activity.AgencyDetailsActivity;
@@ -1656,6 +1720,11 @@ public class AppModel {
         apiA().getInvoiceDetails(bearerA(), invoiceId).enqueue(new ReplyA<InvoiceDetailRoot>(activity, view, progressDialog, null) {
             @Override
             void answer(InvoiceDetailRoot body) {
+                if (!"edit".equals(from)) {
+                    InvoiceDetailActivity.getInstance().invoiceData = body.getInvoice();
+                    InvoiceDetailActivity.getInstance().setData();
+                    return;
+                }
                 CreateInvoiceActivity screen = CreateInvoiceActivity.getInstance();
                 screen.invoiceAgencyCustomerData = body.getInvoice().getAgencyCustomer();
                 screen.loadEditInvoiceData(body.getInvoice());
@@ -1837,6 +1906,903 @@ public class AppModel {
     // ---- end of business side A ----
 
     // ---- business side (ui/ProSeller): agency properties, calendar, CRM, tasks, builder, trader, dashboard ----
+
+    private View viewOf(Context context) {
+        return context instanceof Activity ? ((Activity) context).findViewById(android.R.id.content) : null;
+    }
+
+    private Runnable clicksOn(Activity activity) {
+        return () -> Utility.getInstance().enableClicksOnScreen(activity);
+    }
+
+    /**
+     * A saved form tells the server's message and closes its screen; the screen below reloads on resume.
+     */
+    private void saved(Activity activity, Context context, JsonObject body) {
+        Toast.makeText(context, message(context, body), Toast.LENGTH_SHORT).show();
+        activity.finish();
+    }
+
+    //---------------------------------------- Dashboard ----------------------------------------
+
+    public void getJOProSellerMenu(ProsellerDashboard activity) {
+        DatabaseHelper db = new DatabaseHelper(activity);
+        send(api().getJOProSellerMenu(auth()), activity, where(activity, null), null, null, root -> {
+            db.deleteProSellerMenu();
+            db.deleteProSellerSubMenu();
+            db.insertIntoProSellerMenuTable(root.getMenu());
+            for (ProSellerMenu menu : root.getMenu()) {
+                if (menu.getProSellerSubMenuListV2() != null) {
+                    db.insertIntoProSellerSubMenuTable(menu.getProSellerSubMenuListV2());
+                }
+            }
+            ProSellerHomeFragment.getInstance().setProSellerMenu();
+        }, null);
+    }
+
+    public void getProSellerUser(Context context, ProgressDialog dialog) {
+        send(api().getProSellerUser(auth()), context, viewOf(context), dialog, null, login -> {
+            saveLogin(context, login);
+            ActiveAgencyProfile agency = login.getAgency();
+            if (agency != null) {
+                ProsellerDashboard.getInstance().agencyName.setText(agency.getCompanyName());
+                ProsellerDashboard.getInstance().contactPersonName.setText(agency.getContactPerson());
+                ProSellerHomeFragment.getInstance().setAgencyData(agency);
+            }
+        }, null);
+    }
+
+    public void getProSellerGraphDetails(Activity activity, Context context, ProgressDialog dialog) {
+        send(api().getGraphData(auth()), context, where(activity, null), dialog, null, root -> {
+            ProSellerHomeFragment home = ProSellerHomeFragment.getInstance();
+            home.setGraphData(root);
+            home.setGraphMonthData(root.getPropertyStats());
+            home.setPropertyStatsChart(root.getPropertyStats());
+        }, null);
+    }
+
+    //---------------------------------------- Agency properties ----------------------------------------
+
+    /**
+     * The listing screens append what arrives, so page 1 starts them afresh; is_wanted follows from.
+     */
+    public void getMyProperties(Activity activity, SwipeRefreshLayout swipe, ProgressDialog dialog, String from, int page) {
+        send(api().getMyProperties(auth(), "wanted".equals(from) ? "1" : "0", page), activity, where(activity, null), dialog, swipe, root -> {
+            Properties mine = root.getMy_properties();
+            SharedPreferencHandler.setNextPageUrl(orEmpty(mine.getNextPageUrl()));
+            SharedPreferencHandler.setRemainingRefreshCredits(String.valueOf(root.getRemaining_credits()));
+            if (activity instanceof PropertiesSetupActivity) {
+                PropertiesSetupActivity screen = (PropertiesSetupActivity) activity;
+                if (page == 1) {
+                    screen.propertyDataList.clear();
+                }
+                listed(activity, String.valueOf(page), () -> screen.retrieveDataFromDB(mine.getData()), screen::loadMore);
+            } else if (activity instanceof MyWantedPropertyActivity) {
+                MyWantedPropertyActivity screen = (MyWantedPropertyActivity) activity;
+                if (page == 1) {
+                    screen.propertyDataList.clear();
+                }
+                listed(activity, String.valueOf(page), () -> screen.retrieveDataFromDB(mine.getData()), screen::loadMore);
+            } else {
+                MyPropertyActivity screen = (MyPropertyActivity) activity;
+                if (page == 1) {
+                    screen.propertyDataList.clear();
+                }
+                listed(activity, String.valueOf(page), () -> screen.retrieveDataFromDB(mine.getData()), screen::loadMore);
+            }
+        }, null);
+    }
+
+    /**
+     * An own listing's amenities and pictures are kept for its detail and edit screens.
+     */
+    private void myProperty(Context context, int id, View container, Dialog dialog, Answer<PropertyData> answer, Runnable then) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getJOPropertyDetails(auth(), id, language(), SharedPreferencHandler.getDefaultCurrency()), context, container, dialog, null, property -> {
+            db.deleteAllMyPropertyAmenities();
+            db.deleteAllMyPropertyAdditionalImages();
+            db.insertIntoMyPropertyAmenitiesTable(property.getAmenities());
+            db.insertIntoMyPropertyAdditionalImagesTable(property.getAdditionalImages());
+            answer.with(property);
+        }, then);
+    }
+
+    public void getAgencyPropertyDetails(AgencyPropertyDetailsActivity activity, Context context, int id, View container) {
+        myProperty(context, id, container, null, property -> {
+            activity.propertyData = property;
+            activity.descriptionShimmer.stopShimmer();
+            activity.descriptionShimmer.setVisibility(View.GONE);
+            activity.setDescriptionValues(property);
+            activity.populatePropertyImagesData(property.getFrontImage(), property.getAdditionalImages());
+            activity.showAmenities(new DatabaseHelper(context).getAllAmenityGroupsAgainstMyPropertyID(language(), property.getId()));
+        }, clicksOn(activity));
+    }
+
+    /**
+     * "propertyDetails" fills the detail screen; "edit" the edit screen or the add-property steps.
+     */
+    public void getMyPropertyDetails(Activity activity, Context context, int id, View container, ProgressDialog dialog, String from) {
+        myProperty(context, id, container, dialog, property -> {
+            if (activity instanceof MyPropertyDetailsActivity) {
+                MyPropertyDetailsActivity screen = (MyPropertyDetailsActivity) activity;
+                screen.propertyData = property;
+                screen.descriptionShimmer.stopShimmer();
+                screen.descriptionShimmer.setVisibility(View.GONE);
+                screen.setDescriptionValues(property);
+                screen.populatePropertyImagesData(property.getFrontImage(), property.getAdditionalImages());
+                screen.showAmenities(new DatabaseHelper(context).getAllAmenityGroupsAgainstMyPropertyID(language(), property.getId()));
+            } else if (activity instanceof EditPropertyActivity) {
+                ((EditPropertyActivity) activity).propertyData = property;
+                ((EditPropertyActivity) activity).setDataInFields(property);
+            } else {
+                ListingInformationFragment.getInstance().getDataFromAPI(property);
+            }
+        }, clicksOn(activity));
+    }
+
+    public void getWantedPropertyDetails(Activity activity, Context context, int id, View container, ProgressDialog dialog, String from) {
+        myProperty(context, id, container, dialog, property -> {
+            if (activity instanceof WantedPropertyDetailsActivity) {
+                WantedPropertyDetailsActivity screen = (WantedPropertyDetailsActivity) activity;
+                screen.propertyData = property;
+                screen.descriptionShimmer.stopShimmer();
+                screen.descriptionShimmer.setVisibility(View.GONE);
+                screen.setDescriptionValues(property);
+                screen.showAmenities(new DatabaseHelper(context).getAllAmenityGroupsAgainstMyPropertyID(language(), property.getId()));
+            } else if (activity instanceof EditWantedPropertyActivity) {
+                ((EditWantedPropertyActivity) activity).propertyData = property;
+                ((EditWantedPropertyActivity) activity).setDataInFields(property);
+            } else {
+                ListingInformationFragment.getInstance().getDataFromAPI(property);
+            }
+        }, clicksOn(activity));
+    }
+
+    /**
+     * A refreshed listing moves up, so a listing screen loads its first page again.
+     */
+    public void refreshCredits(Activity activity, Context context, View container, ProgressDialog dialog, int id, String from) {
+        send(api().refreshProperty(auth(), id), context, container, dialog, null, body -> {
+            SharedPreferencHandler.setRemainingRefreshCredits(field(body, "remaining_credits", SharedPreferencHandler.getRemainingRefreshCredits()));
+            say(context, container, message(context, body));
+            if (from.endsWith("listing")) {
+                getMyProperties(activity, null, null, activity instanceof MyPropertyActivity ? "my_property" : "agency_property", 1);
+            }
+        }, null);
+    }
+
+    public void createProperty(Activity activity, Context context, View container, ProgressDialog dialog, String lang, String title,
+                               String description, String typeId, String purposeId, File frontImage, String frontVideo, String cityId,
+                               String areaId, String address, String price, String landArea, String areaUnit, String currency,
+                               String isActive, String amenities, MultipartBody.Part[] images) {
+        send(api().createProperty(auth(), text(lang), text(title), text(description), text(typeId), text(purposeId),
+                image("thumbnail_image", frontImage), text(frontVideo), text(cityId), text(areaId), text(address), text(price),
+                text(landArea), text(areaUnit), text(currency), text(isActive), text(amenities), images), context, container, dialog, null, body -> {
+            AddPropertyActivity.getInstance().finish();
+            saved(activity, context, body);
+        }, null);
+    }
+
+    public void createWantedProperty(Activity activity, Context context, View container, ProgressDialog dialog, String lang, String title,
+                                     String description, String typeId, String purposeId, String cityId, String areaIds, String address,
+                                     String price, String landArea, String areaUnit, String currency, String amenities) {
+        send(api().createWantedProperty(auth(), text(lang), text(title), text(description), text(typeId), text(purposeId), text(cityId),
+                text(areaIds), text(address), text(price), text(landArea), text(areaUnit), text(currency), text(amenities)),
+                context, container, dialog, null, body -> {
+            AddWantedPropertyActivity.getInstance().finish();
+            saved(activity, context, body);
+        }, null);
+    }
+
+    public void updateProperty(Activity activity, Context context, View container, ProgressDialog dialog, String lang, String title,
+                               String description, String typeId, String purposeId, File frontImage, String cityId, String areaId,
+                               String address, String price, String landArea, String areaUnit, String currency, String isActive,
+                               String amenities, String propertyId, List<String> removedImages, MultipartBody.Part[] images, String from) {
+        send(api().updateProperty(auth(), text(lang), text(title), text(description), text(typeId), text(purposeId),
+                image("thumbnail_image", frontImage), text(cityId), text(areaId), text(address), text(price), text(landArea),
+                text(areaUnit), text(currency), text(isActive), text(amenities), text(propertyId), texts(removedImages), images),
+                context, container, dialog, null, body -> saved(activity, context, body), clicksOn(activity));
+    }
+
+    /**
+     * Step two of adding a listing: the server keeps the details and names the listing the later steps fill.
+     */
+    public void sendPropertyDetails(Activity activity, Context context, View container, ProgressDialog dialog, String lang, String title,
+                                    String description, String typeId, String purposeId, String cityId, String areaId, String areaIds,
+                                    String address, String zipCode, String price, String landArea, String areaUnit, String isActive,
+                                    String currency, String isWanted, String propertyId) {
+        send(api().uploadPropertyDetails(auth(), lang, title, description, typeId, purposeId, cityId, areaId, areaIds, address, zipCode,
+                price, landArea, areaUnit, isActive, currency, isWanted, propertyId), context, container, dialog, null, body -> {
+            PropertyDetailsFragment.getInstance().propertyID = field(body, "id", propertyId);
+            AddPropertyStepActivity.getInstance().changePageWithData("Amenities", "3", "1".equals(isWanted) ? 100 : 75, 2);
+        }, clicksOn(activity));
+    }
+
+    /**
+     * A wanted listing ends with its amenities; any other goes on to its pictures.
+     */
+    public void sendPropertyAmenities(Activity activity, Context context, View container, ProgressDialog dialog, String propertyId, String amenities) {
+        send(api().uploadAmenities(auth(), propertyId, amenities), context, container, dialog, null, body -> {
+            if (AddPropertyStepActivity.getInstance().type.contains("wanted")) {
+                saved(activity, context, body);
+            } else {
+                AddPropertyStepActivity.getInstance().changePageWithData("Images", "4", 100, 3);
+            }
+        }, clicksOn(activity));
+    }
+
+    public void sendPropertyVideoUrl(Activity activity, Context context, View container, ProgressDialog dialog, String propertyId,
+                                     String frontVideo, String method) {
+        send(api().uploadPropertyVideoUrl(auth(), propertyId, frontVideo, method), context, container, dialog, null,
+                body -> saved(activity, context, body), clicksOn(activity));
+    }
+
+    /**
+     * Only stored additional pictures can be removed; the file name is the last part of the picture's address.
+     */
+    public void removePropertyImage(ProgressDialog dialog, String propertyId, UploadImage image, List<UploadImage> images, int position) {
+        PropertyImagesFragment screen = PropertyImagesFragment.getInstance();
+        send(api().removePropertyImage(auth(), "additional", propertyId, image.getUri().getLastPathSegment()), screen.getContext(),
+                screen.getView(), dialog, null, body -> {
+                    images.remove(position);
+                    screen.galleryAdapter.notifyDataSetChanged();
+                }, null);
+    }
+
+    //---------------------------------------- Builder projects ----------------------------------------
+
+    public void getMyProjects(Activity activity, Context context, SwipeRefreshLayout swipe, ProgressDialog dialog, View container, String page,
+                              String lang, String currency, String limit, String from) {
+        MyProjectsActivity screen = (MyProjectsActivity) activity;
+        send(api().getMyProjects(auth(), page, lang, currency, limit), context, container, dialog, swipe, root -> {
+            if ("1".equals(page)) {
+                screen.myProjectDataList.clear();
+            }
+            screen.myProjectDataList.addAll(root.getData());
+            SharedPreferencHandler.setNextPageUrlMyProject(orEmpty(root.getNextPageUrl()));
+            listed(activity, page, () -> screen.setMyProjectData(screen.myProjectDataList), screen::loadMore);
+        }, clicksOn(activity));
+    }
+
+    /**
+     * The project's amenities are kept for its amenity lists; "details" fills the detail screen, "edit" the add-project steps.
+     */
+    public void getMyProjectsDetail(Activity activity, Context context, Dialog dialog, String lang, int id, String from) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getMyProjectsById(auth(), lang, id, SharedPreferencHandler.getDefaultCurrency()), context, where(activity, null), dialog, null, project -> {
+            db.deleteAllMyProjectAmenities();
+            db.insertIntoMyProjectAmenitiesTable(project.getAmenities());
+            if ("edit".equals(from)) {
+                AddProjectActivity.getInstance().projectData = project;
+                ProjectInformationFragment.getInstance().getDataFromAPI(project);
+            } else {
+                MyProjectDetailActivity.getInstance().projectData = project;
+                MyProjectDetailActivity.getInstance().setDataInFields(project);
+            }
+        }, null);
+    }
+
+    public void contactedProjects(int id) {
+        MyProjectDetailActivity screen = MyProjectDetailActivity.getInstance();
+        send(api().contactedProjects(auth(), id), screen, null, null, null, body -> AppLog.e("contacted", message(screen, body)), null);
+    }
+
+    public void sendProjectDetails(Activity activity, Context context, View container, ProgressDialog dialog, String title, String description,
+                                   String cityId, String areaId, String address, String isActive, String projectId) {
+        send(api().uploadProjectDetails(auth(), title, description, cityId, areaId, address, isActive, projectId), context, container, dialog, null, body -> {
+            ProjectInformationFragment.getInstance().projectID = field(body, "id", projectId);
+            AddProjectActivity.getInstance().changePage(1);
+        }, clicksOn(activity));
+    }
+
+    public void sendProjectOfferings(Activity activity, Context context, View container, ProgressDialog dialog, String projectId, String offerings) {
+        send(api().uploadProjectOfferings(auth(), offerings, projectId), context, container, dialog, null,
+                body -> AddProjectActivity.getInstance().changePage(2), clicksOn(activity));
+    }
+
+    public void sendProjectAmenities(Activity activity, Context context, View container, ProgressDialog dialog, String projectId, String amenities) {
+        send(api().uploadProjectAmenities(auth(), projectId, amenities), context, container, dialog, null,
+                body -> AddProjectActivity.getInstance().changePage(3), clicksOn(activity));
+    }
+
+    public void sendProjectVideoUrl(Activity activity, Context context, View container, ProgressDialog dialog, String projectId,
+                                    String frontVideo, String method) {
+        send(api().uploadProjectVideoUrl(auth(), projectId, frontVideo, method), context, container, dialog, null,
+                body -> saved(activity, context, body), clicksOn(activity));
+    }
+
+    public void deleteProjectOfferings(Activity activity, Context context, View container, ProgressDialog dialog,
+                                       List<AddProjectOfferings> offerings, int position, int projectId, int offeringId) {
+        send(api().deleteProjectOfferings(auth(), offeringId, projectId), context, container, dialog, null, body -> {
+            offerings.remove(position);
+            new DatabaseHelper(context).deleteAddProjectOfferingsById(offeringId);
+            ProjectOfferingsFragment.getInstance().addProjectOfferingAdapter.notifyDataSetChanged();
+            say(context, container, message(context, body));
+        }, null);
+    }
+
+    /**
+     * from names the picture list: additional, floor_plan, price_plan or location.
+     */
+    public void removeProjectImage(ProgressDialog dialog, String projectId, UploadImage image, List<UploadImage> images, int position, String from) {
+        ProjectImagesFragment screen = ProjectImagesFragment.getInstance();
+        send(api().removeProjectImage(auth(), from, projectId, image.getUri().getLastPathSegment()), screen.getContext(), screen.getView(),
+                dialog, null, body -> {
+                    images.remove(position);
+                    ("additional".equals(from) ? screen.additionalImagesAdapter : "floor_plan".equals(from) ? screen.floorPlanImagesAdapter
+                            : "price_plan".equals(from) ? screen.pricingImagesAdapter : screen.locationImagesAdapter).notifyDataSetChanged();
+                }, null);
+    }
+
+    //---------------------------------------- Calendar ----------------------------------------
+
+    public void getCalendarize(Context context, View container, ProgressDialog dialog, ReminderAdapter adapter) {
+        send(api().getCalendarize(auth()), context, container, dialog, null, root -> {
+            CalendarMonthView month = CalendarMonthView.getInstance();
+            month.calendarizeList = root.getCalendar();
+            month.splitDatesAndAddIntoDataList(root.getCalendar());
+        }, null);
+    }
+
+    /**
+     * "calendarEdit" fills the edit form; otherwise the detail screen.
+     */
+    public void getCalendarizeDetails(int id, ProgressDialog dialog, String from) {
+        Activity screen = "calendarEdit".equals(from) ? CreateCalendarEvent.getInstance() : CalendarDetailActivity.getInstance();
+        send(api().getCalendarizeDetails(auth(), id), screen, where(screen, null), dialog, null, root -> {
+            if (screen instanceof CreateCalendarEvent) {
+                ((CreateCalendarEvent) screen).setDataInFields(root.getCalendar());
+            } else {
+                ((CalendarDetailActivity) screen).setDataInFields(root.getCalendar());
+            }
+        }, null);
+    }
+
+    public void getCalendarSupportData(CreateCalendarEvent activity, ProgressDialog dialog, String id, String from) {
+        send(api().getCalendarSupportData(auth()), activity, where(activity, null), dialog, null, root -> {
+            TaskSupportData data = root.getSupportData();
+            activity.calendarTypeList = data.getAgencyTaskType();
+            activity.calendarPrioritiesList = data.getAgencyTaskPriority();
+            activity.calendarRemindersList = data.getAgencyTaskReminders();
+            activity.calendarStatusList = data.getAgencyTaskStatus();
+            activity.membersList = data.getAgents();
+            activity.loadData();
+            if ("calendarEdit".equals(from)) {
+                dialog.show();
+                getCalendarizeDetails(Integer.parseInt(id), dialog, from);
+            }
+        }, null);
+    }
+
+    public void createCalendarEvent(Activity activity, Context context, View container, ProgressDialog dialog, String title, String description,
+                                    String typeId, String statusId, String priorityId, String reminder, String start, String due,
+                                    MultipartBody.Part[] files, List<String> collaborators) {
+        send(api().createCalendarize(auth(), text(title), text(description), text(typeId), text(statusId), text(priorityId), text(reminder),
+                text(start), text(due), files, texts(collaborators)), context, container, dialog, null, body -> saved(activity, context, body), null);
+    }
+
+    public void updateCalendarEvent(Activity activity, Context context, View container, ProgressDialog dialog, String id, String title,
+                                    String description, String typeId, String statusId, String priorityId, String reminder, String start,
+                                    String due, String removedFiles, MultipartBody.Part[] files, List<String> collaborators) {
+        send(api().updateCalendarize(auth(), text(id), text(title), text(description), text(typeId), text(statusId), text(priorityId),
+                text(reminder), text(start), text(due), files, text(removedFiles), texts(collaborators)), context, container, dialog, null,
+                body -> saved(activity, context, body), null);
+    }
+
+    public void deleteCalendarize(Activity activity, Context context, View container, ProgressDialog dialog, int id) {
+        send(api().deleteCalendarize(auth(), id), context, container, dialog, null, body -> {
+            Toast.makeText(context, message(context, body), Toast.LENGTH_SHORT).show();
+            activity.onBackPressed();
+        }, clicksOn(activity));
+    }
+
+    //---------------------------------------- Tasks ----------------------------------------
+
+    /**
+     * The task board is either its own screen or the dashboard's tasks page; the board's filters go with the keyword.
+     */
+    public void getNewTasks(Context context, ProgressDialog dialog, String from, String keyword) {
+        TaskActivity board = context instanceof TaskActivity ? (TaskActivity) context : null;
+        TasksFragment page = board == null ? TasksFragment.getInstance() : null;
+        send(api().getNewTasks(auth(), keyword, board != null ? board.typeId : page.typeId, board != null ? board.agentId : page.agentId,
+                board != null ? board.statusId : page.statusId, board != null ? board.priorityId : page.priorityId), context, viewOf(context),
+                dialog, null, root -> {
+                    if (board != null) {
+                        board.tasksDataList = root.getAgencyTaskStages();
+                        board.setTasksData();
+                    } else {
+                        page.tasksDataList = root.getAgencyTaskStages();
+                        page.setTasksData();
+                    }
+                }, null);
+    }
+
+    public void getTaskStages(Context context, ProgressDialog dialog, Dialog sortStagesDialog) {
+        send(api().getTaskStages(auth()), context, viewOf(context), dialog, null, root -> {
+            if (context instanceof TaskActivity) {
+                TaskActivity.getInstance().agencyTaskStages = root.getStages();
+                TaskActivity.getInstance().loadTaskStages();
+            } else {
+                TasksFragment.getInstance().agencyTaskStages = root.getStages();
+                TasksFragment.getInstance().loadTaskStages();
+            }
+        }, null);
+    }
+
+    /**
+     * "list" fills the board's filters; the task form gets its lists and then, when editing, the task.
+     */
+    public void getTaskSupportData(Context context, ProgressDialog dialog, String id, String from) {
+        send(api().getTasksSupportData(auth()), context, viewOf(context), dialog, null, root -> {
+            TaskSupportData data = root.getSupportData();
+            if (context instanceof CreateTaskActivity) {
+                CreateTaskActivity form = (CreateTaskActivity) context;
+                form.taskTypeList = data.getAgencyTaskType();
+                form.taskStageList = data.getAgencyTaskStagesList();
+                form.taskPrioritiesList = data.getAgencyTaskPriority();
+                form.membersList = data.getAgents();
+                form.loadData();
+                form.callDetailFromSupportData(from, Integer.parseInt(id));
+            } else if (context instanceof TaskActivity) {
+                TaskActivity board = (TaskActivity) context;
+                board.loadTaskType(data.getAgencyTaskType());
+                board.loadTaskAgents(data.getAgents());
+                board.loadTaskPriority(data.getAgencyTaskPriority());
+                board.loadTaskStatus(data.getAgencyTaskStatus());
+            } else {
+                TasksFragment page = TasksFragment.getInstance();
+                page.loadTaskType(data.getAgencyTaskType());
+                page.loadTaskAgents(data.getAgents());
+                page.loadTaskPriority(data.getAgencyTaskPriority());
+                page.loadTaskStatus(data.getAgencyTaskStatus());
+            }
+        }, null);
+    }
+
+    /**
+     * "detail" fills the task's screen; otherwise the task form being edited.
+     */
+    public void getTasksDetails(Activity activity, View container, ProgressDialog dialog, String from, int id) {
+        send(api().getNewTasksById(auth(), id), activity, container, dialog, null, root -> {
+            if ("detail".equals(from)) {
+                TaskDetailActivity.getInstance().tasksData = root.getTask();
+                TaskDetailActivity.getInstance().setDataInFields();
+            } else {
+                CreateTaskActivity.getInstance().setDataInFields(root.getTask());
+            }
+        }, clicksOn(activity));
+    }
+
+    public void createTaskType(Activity activity, Context context, View container, ProgressDialog dialog, String name) {
+        send(api().createTaskType(auth(), name), context, container, dialog, null, root -> {
+            CreateTaskActivity form = (CreateTaskActivity) activity;
+            form.taskTypeList.add(root.getTaskType());
+            form.loadTaskType(root.getTaskType().getAgencyTaskType());
+            say(context, container, root.getMessage());
+        }, null);
+    }
+
+    public void createNewTask(Activity activity, Context context, View container, ProgressDialog dialog, String title, String description,
+                              String typeId, String stageId, String priorityId, String due, MultipartBody.Part[] files, List<String> collaborators) {
+        send(api().createNewTask(auth(), text(title), text(description), text(typeId), text(priorityId), text(due), text(stageId), files,
+                texts(collaborators)), context, container, dialog, null, body -> saved(activity, context, body), null);
+    }
+
+    public void updateNewTask(Activity activity, Context context, View container, ProgressDialog dialog, String id, String title,
+                              String description, String typeId, String stageId, String priorityId, String due, String removedFiles,
+                              MultipartBody.Part[] files, List<String> collaborators) {
+        send(api().updateNewTask(auth(), text(id), text(title), text(description), text(typeId), text(priorityId), text(due), text(stageId),
+                files, text(removedFiles), texts(collaborators)), context, container, dialog, null, body -> saved(activity, context, body), null);
+    }
+
+    /**
+     * The answer carries the task's status after the change (1 active); a calendar entry loads again instead.
+     */
+    public void changeTaskStatus(Context context, ProgressDialog dialog, int id) {
+        TaskDetailActivity task = TaskDetailActivity.getInstance();
+        boolean onTask = task != null && task.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+        Activity screen = onTask ? task : CalendarDetailActivity.getInstance();
+        send(api().changeTaskStatus(auth(), id), context, where(screen, null), dialog, null, body -> {
+            if (onTask) {
+                task.changeTaskStatus(Integer.parseInt(field(body, "task_status", "1")), message(context, body));
+            } else {
+                dialog.show();
+                getCalendarizeDetails(id, dialog, "calendarList");
+            }
+        }, null);
+    }
+
+    public void deleteTask(Activity activity, Context context, ProgressDialog dialog, int id) {
+        send(api().deleteTask(auth(), id), context, where(activity, null), dialog, null, body -> saved(activity, context, body), null);
+    }
+
+    /**
+     * A new stage becomes an empty column at the end of the board.
+     */
+    public void createTaskStage(Context context, View container, ProgressDialog dialog, String name) {
+        send(api().createTaskStage(auth(), name), context, container, dialog, null,
+                body -> TasksColumnAdapter.getInstance().createStage(name, Integer.parseInt(field(body, "id", "0"))), null);
+    }
+
+    public void updateTaskStage(Context context, View container, ProgressDialog dialog, String name, Entry entry) {
+        send(api().updateTaskStage(auth(), entry.getStageId(), name), context, container, dialog, null,
+                body -> TasksColumnAdapter.getInstance().updateStage(entry, name), null);
+    }
+
+    public void updateTaskStageItemPosition(Context context, ProgressDialog dialog, int id, int stageId) {
+        send(api().updateTaskStageItemPosition(auth(), id, stageId), context, viewOf(context), dialog, null,
+                body -> say(context, viewOf(context), message(context, body)), null);
+    }
+
+    /**
+     * From the sort dialog ("list") the board loads again with the new order and active stages.
+     */
+    public void setTaskSortedStages(Context context, ProgressDialog dialog, Dialog sortStagesDialog, String stages, String from) {
+        send(api().sortedTaskStages(auth(), stages), context, viewOf(context), dialog, null, body -> {
+            if ("list".equals(from)) {
+                sortStagesDialog.dismiss();
+                if (context instanceof TaskActivity) {
+                    TaskActivity.getInstance().onResume();
+                } else {
+                    TasksFragment.getInstance().onResume();
+                }
+            }
+        }, null);
+    }
+
+    //---------------------------------------- CRM leads ----------------------------------------
+
+    /**
+     * One call feeds five screens; type picks the part of the answer each one shows.
+     */
+    public void getNewLeads(Context context, View container, ProgressDialog dialog, SwipeRefreshLayout swipe, String from, String type,
+                            int memberId, int statusId, int priorityId, String keyword, String page) {
+        send(api().getNewLeads(auth(), page, type, keyword, memberId, statusId, priorityId), context, container, dialog, swipe, root -> {
+            LeadsNewData data = root.getData();
+            switch (type) {
+                case "calendar":
+                    CalendarMonthView.getInstance().calendarizeList = data.getCalendarizeDataList();
+                    CalendarMonthView.getInstance().splitDatesAndAddIntoDataList(data.getCalendarizeDataList());
+                    break;
+                case "graph":
+                    LeadGraphActivity.getInstance().statsList = data.getLeadGraph().getLeadsStats();
+                    LeadGraphActivity.getInstance().setDataInFields();
+                    break;
+                case "dashboard":
+                    LeadsDashboardActivity.getInstance().leadsDashboardData = data.getDashboard();
+                    LeadsDashboardActivity.getInstance().setDataInFields();
+                    break;
+                case "kanban":
+                    LeadsKanbanActivity.getInstance().leadsDataList = data.getKanban();
+                    LeadsKanbanActivity.getInstance().setLeadsData();
+                    break;
+                default:
+                    LeadsListingActivity list = LeadsListingActivity.getInstance();
+                    if ("1".equals(page)) {
+                        list.leadsListingData.clear();
+                    }
+                    list.leadsListingData.addAll(data.getList().getData());
+                    SharedPreferencHandler.setNextPageUrlLead(orEmpty(data.getList().getNextPageUrl()));
+                    listed(list, page, () -> list.setLeads(list.leadsListingData), list::loadMore);
+            }
+        }, null);
+    }
+
+    public void getLeadSupportData(Activity activity, ProgressDialog dialog, String from) {
+        send(api().getLeadsSupportData(auth()), activity, where(activity, null), dialog, null, root -> {
+            LeadsSupportData data = root.getSupportData();
+            if (activity instanceof LeadsKanbanActivity) {
+                LeadsKanbanActivity board = (LeadsKanbanActivity) activity;
+                board.membersList = data.getMembersList();
+                board.statusList = data.getStatusList();
+                board.priorityList = data.getPriorityList();
+                board.loadData();
+            } else if (activity instanceof LeadsListingActivity) {
+                LeadsListingActivity list = (LeadsListingActivity) activity;
+                list.membersList = data.getMembersList();
+                list.statusList = data.getStatusList();
+                list.priorityList = data.getPriorityList();
+                list.loadData();
+            } else if (activity instanceof CreateLeadActivity) {
+                CreateLeadActivity form = (CreateLeadActivity) activity;
+                form.agencyLeadCustomers = data.getAgencyCustomers();
+                form.leadStageList = data.getLeadStages();
+                form.priorityList = data.getPriorityList();
+                form.loadData();
+            } else if (activity instanceof CreateScheduleActivity) {
+                CreateScheduleActivity form = (CreateScheduleActivity) activity;
+                form.agencyLeadContacts = data.getAgencyCustomers();
+                form.agencyLeadActivities = data.getAgencyLeadActivities();
+                form.loadData();
+            } else {
+                PersonInformationFragment form = PersonInformationFragment.getInstance();
+                form.agencyLeadContacts = data.getAgencyCustomers();
+                form.agencyLeadType = data.getAgencyLeadType();
+                form.priorityList = data.getPriorityList();
+                form.leadStageList = data.getLeadStages();
+                form.loadData();
+            }
+        }, null);
+    }
+
+    /**
+     * "editLead" fills the edit steps; otherwise the lead's screen.
+     */
+    public void getLeadDetail(Context context, View container, ProgressDialog dialog, String id, String from) {
+        send(api().leadDetail(auth(), id), context, container, dialog, null, root -> {
+            if ("editLead".equals(from)) {
+                EditLeadActivity.getInstance().leadsDetailData = root.getLead();
+                EditLeadActivity.getInstance().setDataInFields();
+            } else {
+                LeadDetailActivity.getInstance().leadsDetailData = root.getLead();
+                LeadDetailActivity.getInstance().setDataInFields();
+            }
+        }, null);
+    }
+
+    public void getLeadStages(LeadsKanbanActivity activity, ProgressDialog dialog, Dialog sortStagesDialog) {
+        send(api().getLeadStages(auth()), activity, where(activity, null), dialog, null, root -> {
+            activity.agencyLeadStages = root.getStages();
+            activity.loadTaskStages();
+        }, null);
+    }
+
+    public void createLeadStage(Context context, View container, ProgressDialog dialog, String name) {
+        send(api().createLeadStage(auth(), name), context, container, dialog, null,
+                body -> LeadsColumnAdapter.getInstance().createStage(name, Integer.parseInt(field(body, "id", "0"))), null);
+    }
+
+    public void updateLeadStage(Context context, View container, ProgressDialog dialog, String name, Entry entry) {
+        send(api().updateLeadStage(auth(), entry.getStageId(), name), context, container, dialog, null,
+                body -> LeadsColumnAdapter.getInstance().updateStage(entry, name), null);
+    }
+
+    public void updateLeadStageItemPosition(Context context, ProgressDialog dialog, int id, int stageId) {
+        send(api().updateLeadStageItemPosition(auth(), id, stageId), context, viewOf(context), dialog, null,
+                body -> say(context, viewOf(context), message(context, body)), null);
+    }
+
+    public void setLeadSortedStages(Context context, ProgressDialog dialog, Dialog sortStagesDialog, String stages, String from) {
+        LeadsKanbanActivity board = LeadsKanbanActivity.getInstance();
+        send(api().sortedLeadStages(auth(), stages), context, where(board, null), dialog, null, body -> {
+            if ("list".equals(from)) {
+                sortStagesDialog.dismiss();
+                board.onResume();
+            }
+        }, null);
+    }
+
+    public void createNewLead(Activity activity, Context context, View container, ProgressDialog dialog, String title, String priority,
+                              String description, String customerId, String email, String revenue, String stageId) {
+        send(api().createNewLead(auth(), text(title), text(priority), text(description), text(customerId), text(email), text(revenue),
+                text(stageId)), context, container, dialog, null, body -> saved(activity, context, body), null);
+    }
+
+    public void updateNewLead(Activity activity, Context context, View container, ProgressDialog dialog, String id, String title,
+                              String revenue, String probability, String stageId, String customerId, String email, String phone,
+                              String closing, String priority, String tags, String leadType, String companyName, String address,
+                              String address2, String city, String state, String zip, String country, String website, String language,
+                              String contactName, String contactTitle, String jobPosition, String mobile, String campaign, String medium,
+                              String source, String referredBy, String description) {
+        send(api().updateNewLead(auth(), text(id), text(title), text(revenue), text(probability), text(stageId), text(customerId),
+                text(email), text(phone), text(closing), text(priority), text(tags), text(leadType), text(companyName), text(address),
+                text(address2), text(city), text(state), text(zip), text(country), text(website), text(language), text(contactName),
+                text(contactTitle), text(jobPosition), text(mobile), text(campaign), text(medium), text(source), text(referredBy),
+                text(description)), context, container, dialog, null, body -> saved(EditLeadActivity.getInstance(), context, body), null);
+    }
+
+    public void deleteLeadNew(Activity activity, Context context, ProgressDialog dialog, int id) {
+        send(api().deleteLeadNew(auth(), id), context, where(activity, null), dialog, null, body -> saved(activity, context, body), null);
+    }
+
+    /**
+     * The schedule screen reads its next page from the leads' next-page preference.
+     */
+    public void getScheduledLeads(LeadsScheduleActivity activity, View container, SwipeRefreshLayout swipe, ProgressDialog dialog, String page) {
+        send(api().leadsSchedule(auth(), page), activity, container, dialog, swipe, root -> {
+            if ("1".equals(page)) {
+                activity.leadsScheduleData.clear();
+            }
+            activity.leadsScheduleData.addAll(root.getActivities());
+            SharedPreferencHandler.setNextPageUrlLead(orEmpty(root.getNextPageUrl()));
+            listed(activity, page, activity::setDataInFields, activity::loadMore);
+        }, clicksOn(activity));
+    }
+
+    public void createSchedule(Activity activity, Context context, View container, ProgressDialog dialog, String leadId, String activityType,
+                               String dueDate, String customerId, String summary, String description, String done) {
+        send(api().createSchedule(auth(), text(leadId), text(activityType), text(dueDate), text(customerId), text(summary), text(description),
+                text(done)), context, container, dialog, null, body -> saved(activity, context, body), null);
+    }
+
+    //---------------------------------------- CRM contacts ----------------------------------------
+
+    public void getContacts(ManageContactsActivity activity, SwipeRefreshLayout swipe, ProgressDialog dialog, String page, String from,
+                            String keywords, String statusId) {
+        send(api().getContacts(auth(), page, keywords, statusId), activity, where(activity, null), dialog, swipe, root -> {
+            if ("1".equals(page)) {
+                activity.contactsList.clear();
+            }
+            activity.contactsList.addAll(root.getCustomers());
+            SharedPreferencHandler.setNextPageUrlCustomer(orEmpty(root.getNextPageUrl()));
+            listed(activity, page, () -> activity.setContacts(activity.contactsList), activity::loadMore);
+        }, clicksOn(activity));
+    }
+
+    public void getCustomerSupportData(CreateNewContactActivity activity, View container, ProgressDialog dialog) {
+        send(api().getCustomerSupportData(auth()), activity, container, dialog, null, root -> {
+            activity.salutations = root.getSalutations();
+            activity.countryList = new DatabaseHelper(activity).getAllCountries("en");
+            activity.loadSalutationData();
+            activity.loadCountriesData();
+        }, null);
+    }
+
+    /**
+     * imageCheck "null" sends the contact without a photo.
+     */
+    public void createContact(Activity activity, Context context, View container, ProgressDialog dialog, String salutation, String firstName,
+                              String lastName, String contact, String secondaryContact, String email, String secondaryEmail, String city,
+                              int isActive, String description, String companyName, String address, String state, String zip,
+                              String countryId, String jobTitle, File photo, String imageCheck) {
+        Call<JsonObject> call = "null".equals(imageCheck)
+                ? api().createContact(auth(), text(salutation), text(firstName), text(lastName), text(contact), text(secondaryContact), text(email),
+                text(secondaryEmail), text(city), text(String.valueOf(isActive)), text(description), text(companyName), text(address), text(state),
+                text(zip), text(countryId), text(jobTitle))
+                : api().createContact(auth(), text(salutation), text(firstName), text(lastName), text(contact), text(secondaryContact), text(email),
+                text(secondaryEmail), text(city), text(String.valueOf(isActive)), image("photo", photo), text(description), text(companyName),
+                text(address), text(state), text(zip), text(countryId), text(jobTitle));
+        send(call, context, container, dialog, null, body -> saved(activity, context, body), null);
+    }
+
+    public void updateContact(Activity activity, Context context, View container, ProgressDialog dialog, String id, String salutation,
+                              String firstName, String lastName, String contact, String secondaryContact, String email, String secondaryEmail,
+                              String city, int isActive, String description, String companyName, String address, String state, String zip,
+                              String countryId, String jobTitle, File photo, String imageCheck) {
+        Call<JsonObject> call = "null".equals(imageCheck)
+                ? api().updateContact(auth(), text(id), text(salutation), text(firstName), text(lastName), text(contact), text(secondaryContact),
+                text(email), text(secondaryEmail), text(city), text(String.valueOf(isActive)), text(description), text(companyName), text(address),
+                text(state), text(zip), text(countryId), text(jobTitle))
+                : api().updateContact(auth(), text(id), text(salutation), text(firstName), text(lastName), text(contact), text(secondaryContact),
+                text(email), text(secondaryEmail), text(city), text(String.valueOf(isActive)), image("photo", photo), text(description),
+                text(companyName), text(address), text(state), text(zip), text(countryId), text(jobTitle));
+        send(call, context, container, dialog, null, body -> saved(activity, context, body), null);
+    }
+
+    /**
+     * From the list the contact leaves the list; from its own screen that screen closes.
+     */
+    public void deleteContact(Activity activity, String id, ProgressDialog dialog, View container, Context context,
+                              List<AgencyContactsData> contacts, AgencyContactsData contact, String from, ContactListAdapter adapter) {
+        send(api().deleteContact(auth(), id), context, container, dialog, null, body -> {
+            if ("listing".equals(from)) {
+                contacts.remove(contact);
+                adapter.notifyDataSetChanged();
+                say(context, container, message(context, body));
+            } else {
+                saved(activity, context, body);
+            }
+        }, clicksOn(activity));
+    }
+
+    //---------------------------------------- Trader ----------------------------------------
+
+    public void getTradeProfile(TraderProfile activity, View container, ProgressDialog dialog) {
+        send(api().getTraderProfile(auth()), activity, container, dialog, null, root -> activity.setData(root.getTrader()), null);
+    }
+
+    public void updateTrader(Activity activity, Context context, View container, String cityId, String areaId, String address, String description,
+                             String yearsId, String whatsapp, String secondaryNumber, ProgressDialog dialog, String from) {
+        send(api().updateTraderProfile(auth(), cityId, areaId, address, description, yearsId, whatsapp, secondaryNumber), context, container,
+                dialog, null, body -> {
+                    Toast.makeText(context, message(context, body), Toast.LENGTH_SHORT).show();
+                    activity.onBackPressed();
+                }, null);
+    }
+
+    /**
+     * A deleted account signs out as the menu's sign-out does.
+     */
+    public void deleteMyAccount(Activity activity, Context context, View container, ProgressDialog dialog) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().deleteMyAccount(auth()), context, container, dialog, null, body -> {
+            SharedPreferencHandler.setIsLogin(false);
+            Utility.getInstance().clearPreferences();
+            db.deleteRights();
+            SharedPreferencHandler.setUserType("");
+            SharedPreferencHandler.setToken("");
+            db.deleteBusinessProfileTable();
+            Toast.makeText(context, message(context, body), Toast.LENGTH_SHORT).show();
+            Utility.getInstance().startNextActivity(activity, activity, LoginActivity.class);
+        }, clicksOn(activity));
+    }
+
+    /**
+     * Categories and units are kept for the forms that look their ids up by name.
+     */
+    public void getProductCategories(Activity activity, ProgressDialog dialog, String from) {
+        DatabaseHelper db = new DatabaseHelper(activity);
+        send(api().getProductCategories(), activity, where(activity, null), dialog, null, root -> {
+            db.deleteAllProductCategories();
+            db.deleteAllProductUnit();
+            db.insertIntoProductCategoriesTable(root.getProductCategories());
+            db.insertIntoProductUnitsTable(root.getProductUnit());
+            if (activity instanceof ProductsFilterActivity) {
+                ((ProductsFilterActivity) activity).initProductCategory(root.getProductCategories());
+            } else if (activity instanceof TraderFilterActivity) {
+                ((TraderFilterActivity) activity).initTraderCategory(root.getProductCategories());
+            } else {
+                ((AddProductActivity) activity).initProductCategory(db.getProductCategories("en"));
+                ((AddProductActivity) activity).loadProductUnit(db.getProductUnits("en"));
+            }
+        }, null);
+    }
+
+    public void getProductsListing(Activity activity, Context context, View shimmer, SwipeRefreshLayout swipe, String page) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getProducts(auth(), SharedPreferencHandler.getProductAreaID(), SharedPreferencHandler.getProductCityID(),
+                SharedPreferencHandler.getProductKeywords(), SharedPreferencHandler.getProductCategoryID(), language(),
+                SharedPreferencHandler.getProductSortCode(), SharedPreferencHandler.getDeviceId(), page), context, shimmer, null, swipe, root -> {
+            if ("1".equals(page)) {
+                db.deleteAllProductsListingData();
+            }
+            db.insertIntoProductsListingTable(root.getProducts());
+            SharedPreferencHandler.setNextPageUrlProduct(orEmpty(root.getNextPageUrl()));
+        }, () -> listed(activity, page, ProductsFragment.getInstance()::retrieveDataFromDB, ProductsFragment.getInstance()::loadMore));
+    }
+
+    /**
+     * The seller's products are kept page after page; the screen or the dashboard page shows them all.
+     */
+    public void getMyProductsListing(Activity activity, Context context, ProgressDialog dialog, SwipeRefreshLayout swipe, String page) {
+        DatabaseHelper db = new DatabaseHelper(context);
+        send(api().getMyProducts(auth(), page), context, where(activity, null), dialog, swipe, root -> {
+            if ("1".equals(page)) {
+                db.deleteAllMyProductsListingData();
+            }
+            db.insertIntoMyProductsListingTable(root.getProducts());
+            SharedPreferencHandler.setNextPageUrlMyProduct(orEmpty(root.getNextPageUrl()));
+            if (activity instanceof MyProductsActivity) {
+                listed(activity, page, () -> ((MyProductsActivity) activity).setDataInFields(db.getAllMyProductsListingData()),
+                        ((MyProductsActivity) activity)::loadMore);
+            } else {
+                listed(activity, page, () -> MyProductsFragment.getInstance().setDataInFields(db.getAllMyProductsListingData()),
+                        MyProductsFragment.getInstance()::loadMore);
+            }
+        }, clicksOn(activity));
+    }
+
+    /**
+     * "detail" fills the product's screen; "listing" the product form being edited.
+     */
+    public void getProductDetail(Activity activity, Context context, View container, int id, Dialog dialog, String from) {
+        send(api().getProductsDetail(auth(), language(), id), context, container, dialog, null, root -> {
+            if ("detail".equals(from)) {
+                ((ProductDetailActivity) activity).setDataInFields(root.getProduct());
+            } else {
+                AddProductActivity form = (AddProductActivity) activity;
+                form.productData = root.getProduct();
+                form.additionalImageList = root.getProduct().getAdditionalImages();
+                form.setDataInFields(root.getProduct());
+            }
+        }, null);
+    }
+
+    public void createProduct(Activity activity, Context context, View container, ProgressDialog dialog, String title, String description,
+                              String price, String sellerPrice, String quantity, String unitId, String categoryId, File thumbnail,
+                              String isActive, MultipartBody.Part[] images) {
+        send(api().createProduct(auth(), text(title), text(description), text(price), text(sellerPrice), text(quantity), text(unitId),
+                text(isActive), text(categoryId), image("thumbnail_image", thumbnail), images), context, container, dialog, null,
+                body -> saved(activity, context, body), null);
+    }
+
+    public void updateProduct(Activity activity, Context context, View container, ProgressDialog dialog, String id, String title,
+                              String description, String price, String sellerPrice, String quantity, String unitId, String categoryId,
+                              File thumbnail, String isActive, List<String> removedImages, MultipartBody.Part[] images) {
+        send(api().updateProduct(auth(), text(id), text(title), text(description), text(price), text(sellerPrice), text(quantity), text(unitId),
+                text(isActive), text(categoryId), image("thumbnail_image", thumbnail), texts(removedImages), images), context, container,
+                dialog, null, body -> saved(activity, context, body), null);
+    }
 
     // ---- end of business side B ----
 }

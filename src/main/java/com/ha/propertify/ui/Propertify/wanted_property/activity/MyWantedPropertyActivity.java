@@ -91,7 +91,7 @@ public class MyWantedPropertyActivity extends AppCompatActivity {
     private void initScrollListener() {
         binding.nestedScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+            public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 if (v.getChildAt(v.getChildCount() - 1) != null) {
                     // The bottom is reached when scrollY meets the last child's height minus the
                     // viewport height, e.g. content 3000 px tall in a 1000 px view triggers at
@@ -109,7 +109,7 @@ public class MyWantedPropertyActivity extends AppCompatActivity {
                                     // Page 1 is loaded in onResume, so the first scroll to the
                                     // bottom asks for page 2.
                                     page = page + 1;
-                                    AppModel.getInstance().getMyProperties(MyWantedPropertyActivity.this, null, progressDialog, "my_property", page);
+                                    AppModel.getInstance().getMyProperties(MyWantedPropertyActivity.this, null, progressDialog, "wanted", page);
                                 }
                             } else AppLog.e("list", "empty");
                         }

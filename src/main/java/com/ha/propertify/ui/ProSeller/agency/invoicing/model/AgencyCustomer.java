@@ -20,6 +20,10 @@ public class AgencyCustomer {
     @Expose
     private String email;
 
+    @SerializedName("contact")
+    @Expose
+    private String contact;
+
     public Integer getId() {
         return id;
     }
@@ -34,5 +38,9 @@ public class AgencyCustomer {
 
     public String getEmail() {
         return email;
+    }
+
+    public String getContact() {
+        return contact;
     }
 }

@@ -10,6 +10,10 @@ public class AgencyInvoiceData {
     @Expose
     private Integer id;
 
+    @SerializedName("invoice_no")
+    @Expose
+    private String invoiceNo;
+
     @SerializedName("agency_customer")
     @Expose
     private AgencyCustomer agencyCustomer;
@@ -49,6 +53,10 @@ public class AgencyInvoiceData {
     @SerializedName("tax_item")
     @Expose
     private List<InvoiceTaxItems> taxItem;
+
+    public String getInvoiceNo() {
+        return invoiceNo;
+    }
 
     public AgencyCustomer getAgencyCustomer() {
         return agencyCustomer;

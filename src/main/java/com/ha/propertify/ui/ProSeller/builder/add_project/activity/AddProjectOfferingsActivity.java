@@ -283,14 +283,14 @@ public class AddProjectOfferingsActivity extends AppCompatActivity {
 
 
     private void loadMinimumCurrency() {
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this,
+        ArrayAdapter<?> arrayAdapter = new ArrayAdapter<>(this,
                 R.layout.spinner_item_pro, databaseHelper.getCurrency(SharedPreferencHandler.getDefaultCurrency()));
         binding.minSelectCurrency.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.spinner_bg, null));
         binding.minSelectCurrency.setAdapter(arrayAdapter);
     }
 
     private void loadMaximumCurrency() {
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this,
+        ArrayAdapter<?> arrayAdapter = new ArrayAdapter<>(this,
                 R.layout.spinner_item_pro, databaseHelper.getCurrency(SharedPreferencHandler.getDefaultCurrency()));
         binding.maxSelectCurrency.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.spinner_bg, null));
         binding.maxSelectCurrency.setAdapter(arrayAdapter);

@@ -98,7 +98,7 @@ public class ManageContactsActivity extends AppCompatActivity {
 
     private void initScrollListener() {
         binding.customerListingNestedScrollview.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (
-                View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) -> {
+                NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) -> {
             if (v.getChildAt(v.getChildCount() - 1) != null) {
                 // This fires only on a downward scroll that reaches the bottom. For example, with
                 // a 3000px child in a 1200px viewport, it fires once scrollY is at least 1800.

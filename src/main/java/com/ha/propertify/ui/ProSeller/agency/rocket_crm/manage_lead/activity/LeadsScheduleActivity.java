@@ -174,7 +174,7 @@ public class LeadsScheduleActivity extends AppCompatActivity {
      */
     public void setDataInFields() {
         if (leadsScheduleData.size() > 0) {
-            binding.noRecords.noRecordFoundLayout.setVisibility(View.GONE);
+            binding.noRecords.noRecordLayout.setVisibility(View.GONE);
             binding.container.setVisibility(View.VISIBLE);
             leadScheduleAdapter = new LeadScheduleAdapter(LeadsScheduleActivity.this,leadsScheduleData);
             binding.leadListing.setLayoutManager(new LinearLayoutManager(LeadsScheduleActivity.this));
@@ -182,7 +182,7 @@ public class LeadsScheduleActivity extends AppCompatActivity {
             leadScheduleAdapter.notifyDataSetChanged();
         } else {
             binding.container.setVisibility(View.GONE);
-            binding.noRecords.noRecordFoundLayout.setVisibility(View.VISIBLE);
+            binding.noRecords.noRecordLayout.setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,0 +1,143 @@
+package com.ha.propertify;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.ha.propertify.config.RetrofitBlogClient;
+import com.ha.propertify.config.RetrofitClient;
+import com.ha.propertify.utils.SharedPreferencHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import backend.Backend;
+
+/**
+ * The start command (see README): Robolectric plays the phone. It starts the stand-in backend, points the app's
+ * baseUrl and blog base URL preferences at it (and back at it whenever a country choice stores that country's
+ * addresses), launches the manifest's launcher activity, or -Dactivity=<class> with -Dextras=key=value,..., and follows
+ * the screens the app starts by itself. Each screen's visible texts are printed and a PNG of it is written to
+ * target/screens/. -Dpress=id,... taps the views with those ids, in order, as a person would.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        String[] urls = Backend.start();
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        SharedPreferences.OnSharedPreferenceChangeListener toThisMachine = (prefs, key) -> {
+            if ("baseUrl".equals(key) && !urls[0].equals(prefs.getString(key, ""))) {
+                SharedPreferencHandler.setBaseUrl(urls[0]);
+            } else if ("blogBaseUrl".equals(key) && !urls[1].equals(prefs.getString(key, ""))) {
+                SharedPreferencHandler.setBlogBaseUrl(urls[1]);
+            }
+        };
+        SharedPreferencHandler.setBaseUrl(urls[0]);
+        SharedPreferencHandler.setBlogBaseUrl(urls[1]);
+        RetrofitClient.changeApiBaseUrl();
+        RetrofitBlogClient.changeApiBaseUrl();
+        preferences.registerOnSharedPreferenceChangeListener(toThisMachine);
+        System.out.println("backend: " + urls[0] + " blog: " + urls[1]);
+
+        String name = System.getProperty("activity", "");
+        Intent intent;
+        if (name.isEmpty()) {
+            intent = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        } else {
+            intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name.startsWith(".") ? "com.ha.propertify" + name : name);
+            for (String extra : System.getProperty("extras", "").split(",")) {
+                if (extra.contains("=")) {
+                    intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+                }
+            }
+        }
+        String[] presses = System.getProperty("press", "").isEmpty() ? new String[0] : System.getProperty("press").split(",");
+        int pressed = 0;
+        for (int screen = 1; intent != null && screen <= 12; screen++) {
+            Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            Intent next = settle();
+            while (next == null && pressed < presses.length) {
+                int id = activity.getResources().getIdentifier(presses[pressed], "id", activity.getPackageName());
+                View view = id == 0 ? null : activity.findViewById(id);
+                if (view == null) {
+                    break;
+                }
+                show(screen + "-" + presses[pressed], activity);
+                pressed++;
+                view.performClick();
+                next = settle();
+            }
+            show(String.valueOf(screen), activity);
+            intent = next;
+        }
+    }
+
+    /** Lets the app's timers and server answers run until it starts another screen or 10 seconds have passed. */
+    private static Intent settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    private static void show(String label, Activity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        System.out.println("== screen " + label + ": " + activity.getClass().getSimpleName());
+        printTexts(root);
+        int width = root.getResources().getDisplayMetrics().widthPixels;
+        int height = root.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens/" + label + "-" + activity.getClass().getSimpleName() + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("   picture: " + file.getPath());
+    }
+
+    private static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("   " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
