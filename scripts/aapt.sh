@@ -30,7 +30,7 @@ for dir in "$aars"/*/; do
 done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx com.ha.propertify | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml "${args[@]}" \
+  -M src/main/AndroidManifest.xml "${args[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" \
   -J "$rdir" -F "$target/resources.ap_"

@@ -110,7 +110,6 @@ class Crm {
             return listed(r, "activities", "Activities", rows);
         });
 
-        route("GET agency/tasks/v2/support-data", Crm::taskSupport);
         route("GET agency/tasks/support-data", Crm::taskSupport);
         route("GET agency/calendar/support-data", Crm::taskSupport);
         route("POST agency/tasks/v2/create-task-type", r -> {
@@ -144,12 +143,12 @@ class Crm {
             JsonObject a = Business.mine(r), t = fresh(r, a);
             t.addProperty("title", r.need("title"));
             t.addProperty("status_id", "1");
-            t.addProperty("stage_id", stage(r, "task", r.p("stage_id") != null ? r.p("stage_id") : str(stages(a, "task").get(0), "id")).get("id").getAsString());
+            t.addProperty("stage_id", stageId(r, a, "task", null));
             return Business.saved(insert("tasks", task(r, a, t)), "id", "Task created.");
         });
         route("POST agency/tasks/v2/update", r -> {
             JsonObject a = Business.mine(r), t = rec(r, "tasks", r.need("id"));
-            if (r.p("stage_id") != null) t.addProperty("stage_id", stage(r, "task", r.p("stage_id")).get("id").getAsString());
+            if (t.has("stage_id")) t.addProperty("stage_id", stageId(r, a, "task", str(t, "stage_id")));
             return Business.saved(task(r, a, t), "id", "Task updated.");
         });
         route("POST agency/tasks/v2/change-stage", r -> {
@@ -161,12 +160,16 @@ class Crm {
             t.addProperty("status_id", "2".equals(str(t, "status_id")) ? "1" : "2");
             return ok("Status changed to " + name("task_statuses", "agency_task_status", str(t, "status_id")) + ".");
         });
-        route("POST agency/tasks/v2/delete", Crm::deleteTask);
         route("POST agency/tasks/delete", Crm::deleteTask);
 
         route("GET agency/calendar/v2", r -> {
             JsonArray out = new JsonArray();
-            for (JsonObject t : of(Business.mine(r), "tasks")) if (t.has("due_datetime")) out.add(task(t));
+            for (JsonObject t : of(Business.mine(r), "tasks")) {
+                if (!t.has("due_datetime")) continue;
+                JsonObject v = task(t);
+                if (v.get("start_datetime").isJsonNull()) v.add("start_datetime", v.get("due_datetime"));
+                out.add(v);
+            }
             JsonObject o = ok("Calendar");
             o.add("calendar", out);
             return o;
@@ -297,6 +300,13 @@ class Crm {
         return s;
     }
 
+    /** The stage sent, else the current one, else the first: as the id of a stage of the agency. */
+    static String stageId(Req r, JsonObject a, String kind, String current) {
+        String s = r.p("stage_id");
+        if (s == null || s.equals("0")) s = current != null ? current : str(stages(a, kind).get(0), "id");
+        return stage(r, kind, s).get("id").getAsString();
+    }
+
     static JsonObject stageView(JsonObject s) {
         String counted = "task".equals(str(s, "kind")) ? "tasks" : "leads";
         JsonObject v = obj("id", num(s, "id"), "name", s.get("name"), "is_active", s.get("is_active"));
@@ -317,8 +327,7 @@ class Crm {
         if (r.p("priority") != null && name("priorities", "agency_task_priority", r.p("priority")) != null) l.addProperty("priority", r.p("priority"));
         if (r.p("agency_customer_id") != null && !"0".equals(r.p("agency_customer_id")))
             l.addProperty("agency_customer_id", rec(r, "crm_customers", r.p("agency_customer_id")).get("id").getAsString());
-        String stage = r.p("stage_id") != null && !"0".equals(r.p("stage_id")) ? r.p("stage_id") : str(l, "stage_id");
-        l.addProperty("stage_id", stage(r, "lead", stage != null ? stage : str(stages(a, "lead").get(0), "id")).get("id").getAsString());
+        l.addProperty("stage_id", stageId(r, a, "lead", str(l, "stage_id")));
         return l;
     }
 
@@ -401,6 +410,8 @@ class Crm {
 
     static JsonObject task(Req r, JsonObject a, JsonObject t) {
         put(t, r, "title", "description", "type_id", "priority_id", "status_id", "start_datetime", "due_datetime");
+        if (t.has("type_id") && typeName(str(t, "type_id")) == null || t.has("priority_id") && name("priorities", "color", str(t, "priority_id")) == null)
+            throw new Fail(422, "The selected type or priority is invalid.");
         if (r.p("reminder") != null) t.addProperty("reminder_id", r.p("reminder"));
         if (r.params.containsKey("collaborators[]")) {
             JsonArray ids = new JsonArray();
