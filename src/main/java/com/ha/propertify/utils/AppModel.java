@@ -86,6 +86,7 @@ import com.ha.propertify.R;
 import com.ha.propertify.config.Api_Call;
 import com.ha.propertify.config.RetrofitBlogClient;
 import com.ha.propertify.config.RetrofitClient;
+import com.ha.propertify.config.RetrofitPushNotificationClient;
 import com.ha.propertify.database_handler.DatabaseHelper;
 import androidx.lifecycle.Lifecycle;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.AddPropertyActivity;
@@ -536,7 +537,7 @@ public class AppModel {
      * Registers this device's push id, with the user's e-mail when signed in.
      */
     public void subscriberPushNotifications(String email) {
-        api().getPushNotifications(SharedPreferencHandler.getPlayerID(), 1, email).enqueue(new Callback<JsonObject>() {
+        RetrofitPushNotificationClient.getInstance().getApi().getPushNotifications(SharedPreferencHandler.getPlayerID(), 1, email).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
                 AppLog.e("subscribe", "" + response.code());

@@ -2,6 +2,7 @@ package com.ha.propertify.ui.Propertify.authentication.splash.activity;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -14,6 +15,7 @@ import com.ha.propertify.config.RetrofitClient;
 import com.ha.propertify.database_handler.DatabaseHelper;
 import com.ha.propertify.databinding.ActivitySplashBinding;
 import com.ha.propertify.network_handler.NetworkHandler;
+import com.ha.propertify.services.AppService;
 import com.ha.propertify.ui.Propertify.authentication.enable_location.EnableLocationActivity;
 import com.ha.propertify.ui.Propertify.authentication.intro.IntroductionActivity;
 import com.ha.propertify.ui.Propertify.authentication.splash.model.Defaults;
@@ -54,6 +56,8 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
+        // Clears the stored filters when the user removes the app's task.
+        startService(new Intent(this, AppService.class));
         if (!Utility.getInstance().getCurrentDate().equals(SharedPreferencHandler.getPreviousDate()) && NetworkHandler.isOnline()) {
             getResponseFromServer(this, "splash", null);
         } else {
