@@ -18,9 +18,11 @@ for aar in "$target"/aar-files/*.aar; do
 done
 rm -rf "$target/classes/META-INF"
 args=(-S src/main/res)
+assets=(-A src/main/assets)
 packages=()
 for dir in "$aars"/*/; do
   [ -f "$dir/AndroidManifest.xml" ] || continue
+  if [ -d "$dir/assets" ]; then assets+=(-A "$dir/assets"); fi
   if [ -d "$dir/res" ]; then
     # aapt 1 refuses <id name="x"/> in values (lifecycle, savedstate): write it as an item.
     grep -rl '<id name=' "$dir/res" 2>/dev/null | xargs -r sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g'  || true
@@ -30,7 +32,7 @@ for dir in "$aars"/*/; do
 done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx com.ha.propertify | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml "${args[@]}" -A src/main/assets \
+  -M src/main/AndroidManifest.xml "${args[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" \
   -J "$rdir" -F "$target/resources.ap_"
