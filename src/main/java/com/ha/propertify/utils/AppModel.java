@@ -2486,7 +2486,7 @@ public class AppModel {
                     SharedPreferencHandler.setNextPageUrlLead(orEmpty(data.getList().getNextPageUrl()));
                     listed(list, page, () -> list.setLeads(list.leadsListingData), list::loadMore);
             }
-        }, null);
+        }, clicksOn((Activity) context));
     }
 
     public void getLeadSupportData(Activity activity, ProgressDialog dialog, String from) {
