@@ -3,12 +3,14 @@ package com.ha.propertify;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import backend.Backend;
@@ -38,36 +41,24 @@ import backend.Backend;
  * baseUrl and blog base URL preferences at it (and back at it whenever a country choice stores that country's
  * addresses), launches the manifest's launcher activity, or -Dactivity=<class> with -Dextras=key=value,..., and follows
  * the screens the app starts by itself. Each screen's visible texts are printed and a PNG of it is written to
- * target/screens/. -Dpress=id,... taps the views with those ids, in order, as a person would.
+ * target/screens/. -Dpress=id,... taps the views with those ids, in order, as a person would (a tap on a view that takes
+ * none goes to the parent that does; a permission asked for is allowed).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class AppStart {
 
+    /** Held here: preferences keep their listeners weakly. */
+    private static SharedPreferences.OnSharedPreferenceChangeListener toThisMachine;
+
     @Test
     public void start() throws Exception {
-        String[] urls = Backend.start();
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-        SharedPreferences.OnSharedPreferenceChangeListener toThisMachine = (prefs, key) -> {
-            if ("baseUrl".equals(key) && !urls[0].equals(prefs.getString(key, ""))) {
-                SharedPreferencHandler.setBaseUrl(urls[0]);
-            } else if ("blogBaseUrl".equals(key) && !urls[1].equals(prefs.getString(key, ""))) {
-                SharedPreferencHandler.setBlogBaseUrl(urls[1]);
-            }
-        };
-        SharedPreferencHandler.setBaseUrl(urls[0]);
-        SharedPreferencHandler.setBlogBaseUrl(urls[1]);
-        RetrofitClient.changeApiBaseUrl();
-        RetrofitBlogClient.changeApiBaseUrl();
-        preferences.registerOnSharedPreferenceChangeListener(toThisMachine);
-        System.out.println("backend: " + urls[0] + " blog: " + urls[1]);
-
+        host();
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty()) {
-            intent = RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            intent = launcher();
         } else {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name.startsWith(".") ? "com.ha.propertify" + name : name);
             for (String extra : System.getProperty("extras", "").split(",")) {
@@ -76,11 +67,50 @@ public class AppStart {
                 }
             }
         }
-        String[] presses = System.getProperty("press", "").isEmpty() ? new String[0] : System.getProperty("press").split(",");
+        walk(intent, System.getProperty("press", "").isEmpty() ? new String[0] : System.getProperty("press").split(","), true);
+    }
+
+    /** The host's part: the manifest's content providers made as Android makes them; a fresh install's preferences, at the backend. */
+    static void host() throws Exception {
+        for (ProviderInfo provider : RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
+        String[] urls = Backend.start();
+        toThisMachine = (prefs, key) -> {
+            if ("baseUrl".equals(key) && !urls[0].equals(prefs.getString(key, ""))) {
+                SharedPreferencHandler.setBaseUrl(urls[0]);
+            } else if ("blogBaseUrl".equals(key) && !urls[1].equals(prefs.getString(key, ""))) {
+                SharedPreferencHandler.setBlogBaseUrl(urls[1]);
+            }
+        };
+        // The app keeps the preferences of the first application it saw; tests after the first in a sandbox see them.
+        Field held = SharedPreferencHandler.class.getDeclaredField("preferences");
+        held.setAccessible(true);
+        SharedPreferences preferences = (SharedPreferences) held.get(null);
+        preferences.edit().clear().commit();
+        SharedPreferencHandler.setBaseUrl(urls[0]);
+        SharedPreferencHandler.setBlogBaseUrl(urls[1]);
+        RetrofitClient.changeApiBaseUrl();
+        RetrofitBlogClient.changeApiBaseUrl();
+        preferences.registerOnSharedPreferenceChangeListener(toThisMachine);
+        System.out.println("backend: " + urls[0] + " blog: " + urls[1]);
+    }
+
+    static Intent launcher() {
+        return RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /**
+     * Starts intent's screen and follows the screens started after it, tapping the views with the ids in presses in
+     * order (a permission asked for is granted, as a person taps Allow); returns the last screen.
+     */
+    static Activity walk(Intent intent, String[] presses, boolean pictures) throws Exception {
+        Activity activity = null;
         int pressed = 0;
         ShadowActivity.PermissionsRequest answered = null;
         for (int screen = 1; intent != null && screen <= 12; screen++) {
-            Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
             Intent next = settle();
             while (next == null && pressed < presses.length) {
                 int id = activity.getResources().getIdentifier(presses[pressed], "id", activity.getPackageName());
@@ -88,7 +118,7 @@ public class AppStart {
                 if (view == null) {
                     break;
                 }
-                show(screen + "-" + presses[pressed], activity);
+                show(screen + "-" + presses[pressed], activity, pictures);
                 pressed++;
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
@@ -98,14 +128,14 @@ public class AppStart {
                 if (asked != null && asked != answered) {
                     answered = asked;
                     shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
-                    int[] granted = new int[asked.requestedPermissions.length];
-                    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length] /* PERMISSION_GRANTED */);
                 }
                 next = settle();
             }
-            show(String.valueOf(screen), activity);
+            show(String.valueOf(screen), activity, pictures);
             intent = next;
         }
+        return activity;
     }
 
     /** Lets the app's timers and server answers run until it starts another screen or 10 seconds have passed. */
@@ -121,10 +151,13 @@ public class AppStart {
         return null;
     }
 
-    private static void show(String label, Activity activity) throws Exception {
+    private static void show(String label, Activity activity, boolean picture) throws Exception {
         View root = activity.getWindow().getDecorView();
         System.out.println("== screen " + label + ": " + activity.getClass().getSimpleName());
         printTexts(root);
+        if (!picture) {
+            return;
+        }
         int width = root.getResources().getDisplayMetrics().widthPixels;
         int height = root.getResources().getDisplayMetrics().heightPixels;
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
