@@ -32,6 +32,12 @@ class Business {
             JsonObject u = Listings.ustad(me, r);
             for (String f : new String[]{"ustad_shop_images", "ustad_additional_images", "ustad_cnic_images", "ustad_specializations"}) v.add(f, u.get(f));
             o.add("agency", v);
+            o.add("agency_specialization", chosen("agency_specialization", a, "area_of_specialization"));
+            o.add("agency_business_expertise", chosen("agency_business_expertise", a, "business_expertise"));
+            JsonArray areas = new JsonArray();
+            for (JsonElement e : parse(str(a, "area_of_expertise")))
+                areas.add(obj("agency_profile_id", a.get("id"), "area_id", e, "area_name", Listings.area(e.getAsString())));
+            o.add("agency_area_of_expertise", areas);
             return o;
         });
         route("POST agency/create", r -> {
@@ -65,7 +71,7 @@ class Business {
 
         route("POST properties/create", r -> saved(property(r, null), "property_id", "Property created."));
         route("POST properties/update", r -> saved(property(r, own(r, "properties", r.need("property_id"))), "property_id", "Property updated."));
-        route("POST properties/v2/store-property", r -> saved(property(r, r.p("property_id") == null ? null
+        route("POST properties/v2/store-property", r -> saved(property(r, r.num("property_id", 0) == 0 ? null
                 : own(r, "properties", r.p("property_id"))), "property_id", "Property saved."));
         route("POST properties/v2/store-property-images", r -> {
             JsonObject p = own(r, "properties", r.need("property_id"));
@@ -117,7 +123,7 @@ class Business {
 
         route("POST agency/project/create", r -> saved(project(r, null), "project_id", "Project created."));
         route("POST agency/project/update", r -> saved(project(r, own(r, "projects", r.need("id"))), "project_id", "Project updated."));
-        route("POST agency/project/v2/store-project", r -> saved(project(r, r.p("project_id") == null ? null
+        route("POST agency/project/v2/store-project", r -> saved(project(r, r.num("project_id", 0) == 0 ? null
                 : own(r, "projects", r.p("project_id"))), "project_id", "Project saved."));
         route("POST agency/project/v2/store-project-images", r -> saved(put(own(r, "projects", r.need("project_id")), r, "front_video"),
                 "project_id", "Project video saved."));
@@ -208,7 +214,7 @@ class Business {
             for (JsonObject p : props) views += num(p, "views") == null ? 0 : num(p, "views");
             JsonArray stats = new JsonArray();
             java.time.YearMonth now = java.time.YearMonth.now();
-            for (int i = 5; i >= 0; i--) {
+            for (int i = 11; i >= 0; i--) {
                 String m = now.minusMonths(i).toString();
                 List<JsonObject> in = Listings.sublist(props, p -> String.valueOf(str(p, "created_at")).startsWith(m));
                 stats.add(obj("month", m, "total_properties", String.valueOf(in.size()), "for_sale", purpose(in, "1"), "for_rent", purpose(in, "2")));
@@ -262,10 +268,14 @@ class Business {
         route("GET agency/users", r -> {
             JsonObject a = mine(r);
             JsonArray out = new JsonArray();
-            for (JsonObject u : where("users", u -> str(a, "id").equals(str(u, "agency_profile_id")) && !str(u, "id").equals(str(a, "user_id")))) {
+            List<JsonObject> users = where("users", u -> str(a, "id").equals(str(u, "agency_profile_id")) && !str(u, "id").equals(str(a, "user_id")));
+            users.add(owner(a));
+            for (JsonObject u : users) {
                 JsonObject v = Accounts.view(u);
-                for (String f : new String[]{"status", "created_at"}) v.add(f, u.get(f));
-                v.addProperty("status_text", "1".equals(str(u, "status")) ? "Active" : "Inactive");
+                boolean active = "1".equals(str(u, "status")) || str(u, "id").equals(str(a, "user_id"));
+                v.add("created_at", u.get("created_at"));
+                v.addProperty("status", active ? 1 : 0);
+                v.addProperty("status_text", active ? "Active" : "Inactive");
                 out.add(v);
             }
             return out;
@@ -409,6 +419,17 @@ class Business {
         });
     }
 
+    /** The seed list in English, each row's status telling whether the agency chose it. */
+    static JsonArray chosen(String list, JsonObject a, String field) {
+        JsonArray out = new JsonArray(), ids = parse(str(a, field));
+        for (JsonElement e : seedList(list)) {
+            JsonObject x = e.getAsJsonObject().deepCopy();
+            x.addProperty("status", ids.contains(new com.google.gson.JsonPrimitive(str(x, "id"))));
+            if ("en".equals(str(x, "lang"))) out.add(x);
+        }
+        return out;
+    }
+
     static JsonObject invoice(Req r, String id) {
         JsonObject a = mine(r), i = byId("plan_invoices", id);
         if (!str(a, "id").equals(str(i, "agency_profile_id"))) throw new Fail(404, "Record not found");
@@ -458,6 +479,7 @@ class Business {
         for (JsonObject x : children(me, parent)) {
             JsonObject g = grant(granted, str(x, "id"));
             JsonObject m = obj("id", x.get("id").getAsInt(), "priority", x.get("priority"), "right_title", x.get("rolerights"),
+                    "icon", host + "blog/wp-content/uploads/menu-" + str(x, "id") + ".png",
                     "sub_of", parent, "role_access", g != null && g.get("allow_view").getAsInt() == 1, "is_active", 1,
                     "sub_rights_v2", menu(me, granted, x.get("id").getAsInt()));
             for (String f : new String[]{"view", "add", "edit", "delete"}) m.addProperty("show_" + f, 1);

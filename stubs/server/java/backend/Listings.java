@@ -310,7 +310,7 @@ class Listings {
         for (String f : new String[]{"id", "user_id", "title", "description", "address", "zipcode", "currency", "front_image", "front_video",
                 "agency_profile_id", "created_at", "latitude", "longitude", "location", "land_area", "property_purpose_id", "property_type_id",
                 "city_id", "is_active"}) if (p.has(f)) o.add(f, p.get(f));
-        for (String f : new String[]{"area_unit", "area_id", "is_featured", "is_wanted"}) o.addProperty(f, num(p, f));
+        for (String f : new String[]{"area_unit", "area_id", "is_featured", "is_wanted"}) o.addProperty(f, num(p, f) == null ? 0 : num(p, f));
         double price = dbl(p, "price");
         o.addProperty("price", price);
         o.addProperty("price_in_words", words(price));
@@ -325,6 +325,7 @@ class Listings {
         o.addProperty("purpose", label(str(p, "is_wanted") != null && str(p, "is_wanted").equals("1") ? "wanted_purpose_types" : "purpose_types",
                 "purpose", str(p, "property_purpose_id"), lang));
         o.addProperty("category_name", category(str(p, "property_type_id"), "type", lang));
+        o.addProperty("category_svg", category(str(p, "property_type_id"), "image_svg", lang));
         o.addProperty("parent_name", label("property_types.parents", "name", category(str(p, "property_type_id"), "parent_id", lang), lang));
         o.addProperty("city", label("cities", "city", str(p, "city_id"), lang));
         o.addProperty("area_name", area(str(p, "area_id")));
@@ -340,8 +341,10 @@ class Listings {
             wanted.add(obj("id", Integer.parseInt(id), "area", area(id)));
         }
         o.add("wanted_locations", wanted);
+        if (o.get("area_name").isJsonNull() && wanted.size() > 0) o.add("area_name", wanted.get(0).getAsJsonObject().get("area"));
         JsonObject ag = find("agencies", "id", str(p, "agency_profile_id"));
         if (ag != null) o.add("agency", agency(ag, r));
+        else { o.addProperty("agency_profile_id", 1); o.add("agency", obj("id", 1)); }
         contact(o, p);
         o.add("additional_images", images(p, "additional", "property_id"));
         o.addProperty("share_link", host + "property/" + str(p, "id"));
@@ -400,10 +403,12 @@ class Listings {
         JsonObject o = new JsonObject();
         for (String f : new String[]{"title", "description", "address", "currency", "front_image", "created_at", "land_area", "area_unit"})
             if (p.has(f)) o.add(f, p.get(f));
+        if (!p.has("currency")) o.add("currency", support.getAsJsonObject("defaults").get("currency"));
         for (String f : new String[]{"id", "user_id", "agency_profile_id", "area_id", "is_featured"}) o.addProperty(f, num(p, f));
         o.addProperty("city", label("cities", "city", str(p, "city_id"), lang));
         o.addProperty("area_name", area(str(p, "area_id")));
         o.addProperty("land_area_in_words", str(p, "land_area"));
+        o.addProperty("area_unit", label("area_unit", "area_type", str(p, "area_unit"), lang));
         contact(o, p);
         o.addProperty("favourite", isFavourite(r, "project", p));
         JsonArray offerings = new JsonArray();
@@ -420,6 +425,7 @@ class Listings {
             of.addProperty("category_name", category(str(of, "project_type_id"), "type", lang));
             of.addProperty("area_unit", label("area_unit", "area_type", str(of, "area_unit_id"), lang));
             of.add("project_id", p.get("id"));
+            of.add("currency", o.get("currency"));
             offerings.add(of);
             if (o.get("min_beds") == null) { o.add("min_beds", of.get("beds")); o.add("min_baths", of.get("baths")); }
         }
@@ -456,7 +462,7 @@ class Listings {
             boolean typed = type == null;
             for (JsonElement e : v.getAsJsonArray("project_offerings")) {
                 String t = str(e.getAsJsonObject(), "project_type_id");
-                typed |= type.equals(t) || type.equals(category(t, "parent_id", "en"));
+                typed = typed || type.equals(t) || type.equals(category(t, "parent_id", "en"));
             }
             if (typed && match(r.p("cityid"), str(p, "city_id")) && match(r.p("areaid"), str(p, "area_id"))
                     && match(r.p("developerid"), str(p, "agency_profile_id")) && match(r.p("projectid"), str(p, "id"))

@@ -921,10 +921,12 @@ public class AppModel {
         send(api().getFavouriteProperty(auth(), page), context, container, dialog, swipe, root -> {
             if ("1".equals(page)) {
                 db.deleteAllFavouriteProperties();
+                FavouriteProperties.getInstance().propertyDataList.clear();
             }
             db.insertIntoFavouritePropertyTable(root.getFavourite_properties().getData());
+            FavouriteProperties.getInstance().propertyDataList.addAll(root.getFavourite_properties().getData());
             SharedPreferencHandler.setNextPageUrlFavoriteProperty(orEmpty(root.getFavourite_properties().getNextPageUrl()));
-        }, () -> listed(activity, page, () -> FavouriteProperties.getInstance().setFavouritePropertyDataList(db.getAllFavouriteProperties()),
+        }, () -> listed(activity, page, () -> FavouriteProperties.getInstance().setFavouritePropertyDataList(FavouriteProperties.getInstance().propertyDataList),
                 FavouriteProperties.getInstance()::loadMore));
     }
 
