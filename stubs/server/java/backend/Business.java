@@ -131,6 +131,7 @@ class Business {
                 "project_id", "Amenities saved."));
         route("POST agency/project/v2/store-project-offerings", r -> {
             JsonObject p = own(r, "projects", r.need("project_id"));
+            p.remove("offerings");
             offerings(p, r.need("offering"));
             return saved(p, "project_id", "Offerings saved.");
         });

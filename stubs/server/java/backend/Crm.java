@@ -60,7 +60,7 @@ class Crm {
                     "lead_status_text", s == null ? null : s.get("name"), "lead_type", name("lead_types", "lead_type", str(l, "lead_type")),
                     "responsible_name", u == null ? "" : u.get("name"), "responsible_surname", u == null ? "" : u.get("surname"), "tags", l.get("tags"));
             JsonObject info = new JsonObject();
-            for (String f : LEAD_INFO) info.add(f.equals("address_2") ? "address2" : f, l.get(f));
+            for (String f : LEAD_INFO) info.addProperty(f.equals("address_2") ? "address2" : f, or(str(l, f), ""));
             v.add("leads_extra_info", info);
             JsonObject o = ok("Lead");
             o.add("lead", v);
@@ -265,6 +265,7 @@ class Crm {
             v.addProperty("is_active_text", "1".equals(str(c, "is_active")) ? "Active" : "Inactive");
             v.addProperty("country_name", label("countries", "country", str(c, "country_id"), "en"));
             v.addProperty("leads_count", where("crm_leads", l -> str(c, "id").equals(str(l, "agency_customer_id"))).size());
+            if (!v.has("customer_image")) v.addProperty("customer_image", host + "blog/wp-content/uploads/user-dummy.png");
             out.add(v);
         }
         return out;

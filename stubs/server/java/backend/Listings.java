@@ -540,10 +540,11 @@ class Listings {
             o.addProperty("user_name", str(u, "name") + " " + str(u, "surname"));
             for (String f : new String[]{"email", "cell_number", "whatsapp_number"}) o.add(f, u.get(f));
             o.add("user_image", u.get("profile_image"));
-            o.addProperty("city_id", num(u, "city_id"));
-            o.addProperty("area_id", num(u, "area_id"));
-            o.addProperty("city", label("cities", "city", str(u, "city_id"), lang(r)));
-            o.addProperty("area_string", area(str(u, "area_id")));
+            JsonObject at = u.has("city_id") || Accounts.agency(u) == null ? u : Accounts.agency(u);
+            o.addProperty("city_id", num(at, "city_id"));
+            o.addProperty("area_id", num(at, "area_id"));
+            o.addProperty("city", label("cities", "city", str(at, "city_id"), lang(r)));
+            o.addProperty("area_string", area(str(at, "area_id")));
         }
         o.addProperty("share_link", host + "product/" + str(p, "id"));
         o.add("additional_images", images(p, "additional", "product_id"));

@@ -115,6 +115,7 @@ public class ProjectOfferingsFragment extends Fragment {
      * match what is shown. The single currency fills both the min and max price currency.
      */
     public void setProjectOfferings(ProjectData projectData) {
+        this.projectData = projectData;
         addProjectOfferingsList = new ArrayList<>();
         databaseHelper = new DatabaseHelper(getContext());
 

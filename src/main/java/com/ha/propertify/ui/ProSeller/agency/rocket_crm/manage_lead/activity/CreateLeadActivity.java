@@ -209,7 +209,7 @@ public class CreateLeadActivity extends AppCompatActivity {
      */
     public void loadLeadCustomer() {
         List<LeadCustomers> contacts = new ArrayList<>();
-        contacts.add(new LeadCustomers(0, "--Select--"));
+        contacts.add(new LeadCustomers(0, "-- Select --"));
         contacts.addAll(agencyLeadCustomers);
         ArrayAdapter<LeadCustomers> dataAdapter = new ArrayAdapter<LeadCustomers>(
                 this, android.R.layout.simple_list_item_1, contacts);
