@@ -65,6 +65,12 @@ class Books {
             return obj("status", "success", "message", "Trial balance", "trial_balance", out);
         });
         route("GET agency/financial-reporting/general-ledger", r -> {
+            if (r.num("account_head_id", 0) == 0) {
+                JsonObject o = listed(r, "general_ledger", "General ledger", new ArrayList<>());
+                o.addProperty("opening_balance", money(0));
+                o.addProperty("balance", money(0));
+                return o;
+            }
             JsonObject h = rec(r, "account_heads", r.need("account_head_id"));
             String from = or(r.p("from_date"), ""), to = or(r.p("to_date"), "9999");
             int sign = "debit".equals(Crm.name("account_types", "side", str(h, "acct_type_id"))) ? 1 : -1;
@@ -304,7 +310,7 @@ class Books {
         boolean isNew = v == null;
         if (isNew) v = fresh(r, a);
         for (String f : new String[]{"date", "amount", "account_head_id", "account_head_cash_id", "payment_mode_id"})
-            v.addProperty(f, isNew ? r.need(f) : or(r.p(f), str(v, f)));
+            v.addProperty(f, isNew ? f.equals("date") && r.p(f) == null ? java.time.LocalDate.now().toString() : r.need(f) : or(r.p(f), str(v, f)));
         put(v, r, "description", "agency_customer_id");
         if (dbl(v, "amount") <= 0) throw new Fail(422, "The amount must be greater than 0.");
         if (!k[4].equals(str(rec(r, "account_heads", str(v, "account_head_id")), "acct_type_id"))
