@@ -221,11 +221,11 @@ public class AppModel {
         void with(T body);
     }
 
-    private Api_Call api() {
+    private static Api_Call api() {
         return RetrofitClient.getInstance().getApi();
     }
 
-    private String auth() {
+    private static String auth() {
         String token = SharedPreferencHandler.getToken();
         return TextUtils.isEmpty(token) ? null : "Bearer " + token;
     }
@@ -241,7 +241,7 @@ public class AppModel {
     /**
      * A null value leaves its part out.
      */
-    private RequestBody text(String value) {
+    private static RequestBody text(String value) {
         return value == null ? null : RequestBody.create(MediaType.parse("text/plain"), value);
     }
 
@@ -249,7 +249,7 @@ public class AppModel {
         return TextUtils.isEmpty(value) ? null : text(value);
     }
 
-    private List<RequestBody> texts(List<String> values) {
+    private static List<RequestBody> texts(List<String> values) {
         List<RequestBody> bodies = new ArrayList<>();
         for (String value : values) {
             bodies.add(text(value));
@@ -257,11 +257,11 @@ public class AppModel {
         return bodies;
     }
 
-    private MultipartBody.Part image(String name, File file) {
-        return MultipartBody.Part.createFormData(name, file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
+    private static MultipartBody.Part image(String name, File file) {
+        return file == null ? null : MultipartBody.Part.createFormData(name, file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
     }
 
-    private View where(Activity activity, View container) {
+    private static View where(Activity activity, View container) {
         return container != null ? container : activity.findViewById(android.R.id.content);
     }
 
@@ -1034,40 +1034,9 @@ public class AppModel {
 
     // ---- business side (ui/ProSeller): administration, billing, expensify, invoicing, payments, settings ----
 
-    private static Api_Call apiA() {
-        return RetrofitClient.getInstance().getApi();
-    }
-
-    private static String bearerA() {
-        return "Bearer " + SharedPreferencHandler.getToken();
-    }
-
-    /**
-     * A text part; null leaves the part out of the request.
-     */
-    private static RequestBody textA(String value) {
-        return value == null ? null : RequestBody.create(MediaType.parse("text/plain"), value);
-    }
-
-    private static List<RequestBody> textsA(List<String> values) {
-        List<RequestBody> parts = new ArrayList<>();
-        for (String value : values) {
-            parts.add(textA(value));
-        }
-        return parts;
-    }
-
-    private static MultipartBody.Part fileA(String name, File file) {
-        return file == null ? null : MultipartBody.Part.createFormData(name, file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
-    }
-
     private static String stringA(JsonObject body, String key) {
         JsonElement value = body.get(key);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
-
-    private static View contentA(Activity activity) {
-        return activity.findViewById(android.R.id.content);
     }
 
     /**
@@ -1176,7 +1145,7 @@ public class AppModel {
     // administration
 
     public void fetchAgentRoles(Activity activity, View view, ProgressDialog progressDialog, String from, String mode) {
-        apiA().getAgencyRoles(bearerA()).enqueue(new ReplyA<List<AgencyRoles>>(activity, view, progressDialog, null) {
+        api().getAgencyRoles(auth()).enqueue(new ReplyA<List<AgencyRoles>>(activity, view, progressDialog, null) {
             @Override
             void answer(List<AgencyRoles> roles) {
                 DatabaseHelper databaseHelper = new DatabaseHelper(activity);
@@ -1201,15 +1170,15 @@ public class AppModel {
     }
 
     public void createAgentRole(Activity activity, Context context, View view, ProgressDialog progressDialog, String roleName, int isActive) {
-        apiA().agencyRoleCreate(bearerA(), roleName, isActive).enqueue(closingA(activity, view, progressDialog));
+        api().agencyRoleCreate(auth(), roleName, isActive).enqueue(closingA(activity, view, progressDialog));
     }
 
     public void updateAgentRole(Activity activity, Context context, View view, ProgressDialog progressDialog, int roleId, String roleName, int isActive, String from) {
-        apiA().UpdateAgencyRole(bearerA(), roleId, roleName, isActive).enqueue(closingA(activity, view, progressDialog));
+        api().UpdateAgencyRole(auth(), roleId, roleName, isActive).enqueue(closingA(activity, view, progressDialog));
     }
 
     public void deleteAgentRole(Activity activity, Context context, View view, ProgressDialog progressDialog, AgentRoleAdapter adapter, List<AgencyRoles> roles, AgencyRoles role) {
-        apiA().deleteAgentRole(bearerA(), role.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+        api().deleteAgentRole(auth(), role.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
             @Override
             void answer(JsonObject body) {
                 roles.remove(role);
@@ -1223,7 +1192,7 @@ public class AppModel {
     }
 
     public void getRoleRights(Activity activity, View view, ProgressDialog progressDialog, int roleId) {
-        apiA().agencyRoleRights(bearerA(), roleId).enqueue(new ReplyA<List<AgencyRoleRightResponse>>(activity, view, progressDialog, null) {
+        api().agencyRoleRights(auth(), roleId).enqueue(new ReplyA<List<AgencyRoleRightResponse>>(activity, view, progressDialog, null) {
             @Override
             void answer(List<AgencyRoleRightResponse> rights) {
                 AgentRoleRightsActivity screen = AgentRoleRightsActivity.getInstance();
@@ -1242,11 +1211,11 @@ public class AppModel {
     }
 
     public void agencyRightSave(Activity activity, Context context, View view, ProgressDialog progressDialog, int roleId, Map<String, Integer> rights) {
-        apiA().agencyRightsSave(bearerA(), roleId, rights).enqueue(closingA(activity, view, progressDialog));
+        api().agencyRightsSave(auth(), roleId, rights).enqueue(closingA(activity, view, progressDialog));
     }
 
     public void fetchAgentUser(Activity activity, View view, ProgressDialog progressDialog) {
-        apiA().getAgencyUser(bearerA()).enqueue(new ReplyA<List<AgencyUser>>(activity, view, progressDialog, null) {
+        api().getAgencyUser(auth()).enqueue(new ReplyA<List<AgencyUser>>(activity, view, progressDialog, null) {
             @Override
             void answer(List<AgencyUser> users) {
                 DatabaseHelper databaseHelper = new DatabaseHelper(activity);
@@ -1265,21 +1234,21 @@ public class AppModel {
     public void createAgencyUser(Activity activity, Context context, View view, ProgressDialog progressDialog, String name, String surname, String email, String password,
                                  String cellNumber, File avatar, String roleId, String hasAvatar, String status) {
         ("not_null".equals(hasAvatar)
-                ? apiA().createAgencyUser(bearerA(), textA(name), textA(surname), textA(cellNumber), textA(email), textA(password), fileA("avatar", avatar), textA(roleId), textA(status))
-                : apiA().createAgencyUser(bearerA(), textA(name), textA(surname), textA(cellNumber), textA(email), textA(password), textA(roleId), textA(status)))
+                ? api().createAgencyUser(auth(), text(name), text(surname), text(cellNumber), text(email), text(password), image("avatar", avatar), text(roleId), text(status))
+                : api().createAgencyUser(auth(), text(name), text(surname), text(cellNumber), text(email), text(password), text(roleId), text(status)))
                 .enqueue(closingA(activity, view, progressDialog));
     }
 
     public void updateAgencyUser(Activity activity, Context context, View view, ProgressDialog progressDialog, String userId, String name, String surname, String email,
                                  String cellNumber, File avatar, String roleId, String hasAvatar, String status) {
         ("not_null".equals(hasAvatar)
-                ? apiA().updateAgencyUser(bearerA(), textA(userId), textA(name), textA(surname), textA(cellNumber), textA(email), textA(roleId), fileA("avatar", avatar), textA(status))
-                : apiA().updateAgencyUser(bearerA(), textA(userId), textA(name), textA(surname), textA(cellNumber), textA(email), textA(roleId), textA(status)))
+                ? api().updateAgencyUser(auth(), text(userId), text(name), text(surname), text(cellNumber), text(email), text(roleId), image("avatar", avatar), text(status))
+                : api().updateAgencyUser(auth(), text(userId), text(name), text(surname), text(cellNumber), text(email), text(roleId), text(status)))
                 .enqueue(closingA(activity, view, progressDialog));
     }
 
     public void deleteAgentUser(Activity activity, Context context, View view, ProgressDialog progressDialog, AgencyUser user, List<AgencyUser> users, AgentSetupAdapter adapter) {
-        apiA().deleteAgentUser(bearerA(), user.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+        api().deleteAgentUser(auth(), user.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
             @Override
             void answer(JsonObject body) {
                 users.remove(user);
@@ -1299,7 +1268,7 @@ public class AppModel {
      */
     public void generateInvoice(Activity activity, Context context, int planId, ProgressDialog progressDialog, Dialog buyNowDialog, View view, int noOfMonths, String from) {
         List<PaymentMethodData> methods = new DatabaseHelper(context).getAllPaymentTypes("en");
-        apiA().generateInvoice(bearerA(), planId, methods.isEmpty() ? 0 : methods.get(0).getId(), noOfMonths)
+        api().generateInvoice(auth(), planId, methods.isEmpty() ? 0 : methods.get(0).getId(), noOfMonths)
                 .enqueue(new ReplyA<InvoiceRoot>(activity, view, progressDialog, null) {
                     @Override
                     void answer(InvoiceRoot body) {
@@ -1321,7 +1290,7 @@ public class AppModel {
     }
 
     public void cancelPricePlan(Activity activity, ProgressDialog progressDialog, View view, int invoiceId) {
-        apiA().cancelPlan(bearerA(), invoiceId).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+        api().cancelPlan(auth(), invoiceId).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
             @Override
             void answer(JsonObject body) {
                 Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
@@ -1331,7 +1300,7 @@ public class AppModel {
     }
 
     public void easyPaisaDeLinkAccount(Activity activity, ProgressDialog progressDialog, View view) {
-        apiA().deLinkEasyPaisaAccount(bearerA()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+        api().deLinkEasyPaisaAccount(auth()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
             @Override
             void answer(JsonObject body) {
                 SharedPreferencHandler.setBillingToken("");
@@ -1343,7 +1312,7 @@ public class AppModel {
     // payments
 
     public void easyPaisaLinkAccount(Context context, String phone, ProgressDialog progressDialog, View screenOne) {
-        apiA().linkEasyPaisaAccount(bearerA(), phone).enqueue(new ReplyA<JsonObject>(context, screenOne, progressDialog, null) {
+        api().linkEasyPaisaAccount(auth(), phone).enqueue(new ReplyA<JsonObject>(context, screenOne, progressDialog, null) {
             @Override
             void answer(JsonObject body) {
                 PaymentFragment.getInstance().switchingScreen(stringA(body, "encrypt_phone"), phone);
@@ -1357,7 +1326,7 @@ public class AppModel {
     }
 
     public void easyPaisaVerifyAccount(Activity activity, Context context, ProgressDialog progressDialog, View view, String phone, int invoiceId, int code) {
-        apiA().verifyEasyPaisaAccount(bearerA(), phone, invoiceId, code).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+        api().verifyEasyPaisaAccount(auth(), phone, invoiceId, code).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
             @Override
             void answer(JsonObject body) {
                 PaymentFragment.getInstance().openDialog(stringA(body, "message"));
@@ -1368,8 +1337,8 @@ public class AppModel {
     public void generatePayment(Activity activity, Context context, View view, ProgressDialog progressDialog, String invoiceId, String paymentMethodId, String amount,
                                 String bankId, File proof, String hasProof, String from) {
         ("not_null".equals(hasProof)
-                ? apiA().generatePayment(bearerA(), textA(invoiceId), textA(paymentMethodId), textA(amount), textA(bankId), fileA("proof", proof))
-                : apiA().generatePayment(bearerA(), textA(invoiceId), textA(paymentMethodId), textA(amount), textA(bankId)))
+                ? api().generatePayment(auth(), text(invoiceId), text(paymentMethodId), text(amount), text(bankId), image("proof", proof))
+                : api().generatePayment(auth(), text(invoiceId), text(paymentMethodId), text(amount), text(bankId)))
                 .enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
                     @Override
                     void answer(JsonObject body) {
@@ -1403,7 +1372,7 @@ public class AppModel {
     }
 
     public void saveNetworkInternationalData(Context context, View view, ProgressDialog progressDialog, String transactionId, int invoiceId) {
-        apiA().saveNetworkInternationalData(bearerA(), transactionId, invoiceId).enqueue(new ReplyA<JsonObject>(context, view, progressDialog, null) {
+        api().saveNetworkInternationalData(auth(), transactionId, invoiceId).enqueue(new ReplyA<JsonObject>(context, view, progressDialog, null) {
             @Override
             void answer(JsonObject body) {
                 PaymentFragment.getInstance().openDialog(stringA(body, "message"));
@@ -1414,7 +1383,7 @@ public class AppModel {
     // expensify: chart of accounts
 
     public void getAccountHeadSupportData(Activity activity, ProgressDialog progressDialog, String from) {
-        apiA().getAccountHeadSupportData(bearerA()).enqueue(new ReplyA<AccountHeadSupportData>(activity, contentA(activity), progressDialog, null) {
+        api().getAccountHeadSupportData(auth()).enqueue(new ReplyA<AccountHeadSupportData>(activity, where(activity, null), progressDialog, null) {
             @Override
             void answer(AccountHeadSupportData body) {
                 if ("create".equals(from)) {
@@ -1435,8 +1404,8 @@ public class AppModel {
     }
 
     public void getChartOfAccount(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, String page, String from, String keywords, String accountTypeId) {
-        apiA().getChartOfAccounts(bearerA(), page, keywords, accountTypeId)
-                .enqueue(new ReplyA<ChartOfAccountRoot>(activity, contentA(activity), progressDialog, refreshA(refresh, from)) {
+        api().getChartOfAccounts(auth(), page, keywords, accountTypeId)
+                .enqueue(new ReplyA<ChartOfAccountRoot>(activity, where(activity, null), progressDialog, refreshA(refresh, from)) {
                     @Override
                     void answer(ChartOfAccountRoot body) {
                         ChartOfAccountsActivity screen = ChartOfAccountsActivity.getInstance();
@@ -1448,15 +1417,15 @@ public class AppModel {
     }
 
     public void createAccountHead(Activity activity, Context context, View view, ProgressDialog progressDialog, String title, String accountTypeId, String openingBalance) {
-        apiA().createAccountHeads(bearerA(), textA(title), textA(accountTypeId), textA(openingBalance)).enqueue(closingA(activity, view, progressDialog));
+        api().createAccountHeads(auth(), text(title), text(accountTypeId), text(openingBalance)).enqueue(closingA(activity, view, progressDialog));
     }
 
     public void updateAccountHead(Activity activity, Context context, View view, ProgressDialog progressDialog, String id, String title, String accountTypeId, String openingBalance) {
-        apiA().updateAccountHeads(bearerA(), textA(id), textA(title), textA(accountTypeId), textA(openingBalance)).enqueue(closingA(activity, view, progressDialog));
+        api().updateAccountHeads(auth(), text(id), text(title), text(accountTypeId), text(openingBalance)).enqueue(closingA(activity, view, progressDialog));
     }
 
     public void deleteAccountHead(Activity activity, View view, ProgressDialog progressDialog, ChartOfAccountData accountHead, List<ChartOfAccountData> accountHeads, ChartOfAccountAdapter adapter) {
-        apiA().deleteAccountHead(bearerA(), accountHead.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+        api().deleteAccountHead(auth(), accountHead.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
             @Override
             void answer(JsonObject body) {
                 accountHeads.remove(accountHead);
@@ -1469,8 +1438,8 @@ public class AppModel {
     // expensify: financial reporting
 
     public void getFinancialReportingSupportData(Activity activity, ProgressDialog progressDialog) {
-        apiA().getFinancialReportingSupportData(bearerA())
-                .enqueue(new ReplyA<FinancialReportingSupportDataRoot>(activity, contentA(activity), progressDialog, null) {
+        api().getFinancialReportingSupportData(auth())
+                .enqueue(new ReplyA<FinancialReportingSupportDataRoot>(activity, where(activity, null), progressDialog, null) {
                     @Override
                     void answer(FinancialReportingSupportDataRoot body) {
                         GeneralLedgerReportingActivity.getInstance().loadAccountHeads(body.getAccountHeads());
@@ -1479,8 +1448,8 @@ public class AppModel {
     }
 
     public void getReportingChartOfAccount(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, String page, String from, String keywords) {
-        apiA().getReportingChartOfAccount(bearerA(), page, keywords)
-                .enqueue(new ReplyA<ChartOfAccountRoot>(activity, contentA(activity), progressDialog, refreshA(refresh, from)) {
+        api().getReportingChartOfAccount(auth(), page, keywords)
+                .enqueue(new ReplyA<ChartOfAccountRoot>(activity, where(activity, null), progressDialog, refreshA(refresh, from)) {
                     @Override
                     void answer(ChartOfAccountRoot body) {
                         ChartOfAccountsReportingActivity screen = ChartOfAccountsReportingActivity.getInstance();
@@ -1492,7 +1461,7 @@ public class AppModel {
     }
 
     public void getReportingTrialBalance(Activity activity, ProgressDialog progressDialog, String toDate) {
-        apiA().getReportingTrialBalance(bearerA(), toDate).enqueue(new ReplyA<TrialBalanceReportRoot>(activity, contentA(activity), progressDialog, null) {
+        api().getReportingTrialBalance(auth(), toDate).enqueue(new ReplyA<TrialBalanceReportRoot>(activity, where(activity, null), progressDialog, null) {
             @Override
             void answer(TrialBalanceReportRoot body) {
                 TrialBalanceReportingActivity.getInstance().setTrialBalanceData(body.getTrialBalance());
@@ -1502,8 +1471,8 @@ public class AppModel {
 
     public void getReportingGeneralLedger(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, String page, String from, String fromDate, String toDate,
                                           String accountHeadId) {
-        apiA().getReportingGeneralLedger(bearerA(), fromDate, toDate, accountHeadId, page)
-                .enqueue(new ReplyA<GeneralLedgerReportingRoot>(activity, contentA(activity), progressDialog, refreshA(refresh, from)) {
+        api().getReportingGeneralLedger(auth(), fromDate, toDate, accountHeadId, page)
+                .enqueue(new ReplyA<GeneralLedgerReportingRoot>(activity, where(activity, null), progressDialog, refreshA(refresh, from)) {
                     @Override
                     void answer(GeneralLedgerReportingRoot body) {
                         GeneralLedgerReportingActivity screen = GeneralLedgerReportingActivity.getInstance();
@@ -1517,7 +1486,7 @@ public class AppModel {
     // expensify: payments
 
     public void getPaymentsSupportData(Activity activity, ProgressDialog progressDialog, String from) {
-        apiA().getPaymentSupportData(bearerA()).enqueue(new ReplyA<ReceiptSupportData>(activity, contentA(activity), progressDialog, null) {
+        api().getPaymentSupportData(auth()).enqueue(new ReplyA<ReceiptSupportData>(activity, where(activity, null), progressDialog, null) {
             @Override
             void answer(ReceiptSupportData body) {
                 if ("create".equals(from)) {
@@ -1543,8 +1512,8 @@ public class AppModel {
 
     public void getPayments(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, String page, String from, String keywords, String paymentModeId,
                             String accountHeadId) {
-        apiA().getPayments(bearerA(), page, keywords, paymentModeId, accountHeadId)
-                .enqueue(new ReplyA<ExpensifyPaymentsRoot>(activity, contentA(activity), progressDialog, refreshA(refresh, from)) {
+        api().getPayments(auth(), page, keywords, paymentModeId, accountHeadId)
+                .enqueue(new ReplyA<ExpensifyPaymentsRoot>(activity, where(activity, null), progressDialog, refreshA(refresh, from)) {
                     @Override
                     void answer(ExpensifyPaymentsRoot body) {
                         ExpensifyPaymentsActivity screen = ExpensifyPaymentsActivity.getInstance();
@@ -1555,7 +1524,7 @@ public class AppModel {
     }
 
     public void getPaymentDetails(Activity activity, ProgressDialog progressDialog, View view, int id, String from) {
-        apiA().getPaymentDetails(bearerA(), id).enqueue(new ReplyA<ExpensifyPaymentsRoot>(activity, view, progressDialog, null) {
+        api().getPaymentDetails(auth(), id).enqueue(new ReplyA<ExpensifyPaymentsRoot>(activity, view, progressDialog, null) {
             @Override
             void answer(ExpensifyPaymentsRoot body) {
                 if ("edit".equals(from)) {
@@ -1571,19 +1540,19 @@ public class AppModel {
 
     public void createPayment(Activity activity, Context context, View view, ProgressDialog progressDialog, String date, String accountHeadId, String cashAccountHeadId,
                               String customerId, String amount, String paymentModeId, String description) {
-        apiA().createPayment(bearerA(), textA(date), textA(accountHeadId), textA(cashAccountHeadId), textA(customerId), textA(amount), textA(paymentModeId), textA(description))
+        api().createPayment(auth(), text(date), text(accountHeadId), text(cashAccountHeadId), text(customerId), text(amount), text(paymentModeId), text(description))
                 .enqueue(closingA(activity, view, progressDialog));
     }
 
     public void updatePayment(Activity activity, Context context, View view, ProgressDialog progressDialog, String id, String date, String accountHeadId, String cashAccountHeadId,
                               String customerId, String amount, String paymentModeId, String description) {
-        apiA().updatePayment(bearerA(), textA(id), textA(date), textA(accountHeadId), textA(cashAccountHeadId), textA(customerId), textA(amount), textA(paymentModeId),
-                textA(description)).enqueue(closingA(activity, view, progressDialog));
+        api().updatePayment(auth(), text(id), text(date), text(accountHeadId), text(cashAccountHeadId), text(customerId), text(amount), text(paymentModeId),
+                text(description)).enqueue(closingA(activity, view, progressDialog));
     }
 
     public void deletePayments(Activity activity, ExpensifyPaymentsData payment, List<ExpensifyPaymentsData> payments, ProgressDialog progressDialog, View view, Context context,
                                PaymentsListAdapter adapter, String from) {
-        apiA().deletePayment(bearerA(), payment.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+        api().deletePayment(auth(), payment.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
             @Override
             void answer(JsonObject body) {
                 if ("listing".equals(from)) {
@@ -1601,7 +1570,7 @@ public class AppModel {
 
     public void getReceiptSupportData(ProgressDialog progressDialog, String from) {
         Activity activity = "create".equals(from) ? CreateReceiptActivity.getInstance() : ReceiptActivity.getInstance();
-        apiA().getReceiptSupportData(bearerA()).enqueue(new ReplyA<ReceiptSupportData>(activity, contentA(activity), progressDialog, null) {
+        api().getReceiptSupportData(auth()).enqueue(new ReplyA<ReceiptSupportData>(activity, where(activity, null), progressDialog, null) {
             @Override
             void answer(ReceiptSupportData body) {
                 if ("create".equals(from)) {
@@ -1627,8 +1596,8 @@ public class AppModel {
 
     public void getReceipt(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, String page, String from, String keywords, String paymentModeId,
                            String accountHeadId) {
-        apiA().getReceipt(bearerA(), page, keywords, paymentModeId, accountHeadId)
-                .enqueue(new ReplyA<ReceiptRoot>(activity, contentA(activity), progressDialog, refreshA(refresh, from)) {
+        api().getReceipt(auth(), page, keywords, paymentModeId, accountHeadId)
+                .enqueue(new ReplyA<ReceiptRoot>(activity, where(activity, null), progressDialog, refreshA(refresh, from)) {
                     @Override
                     void answer(ReceiptRoot body) {
                         ReceiptActivity screen = ReceiptActivity.getInstance();
@@ -1640,12 +1609,14 @@ public class AppModel {
 
     public void getReceiptDetail(int id, ProgressDialog progressDialog, String from) {
         Activity activity = "Create".equals(from) ? CreateReceiptActivity.getInstance() : ReceiptDetailActivity.getInstance();
-        apiA().getReceiptDetail(bearerA(), id).enqueue(new ReplyA<ReceiptRoot>(activity, contentA(activity), progressDialog, null) {
+        api().getReceiptDetail(auth(), id).enqueue(new ReplyA<ReceiptRoot>(activity, where(activity, null), progressDialog, null) {
             @Override
             void answer(ReceiptRoot body) {
                 if ("Create".equals(from)) {
                     CreateReceiptActivity.getInstance().receiptDataDetail = body.getReceipt();
-                    CreateReceiptActivity.getInstance().setDataInFields();
+                    if (!CreateReceiptActivity.getInstance().agencyPaymentMode.isEmpty()) {
+                        CreateReceiptActivity.getInstance().setDataInFields();
+                    }
                 } else {
                     ReceiptDetailActivity.getInstance().receiptData = body.getReceipt();
                     ReceiptDetailActivity.getInstance().setData();
@@ -1656,19 +1627,19 @@ public class AppModel {
 
     public void createReceipt(Activity activity, Context context, View view, ProgressDialog progressDialog, String date, String accountHeadId, String cashAccountHeadId,
                               String customerId, String amount, String paymentModeId, String description) {
-        apiA().createReceipt(bearerA(), textA(amount), textA(accountHeadId), textA(date), textA(customerId), textA(cashAccountHeadId), textA(paymentModeId), textA(description))
+        api().createReceipt(auth(), text(amount), text(accountHeadId), text(date), text(customerId), text(cashAccountHeadId), text(paymentModeId), text(description))
                 .enqueue(closingA(activity, view, progressDialog));
     }
 
     public void updateReceipt(Activity activity, Context context, View view, ProgressDialog progressDialog, String id, String date, String accountHeadId, String cashAccountHeadId,
                               String customerId, String amount, String paymentModeId, String description) {
-        apiA().updateReceipt(bearerA(), textA(id), textA(amount), textA(accountHeadId), textA(date), textA(customerId), textA(cashAccountHeadId), textA(paymentModeId),
-                textA(description)).enqueue(closingA(activity, view, progressDialog));
+        api().updateReceipt(auth(), text(id), text(amount), text(accountHeadId), text(date), text(customerId), text(cashAccountHeadId), text(paymentModeId),
+                text(description)).enqueue(closingA(activity, view, progressDialog));
     }
 
     public void deleteReceipt(Activity activity, Context context, View view, ProgressDialog progressDialog, ReceiptData receipt, List<ReceiptData> receipts,
                               ReceiptListAdapter adapter, String from) {
-        apiA().deleteReceipt(bearerA(), receipt.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
+        api().deleteReceipt(auth(), receipt.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
             @Override
             void answer(JsonObject body) {
                 if ("listing".equals(from)) {
@@ -1685,7 +1656,7 @@ public class AppModel {
     // invoicing; from "quotation" takes the quotation calls
 
     public void getInvoice(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, View view, String page, String keyword, String from) {
-        ("quotation".equalsIgnoreCase(from) ? apiA().getQuotations(bearerA(), keyword, page) : apiA().getNewInvoice(bearerA(), keyword, page))
+        ("quotation".equalsIgnoreCase(from) ? api().getQuotations(auth(), keyword, page) : api().getNewInvoice(auth(), keyword, page))
                 .enqueue(new ReplyA<InvoiceListingRoot>(activity, view, progressDialog, refresh) {
                     @Override
                     void answer(InvoiceListingRoot body) {
@@ -1697,8 +1668,8 @@ public class AppModel {
     }
 
     public void getTemplates(Activity activity, Context context, ProgressDialog progressDialog, String from) {
-        ("quotation".equalsIgnoreCase(from) ? apiA().getQuotationTemplates(bearerA()) : apiA().getInvoiceTemplates(bearerA()))
-                .enqueue(new ReplyA<InvoicingTemplates>(activity, contentA(activity), progressDialog, null) {
+        ("quotation".equalsIgnoreCase(from) ? api().getQuotationTemplates(auth()) : api().getInvoiceTemplates(auth()))
+                .enqueue(new ReplyA<InvoicingTemplates>(activity, where(activity, null), progressDialog, null) {
                     @Override
                     void answer(InvoicingTemplates body) {
                         InvoiceTemplateActivity.getInstance().retrieveData(body.getTemplates());
@@ -1707,7 +1678,7 @@ public class AppModel {
     }
 
     public void getInvoiceSupportData(Activity activity, ProgressDialog progressDialog, View view, String fromActivity, String from) {
-        ("quotation".equalsIgnoreCase(from) ? apiA().getQuotationSupportData(bearerA()) : apiA().getInvoiceSupportData(bearerA()))
+        ("quotation".equalsIgnoreCase(from) ? api().getQuotationSupportData(auth()) : api().getInvoiceSupportData(auth()))
                 .enqueue(new ReplyA<InvoiceSupportDataRoot>(activity, view, progressDialog, null) {
                     @Override
                     void answer(InvoiceSupportDataRoot body) {
@@ -1720,7 +1691,7 @@ public class AppModel {
     }
 
     public void getInvoiceDetails(Activity activity, Context context, View view, ProgressDialog progressDialog, int invoiceId, String from) {
-        apiA().getInvoiceDetails(bearerA(), invoiceId).enqueue(new ReplyA<InvoiceDetailRoot>(activity, view, progressDialog, null) {
+        api().getInvoiceDetails(auth(), invoiceId).enqueue(new ReplyA<InvoiceDetailRoot>(activity, view, progressDialog, null) {
             @Override
             void answer(InvoiceDetailRoot body) {
                 if (!"edit".equals(from)) {
@@ -1739,10 +1710,10 @@ public class AppModel {
                               String invoiceType, String template, String totalAmount, String subTotal, String advanceAmount, String discountAmount, String invoiceItems,
                               String taxItems, String from) {
         ("quotation".equalsIgnoreCase(from)
-                ? apiA().createQuotation(bearerA(), textA(customerId), textA(invoiceDate), textA(dueDate), textA(notes), textA(invoiceType), textA(template), textA(totalAmount),
-                textA(subTotal), textA(advanceAmount), textA(discountAmount), textA(invoiceItems), textA(taxItems))
-                : apiA().createInvoice(bearerA(), textA(customerId), textA(invoiceDate), textA(dueDate), textA(notes), textA(invoiceType), textA(template), textA(totalAmount),
-                textA(subTotal), textA(advanceAmount), textA(discountAmount), textA(invoiceItems), textA(taxItems)))
+                ? api().createQuotation(auth(), text(customerId), text(invoiceDate), text(dueDate), text(notes), text(invoiceType), text(template), text(totalAmount),
+                text(subTotal), text(advanceAmount), text(discountAmount), text(invoiceItems), text(taxItems))
+                : api().createInvoice(auth(), text(customerId), text(invoiceDate), text(dueDate), text(notes), text(invoiceType), text(template), text(totalAmount),
+                text(subTotal), text(advanceAmount), text(discountAmount), text(invoiceItems), text(taxItems)))
                 .enqueue(closingA(activity, view, progressDialog));
     }
 
@@ -1750,16 +1721,16 @@ public class AppModel {
                               String invoiceType, String notes, String template, String totalAmount, String subTotal, String advanceAmount, String discountAmount,
                               String invoiceItems, String taxItems, String from) {
         ("quotation".equalsIgnoreCase(from)
-                ? apiA().updateQuotation(bearerA(), textA(id), textA(customerId), textA(invoiceDate), textA(dueDate), textA(invoiceType), textA(notes), textA(template),
-                textA(totalAmount), textA(subTotal), textA(advanceAmount), textA(discountAmount), textA(invoiceItems), textA(taxItems))
-                : apiA().updateInvoice(bearerA(), textA(id), textA(customerId), textA(invoiceDate), textA(dueDate), textA(invoiceType), textA(notes), textA(template),
-                textA(totalAmount), textA(subTotal), textA(advanceAmount), textA(discountAmount), textA(invoiceItems), textA(taxItems)))
+                ? api().updateQuotation(auth(), text(id), text(customerId), text(invoiceDate), text(dueDate), text(invoiceType), text(notes), text(template),
+                text(totalAmount), text(subTotal), text(advanceAmount), text(discountAmount), text(invoiceItems), text(taxItems))
+                : api().updateInvoice(auth(), text(id), text(customerId), text(invoiceDate), text(dueDate), text(invoiceType), text(notes), text(template),
+                text(totalAmount), text(subTotal), text(advanceAmount), text(discountAmount), text(invoiceItems), text(taxItems)))
                 .enqueue(closingA(activity, view, progressDialog));
     }
 
     public void deleteInvoice(Activity activity, Context context, ProgressDialog progressDialog, View view, String invoiceId, List<InvoiceData> invoices, InvoiceData invoice,
                               InvoiceListAdapter adapter, String mode, String from) {
-        ("quotation".equalsIgnoreCase(from) ? apiA().deleteQuotation(bearerA(), invoiceId) : apiA().deleteInvoice(bearerA(), invoiceId))
+        ("quotation".equalsIgnoreCase(from) ? api().deleteQuotation(auth(), invoiceId) : api().deleteInvoice(auth(), invoiceId))
                 .enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
                     @Override
                     void answer(JsonObject body) {
@@ -1775,7 +1746,7 @@ public class AppModel {
     }
 
     public void moveQuotationToInvoice(Context context, ProgressDialog progressDialog, View view, String quotationId) {
-        apiA().moveQuotationToInvoice(bearerA(), quotationId).enqueue(new ReplyA<JsonObject>(context, view, progressDialog, null) {
+        api().moveQuotationToInvoice(auth(), quotationId).enqueue(new ReplyA<JsonObject>(context, view, progressDialog, null) {
             @Override
             void answer(JsonObject body) {
                 Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
@@ -1788,7 +1759,7 @@ public class AppModel {
 
     public void getPropertyListingReporting(Activity activity, SwipeRefreshLayout refresh, View view, ProgressDialog progressDialog, String fromDate, String toDate, String cityId,
                                             String purposeId, String propertyTypeId, String amount) {
-        apiA().getPropertyReportListing(bearerA(), fromDate, toDate, cityId, purposeId, propertyTypeId, amount)
+        api().getPropertyReportListing(auth(), fromDate, toDate, cityId, purposeId, propertyTypeId, amount)
                 .enqueue(new ReplyA<PropertyListingReportingRoot>(activity, view, progressDialog, refresh) {
                     @Override
                     void answer(PropertyListingReportingRoot body) {
@@ -1804,7 +1775,7 @@ public class AppModel {
     // settings
 
     public void getTemplateSupportData(Activity activity, ProgressDialog progressDialog, View view) {
-        apiA().getTemplateSupportData(bearerA()).enqueue(new ReplyA<TemplateSupportData>(activity, view, progressDialog, null) {
+        api().getTemplateSupportData(auth()).enqueue(new ReplyA<TemplateSupportData>(activity, view, progressDialog, null) {
             @Override
             void answer(TemplateSupportData body) {
                 AgencyWebsiteActivity screen = AgencyWebsiteActivity.getInstance();
@@ -1815,7 +1786,7 @@ public class AppModel {
     }
 
     public void getAgencyWebsite(Activity activity, View view, ProgressDialog progressDialog) {
-        apiA().getAgencyWebsite(bearerA()).enqueue(new ReplyA<AgencyWebsite>(activity, view, progressDialog, null) {
+        api().getAgencyWebsite(auth()).enqueue(new ReplyA<AgencyWebsite>(activity, view, progressDialog, null) {
             @Override
             void answer(AgencyWebsite body) {
                 AgencyWebsiteActivity screen = AgencyWebsiteActivity.getInstance();
@@ -1829,7 +1800,7 @@ public class AppModel {
     }
 
     public void createAgencyWebsite(Activity activity, View view, ProgressDialog progressDialog, String agencyWeb, String templateId, String colorCode) {
-        apiA().createAgencyWebsite(bearerA(), textA(agencyWeb), textA(templateId), textA(colorCode))
+        api().createAgencyWebsite(auth(), text(agencyWeb), text(templateId), text(colorCode))
                 .enqueue(new ReplyA<AgencyWebsite>(activity, view, progressDialog, null) {
                     @Override
                     void answer(AgencyWebsite body) {
@@ -1840,7 +1811,7 @@ public class AppModel {
     }
 
     public void getAgencyProfile(Activity activity, View view, ProgressDialog progressDialog) {
-        apiA().getAgentProfile(bearerA()).enqueue(new ReplyA<AgencyRoot>(activity, view, progressDialog, null) {
+        api().getAgentProfile(auth()).enqueue(new ReplyA<AgencyRoot>(activity, view, progressDialog, null) {
             @Override
             void answer(AgencyRoot body) {
                 SharedPreferencHandler.setAreaOfSpecializationJsonArray(body.getAgencySpecialization());
@@ -1854,7 +1825,7 @@ public class AppModel {
     }
 
     public void skipAgencyProfile(Activity activity, Context context, ProgressDialog progressDialog, View view, String from) {
-        apiA().skipAgency(bearerA()).enqueue(new ReplyA<SkipRoot>(activity, view, progressDialog, null) {
+        api().skipAgency(auth()).enqueue(new ReplyA<SkipRoot>(activity, view, progressDialog, null) {
             @Override
             void answer(SkipRoot body) {
                 agencyA(context, body.getAgencyProfileId(), body.getIs_skipped(), body.getAgency());
@@ -1872,10 +1843,10 @@ public class AppModel {
                              String isActive, String isFeatured, String showContact, String yearsInBusinessId, String agentsInOfficeId, List<String> specializations,
                              List<String> expertiseAreas, List<String> businessExpertise, ProgressDialog progressDialog, File logo, String from, List<String> specializationIds,
                              List<String> removedImages, MultipartBody.Part[] images, MultipartBody.Part[] shopImages, MultipartBody.Part[] cnicImages) {
-        apiA().createAgencyProfile(bearerA(), textA(lang), textA(companyName), textA(companyEmail), textA(cell1), textA(cell2), textA(whatsapp), textA(contactPerson),
-                textA(phone1), textA(phone2), textA(address), textA(cityId), textA(areaId), fileA(logoName, logo), textA(description), textA(isActive), textA(isFeatured),
-                textA(showContact), textA(yearsInBusinessId), textA(agentsInOfficeId), textsA(specializations), textsA(expertiseAreas), textsA(businessExpertise),
-                textsA(specializationIds), textsA(removedImages), images, shopImages, cnicImages)
+        api().createAgencyProfile(auth(), text(lang), text(companyName), text(companyEmail), text(cell1), text(cell2), text(whatsapp), text(contactPerson),
+                text(phone1), text(phone2), text(address), text(cityId), text(areaId), image(logoName, logo), text(description), text(isActive), text(isFeatured),
+                text(showContact), text(yearsInBusinessId), text(agentsInOfficeId), texts(specializations), texts(expertiseAreas), texts(businessExpertise),
+                texts(specializationIds), texts(removedImages), images, shopImages, cnicImages)
                 .enqueue(new ReplyA<CreateAgencyResponse>(activity, view, progressDialog, null) {
                     @Override
                     void answer(CreateAgencyResponse body) {
@@ -1891,10 +1862,10 @@ public class AppModel {
                              String isActive, String isFeatured, String showContact, String yearsInBusinessId, String agentsInOfficeId, List<String> specializations,
                              List<String> expertiseAreas, List<String> businessExpertise, ProgressDialog progressDialog, File logo, List<String> specializationIds,
                              List<String> removedImages, MultipartBody.Part[] images, MultipartBody.Part[] shopImages, MultipartBody.Part[] cnicImages) {
-        apiA().updateAgencyProfile(bearerA(), textA(lang), textA(companyName), textA(companyEmail), textA(cell1), textA(cell2), textA(whatsapp), textA(contactPerson),
-                textA(phone1), textA(phone2), textA(address), textA(cityId), textA(areaId), fileA(logoName, logo), textA(description), textA(isActive), textA(isFeatured),
-                textA(showContact), textA(yearsInBusinessId), textA(agentsInOfficeId), textsA(specializations), textsA(expertiseAreas), textsA(businessExpertise),
-                textsA(specializationIds), textsA(removedImages), images, shopImages, cnicImages)
+        api().updateAgencyProfile(auth(), text(lang), text(companyName), text(companyEmail), text(cell1), text(cell2), text(whatsapp), text(contactPerson),
+                text(phone1), text(phone2), text(address), text(cityId), text(areaId), image(logoName, logo), text(description), text(isActive), text(isFeatured),
+                text(showContact), text(yearsInBusinessId), text(agentsInOfficeId), texts(specializations), texts(expertiseAreas), texts(businessExpertise),
+                texts(specializationIds), texts(removedImages), images, shopImages, cnicImages)
                 .enqueue(new ReplyA<UpdateAgencyResponse>(activity, view, progressDialog, null) {
                     @Override
                     void answer(UpdateAgencyResponse body) {
