@@ -1892,11 +1892,6 @@ public class AppModel {
     /**
      * A saved form tells the server's message and closes its screen; the screen below reloads on resume.
      */
-    private void saved(Activity activity, Context context, JsonObject body) {
-        Toast.makeText(context, message(context, body), Toast.LENGTH_SHORT).show();
-        activity.finish();
-    }
-
     //---------------------------------------- Dashboard ----------------------------------------
 
     public void getJOProSellerMenu(ProsellerDashboard activity) {
@@ -2053,7 +2048,7 @@ public class AppModel {
                 image("thumbnail_image", frontImage), text(frontVideo), text(cityId), text(areaId), text(address), text(price),
                 text(landArea), text(areaUnit), text(currency), text(isActive), text(amenities), images), context, container, dialog, null, body -> {
             AddPropertyActivity.getInstance().finish();
-            saved(activity, context, body);
+            finishA(activity, message(context, body));
         }, null);
     }
 
@@ -2064,7 +2059,7 @@ public class AppModel {
                 text(areaIds), text(address), text(price), text(landArea), text(areaUnit), text(currency), text(amenities)),
                 context, container, dialog, null, body -> {
             AddWantedPropertyActivity.getInstance().finish();
-            saved(activity, context, body);
+            finishA(activity, message(context, body));
         }, null);
     }
 
@@ -2075,7 +2070,7 @@ public class AppModel {
         send(api().updateProperty(auth(), text(lang), text(title), text(description), text(typeId), text(purposeId),
                 image("thumbnail_image", frontImage), text(cityId), text(areaId), text(address), text(price), text(landArea),
                 text(areaUnit), text(currency), text(isActive), text(amenities), text(propertyId), texts(removedImages), images),
-                context, container, dialog, null, body -> saved(activity, context, body), clicksOn(activity));
+                context, container, dialog, null, body -> finishA(activity, message(context, body)), clicksOn(activity));
     }
 
     /**
@@ -2098,7 +2093,7 @@ public class AppModel {
     public void sendPropertyAmenities(Activity activity, Context context, View container, ProgressDialog dialog, String propertyId, String amenities) {
         send(api().uploadAmenities(auth(), propertyId, amenities), context, container, dialog, null, body -> {
             if (AddPropertyStepActivity.getInstance().type.contains("wanted")) {
-                saved(activity, context, body);
+                finishA(activity, message(context, body));
             } else {
                 AddPropertyStepActivity.getInstance().changePageWithData("Images", "4", 100, 3);
             }
@@ -2108,7 +2103,7 @@ public class AppModel {
     public void sendPropertyVideoUrl(Activity activity, Context context, View container, ProgressDialog dialog, String propertyId,
                                      String frontVideo, String method) {
         send(api().uploadPropertyVideoUrl(auth(), propertyId, frontVideo, method), context, container, dialog, null,
-                body -> saved(activity, context, body), clicksOn(activity));
+                body -> finishA(activity, message(context, body)), clicksOn(activity));
     }
 
     /**
@@ -2182,7 +2177,7 @@ public class AppModel {
     public void sendProjectVideoUrl(Activity activity, Context context, View container, ProgressDialog dialog, String projectId,
                                     String frontVideo, String method) {
         send(api().uploadProjectVideoUrl(auth(), projectId, frontVideo, method), context, container, dialog, null,
-                body -> saved(activity, context, body), clicksOn(activity));
+                body -> finishA(activity, message(context, body)), clicksOn(activity));
     }
 
     public void deleteProjectOfferings(Activity activity, Context context, View container, ProgressDialog dialog,
@@ -2252,7 +2247,7 @@ public class AppModel {
                                     String typeId, String statusId, String priorityId, String reminder, String start, String due,
                                     MultipartBody.Part[] files, List<String> collaborators) {
         send(api().createCalendarize(auth(), text(title), text(description), text(typeId), text(statusId), text(priorityId), text(reminder),
-                text(start), text(due), files, texts(collaborators)), context, container, dialog, null, body -> saved(activity, context, body), null);
+                text(start), text(due), files, texts(collaborators)), context, container, dialog, null, body -> finishA(activity, message(context, body)), null);
     }
 
     public void updateCalendarEvent(Activity activity, Context context, View container, ProgressDialog dialog, String id, String title,
@@ -2260,7 +2255,7 @@ public class AppModel {
                                     String due, String removedFiles, MultipartBody.Part[] files, List<String> collaborators) {
         send(api().updateCalendarize(auth(), text(id), text(title), text(description), text(typeId), text(statusId), text(priorityId),
                 text(reminder), text(start), text(due), files, text(removedFiles), texts(collaborators)), context, container, dialog, null,
-                body -> saved(activity, context, body), null);
+                body -> finishA(activity, message(context, body)), null);
     }
 
     public void deleteCalendarize(Activity activity, Context context, View container, ProgressDialog dialog, int id) {
@@ -2359,14 +2354,14 @@ public class AppModel {
     public void createNewTask(Activity activity, Context context, View container, ProgressDialog dialog, String title, String description,
                               String typeId, String stageId, String priorityId, String due, MultipartBody.Part[] files, List<String> collaborators) {
         send(api().createNewTask(auth(), text(title), text(description), text(typeId), text(priorityId), text(due), text(stageId), files,
-                texts(collaborators)), context, container, dialog, null, body -> saved(activity, context, body), null);
+                texts(collaborators)), context, container, dialog, null, body -> finishA(activity, message(context, body)), null);
     }
 
     public void updateNewTask(Activity activity, Context context, View container, ProgressDialog dialog, String id, String title,
                               String description, String typeId, String stageId, String priorityId, String due, String removedFiles,
                               MultipartBody.Part[] files, List<String> collaborators) {
         send(api().updateNewTask(auth(), text(id), text(title), text(description), text(typeId), text(priorityId), text(due), text(stageId),
-                files, text(removedFiles), texts(collaborators)), context, container, dialog, null, body -> saved(activity, context, body), null);
+                files, text(removedFiles), texts(collaborators)), context, container, dialog, null, body -> finishA(activity, message(context, body)), null);
     }
 
     /**
@@ -2387,7 +2382,7 @@ public class AppModel {
     }
 
     public void deleteTask(Activity activity, Context context, ProgressDialog dialog, int id) {
-        send(api().deleteTask(auth(), id), context, where(activity, null), dialog, null, body -> saved(activity, context, body), null);
+        send(api().deleteTask(auth(), id), context, where(activity, null), dialog, null, body -> finishA(activity, message(context, body)), null);
     }
 
     /**
@@ -2549,7 +2544,7 @@ public class AppModel {
     public void createNewLead(Activity activity, Context context, View container, ProgressDialog dialog, String title, String priority,
                               String description, String customerId, String email, String revenue, String stageId) {
         send(api().createNewLead(auth(), text(title), text(priority), text(description), text(customerId), text(email), text(revenue),
-                text(stageId)), context, container, dialog, null, body -> saved(activity, context, body), null);
+                text(stageId)), context, container, dialog, null, body -> finishA(activity, message(context, body)), null);
     }
 
     public void updateNewLead(Activity activity, Context context, View container, ProgressDialog dialog, String id, String title,
@@ -2562,11 +2557,11 @@ public class AppModel {
                 text(email), text(phone), text(closing), text(priority), text(tags), text(leadType), text(companyName), text(address),
                 text(address2), text(city), text(state), text(zip), text(country), text(website), text(language), text(contactName),
                 text(contactTitle), text(jobPosition), text(mobile), text(campaign), text(medium), text(source), text(referredBy),
-                text(description)), context, container, dialog, null, body -> saved(EditLeadActivity.getInstance(), context, body), null);
+                text(description)), context, container, dialog, null, body -> finishA(EditLeadActivity.getInstance(), message(context, body)), null);
     }
 
     public void deleteLeadNew(Activity activity, Context context, ProgressDialog dialog, int id) {
-        send(api().deleteLeadNew(auth(), id), context, where(activity, null), dialog, null, body -> saved(activity, context, body), null);
+        send(api().deleteLeadNew(auth(), id), context, where(activity, null), dialog, null, body -> finishA(activity, message(context, body)), null);
     }
 
     /**
@@ -2586,7 +2581,7 @@ public class AppModel {
     public void createSchedule(Activity activity, Context context, View container, ProgressDialog dialog, String leadId, String activityType,
                                String dueDate, String customerId, String summary, String description, String done) {
         send(api().createSchedule(auth(), text(leadId), text(activityType), text(dueDate), text(customerId), text(summary), text(description),
-                text(done)), context, container, dialog, null, body -> saved(activity, context, body), null);
+                text(done)), context, container, dialog, null, body -> finishA(activity, message(context, body)), null);
     }
 
     //---------------------------------------- CRM contacts ----------------------------------------
@@ -2626,7 +2621,7 @@ public class AppModel {
                 : api().createContact(auth(), text(salutation), text(firstName), text(lastName), text(contact), text(secondaryContact), text(email),
                 text(secondaryEmail), text(city), text(String.valueOf(isActive)), image("photo", photo), text(description), text(companyName),
                 text(address), text(state), text(zip), text(countryId), text(jobTitle));
-        send(call, context, container, dialog, null, body -> saved(activity, context, body), null);
+        send(call, context, container, dialog, null, body -> finishA(activity, message(context, body)), null);
     }
 
     public void updateContact(Activity activity, Context context, View container, ProgressDialog dialog, String id, String salutation,
@@ -2640,7 +2635,7 @@ public class AppModel {
                 : api().updateContact(auth(), text(id), text(salutation), text(firstName), text(lastName), text(contact), text(secondaryContact),
                 text(email), text(secondaryEmail), text(city), text(String.valueOf(isActive)), image("photo", photo), text(description),
                 text(companyName), text(address), text(state), text(zip), text(countryId), text(jobTitle));
-        send(call, context, container, dialog, null, body -> saved(activity, context, body), null);
+        send(call, context, container, dialog, null, body -> finishA(activity, message(context, body)), null);
     }
 
     /**
@@ -2654,7 +2649,7 @@ public class AppModel {
                 adapter.notifyDataSetChanged();
                 say(context, container, message(context, body));
             } else {
-                saved(activity, context, body);
+                finishA(activity, message(context, body));
             }
         }, clicksOn(activity));
     }
@@ -2767,7 +2762,7 @@ public class AppModel {
                               String isActive, MultipartBody.Part[] images) {
         send(api().createProduct(auth(), text(title), text(description), text(price), text(sellerPrice), text(quantity), text(unitId),
                 text(isActive), text(categoryId), image("thumbnail_image", thumbnail), images), context, container, dialog, null,
-                body -> saved(activity, context, body), null);
+                body -> finishA(activity, message(context, body)), null);
     }
 
     public void updateProduct(Activity activity, Context context, View container, ProgressDialog dialog, String id, String title,
@@ -2775,7 +2770,7 @@ public class AppModel {
                               File thumbnail, String isActive, List<String> removedImages, MultipartBody.Part[] images) {
         send(api().updateProduct(auth(), text(id), text(title), text(description), text(price), text(sellerPrice), text(quantity), text(unitId),
                 text(isActive), text(categoryId), image("thumbnail_image", thumbnail), texts(removedImages), images), context, container,
-                dialog, null, body -> saved(activity, context, body), null);
+                dialog, null, body -> finishA(activity, message(context, body)), null);
     }
 
     // ---- end of business side B ----
