@@ -152,7 +152,7 @@ class Books {
             JsonObject i = rec(r, "invoices", r.need("id"));
             JsonObject v = obj("id", num(i, "id"), "agency_customer", customer(find("crm_customers", "id", str(i, "agency_customer_id"))));
             for (String f : new String[]{"invoice_no", "invoice_date", "due_date", "sub_total_amount", "total_amount", "advance_amount",
-                    "discount_amount", "notes"}) v.add(f, i.get(f));
+                    "discount_amount", "notes"}) v.addProperty(f, or(str(i, f), ""));
             v.add("invoice_item", i.get("items"));
             v.add("tax_item", i.get("taxes"));
             return obj("status", "success", "message", "Invoice", "invoice", v);

@@ -46,13 +46,17 @@ class Business {
             a = agency(r, a != null ? a : obj("user_id", me.get("id"), "plan_id", 1, "plan_title", "Free"));
             a.remove("is_skipped");
             me.add("agency_profile_id", a.get("id"));
-            return ok("Business profile created.");
+            JsonObject o = ok("Business profile created.");
+            o.add("agency_profile_id", a.get("id"));
+            o.add("agency", a);
+            return o;
         });
         route("POST agency/update", r -> {
             JsonObject a = Accounts.agency(user(r));
             if (a == null) throw new Fail(404, "No business profile has been created yet.");
-            agency(r, a);
-            return ok("Business profile updated.");
+            JsonObject o = ok("Business profile updated.");
+            o.add("agency", agency(r, a));
+            return o;
         });
         route("POST agency/skip", r -> {
             JsonObject me = user(r), a = Accounts.agency(me);
@@ -570,6 +574,7 @@ class Business {
 
     static JsonObject agency(Req r, JsonObject a) {
         put(a, r, AGENCY);
+        if (r.p("show_contact") != null && !r.p("show_contact").matches("\\d+")) a.addProperty("show_contact", "Company".equalsIgnoreCase(r.p("show_contact")) ? 1 : 0);
         for (String f : new String[]{"area_of_specialization[]", "area_of_expertise[]", "business_expertise[]", "specialization_id[]"})
             if (!r.all(f).isEmpty()) a.add(f.replace("[]", ""), G.toJsonTree(r.all(f)));
         String logo = r.file("logo");

@@ -158,7 +158,9 @@ class Crm {
         route("POST agency/tasks/v2/change-status", r -> {
             JsonObject t = rec(r, "tasks", r.need("id"));
             t.addProperty("status_id", "2".equals(str(t, "status_id")) ? "1" : "2");
-            return ok("Status changed to " + name("task_statuses", "agency_task_status", str(t, "status_id")) + ".");
+            JsonObject o = ok("Status changed to " + name("task_statuses", "agency_task_status", str(t, "status_id")) + ".");
+            o.addProperty("task_status", num(t, "status_id"));
+            return o;
         });
         route("POST agency/tasks/delete", Crm::deleteTask);
 
@@ -417,6 +419,7 @@ class Crm {
         if (r.params.containsKey("collaborators[]")) {
             JsonArray ids = new JsonArray();
             for (String id : r.all("collaborators[]")) {
+                if (id.equals("0")) continue;
                 JsonObject u = find("users", "id", id);
                 if (u == null || !str(a, "id").equals(str(u, "agency_profile_id"))) throw new Fail(422, "The selected collaborator is invalid.");
                 ids.add(id);

@@ -48,13 +48,14 @@ class Listings {
             return page(r, rows);
         });
         route("POST inquiry", r -> {
-            String type = r.need("type"), table = type.toLowerCase().startsWith("project") ? "projects" : "properties";
+            String type = r.need("type").toLowerCase(), table = type.startsWith("project") ? "projects" : type.matches("agency|builder") ? "agencies"
+                    : type.matches("trader|ustad") ? "users" : type.startsWith("product") ? "products" : "properties";
             JsonObject ref = byId(table, r.need("id"));
             count(ref, "emails");
             JsonObject i = put(new JsonObject(), r, "type", "email", "name", "cell_number", "message");
             i.addProperty("ref_table", table);
             i.add("ref_id", ref.get("id"));
-            i.add("owner_id", ref.get("user_id"));
+            i.add("owner_id", table.equals("users") ? ref.get("id") : ref.get("user_id"));
             insert("inquiries", i);
             return ok("Your inquiry has been sent.");
         });
