@@ -54,12 +54,13 @@ public class SearchFilterBedBathAdapter extends RecyclerView.Adapter<SearchFilte
         }
 
         // A row is highlighted when its string contains "1" anywhere, so "1" and "10" both count.
+        // The cast needs the root view of filter_bed_bath_list_item to be a TextView.
         if (searchFilterBedList.get(position).contains("1")) {
-            ((TextView) holder.searchFilterTv).setTextColor(context.getResources().getColor(R.color.colorPrimary));
-            ((TextView) holder.searchFilterTv).setBackground(context.getResources().getDrawable(R.drawable.button_border_purple));
+            ((TextView) holder.itemView).setTextColor(context.getResources().getColor(R.color.colorPrimary));
+            ((TextView) holder.itemView).setBackground(context.getResources().getDrawable(R.drawable.button_border_purple));
         } else {
-            ((TextView) holder.searchFilterTv).setTextColor(context.getResources().getColor(R.color.title_color));
-            ((TextView) holder.searchFilterTv).setBackground(context.getResources().getDrawable(R.drawable.unselected_filter_bed_bath));
+            ((TextView) holder.itemView).setTextColor(context.getResources().getColor(R.color.title_color));
+            ((TextView) holder.itemView).setBackground(context.getResources().getDrawable(R.drawable.unselected_filter_bed_bath));
         }
 
         // text view of bed values are set from below line
@@ -98,7 +99,7 @@ public class SearchFilterBedBathAdapter extends RecyclerView.Adapter<SearchFilte
                         try {
                             // A JSONException from the handler is caught and printed here, so a
                             // failing handler does not crash the click.
-                            listener.onItemClick(searchFilterTv, getLayoutPosition());
+                            listener.onItemClick(itemView, getLayoutPosition());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
