@@ -1,5 +1,6 @@
 package com.ha.propertify;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ha.propertify.config.RetrofitBlogClient;
 import com.ha.propertify.config.RetrofitClient;
 import com.ha.propertify.utils.SharedPreferencHandler;
@@ -33,8 +36,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * The start command (see README): Robolectric plays the phone. It starts the stand-in backend, points the app's
@@ -149,6 +157,45 @@ public class AppStart {
             Thread.sleep(20);
         }
         return null;
+    }
+
+    /** Seeds through the stand-in's own routes, as another user of the server would; token may be null. */
+    public static JsonObject post(String path, String token, String... fields) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
+        Request.Builder request = new Request.Builder().url(Backend.start()[0] + path).post(form.build());
+        if (token != null) request.header("Authorization", "Bearer " + token);
+        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            String body = response.body().string();
+            assertTrue(body, response.isSuccessful());
+            return JsonParser.parseString(body).getAsJsonObject();
+        }
+    }
+
+    /** A verified account of that user type id, made through the stand-in; returns its token. */
+    public static String signUp(String userTypeId) throws Exception {
+        String email = UUID.randomUUID() + "@example.com";
+        post("register", null, "name", "Sara", "surname", "Khan", "email", email, "password", "secret123",
+                "cell_number", "+971501234567", "user_type", userTypeId);
+        return post("verify", null, "email", email, "pin", Backend.outbox.get(email)).get("token").getAsString();
+    }
+
+    /** Runs the main looper (server answers, posted and delayed work) until done, for at most ~30 s. */
+    public static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(30);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Whether a shown TextView under view reads text. */
+    public static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.isShown();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     private static void show(String label, Activity activity, boolean picture) throws Exception {

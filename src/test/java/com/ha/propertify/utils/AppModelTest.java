@@ -4,21 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ha.propertify.AppStart.post;
+import static com.ha.propertify.AppStart.shows;
+import static com.ha.propertify.AppStart.signUp;
+import static com.ha.propertify.AppStart.until;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.ha.propertify.R;
 import com.ha.propertify.config.RetrofitBlogClient;
 import com.ha.propertify.config.RetrofitClient;
@@ -41,29 +41,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import okhttp3.Dispatcher;
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import retrofit2.Retrofit;
 
 /** AppModel's calls through the first commit's screens against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class AppModelTest {
 
-    private String api;
-
     @Before
     public void pointAtBackend() throws Exception {
         String[] urls = Backend.start();
-        api = urls[0];
         SharedPreferencHandler.setBaseUrl(urls[0]);
         SharedPreferencHandler.setBlogBaseUrl(urls[1]);
         RetrofitClient.changeApiBaseUrl();
@@ -74,45 +67,8 @@ public class AppModelTest {
         Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
-    /** Seeds through the server's own endpoints. */
-    private JsonObject post(String path, String token, String... fields) throws Exception {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
-        Request.Builder request = new Request.Builder().url(api + path).post(form.build());
-        if (token != null) request.header("Authorization", "Bearer " + token);
-        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            String body = response.body().string();
-            assertTrue(body, response.isSuccessful());
-            return JsonParser.parseString(body).getAsJsonObject();
-        }
-    }
-
-    private String signUp(String userTypeId) throws Exception {
-        String email = UUID.randomUUID() + "@example.com";
-        post("register", null, "name", "Sara", "surname", "Khan", "email", email, "password", "secret123",
-                "cell_number", "+971501234567", "user_type", userTypeId);
-        return post("verify", null, "email", email, "pin", Backend.outbox.get(email)).get("token").getAsString();
-    }
-
-    /** Runs the main looper (server answers, posted and delayed work) until done, for at most ~30 s. */
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(30);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static int count(RecyclerView list) {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.isShown();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
     }
 
     private static boolean clickable(Activity activity) {
