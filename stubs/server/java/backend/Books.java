@@ -204,7 +204,7 @@ class Books {
             for (JsonObject p : sort(where("properties", p -> str(a, "id").equals(str(p, "agency_profile_id")) && !"1".equals(str(p, "is_wanted"))), null)) {
                 String day = String.valueOf(str(p, "created_at")).split(" ")[0];
                 if (day.compareTo(from) < 0 || day.compareTo(to) > 0 || !match(r.p("city_id"), str(p, "city_id"))
-                        || !match(r.p("property_purpose_id"), str(p, "property_purpose_id")) || !match(r.p("property_type_id"), str(p, "property_type_id"))
+                        || !same(r.p("property_purpose_id"), str(p, "property_purpose_id")) || !match(r.p("property_type_id"), str(p, "property_type_id"))
                         || !range(p, "price", r.p("amount"), null)) continue;
                 JsonObject v = Listings.property(p, r);
                 out.add(obj("title", v.get("title"), "price_in_words", v.get("price_in_words"), "created_at", v.get("created_at"),
@@ -418,7 +418,8 @@ class Books {
 
     static JsonObject website(JsonObject w, String message) {
         JsonObject o = ok(message);
-        if (w != null) o.add("agency_website", obj("agency_web", w.get("agency_web"), "template_id", w.get("template_id"), "color_code", w.get("color_code"),
+        if (w == null) o.add("agency_website", obj("agency_web", "", "template_id", ""));
+        else o.add("agency_website", obj("agency_web", w.get("agency_web"), "template_id", w.get("template_id"), "color_code", w.get("color_code"),
                 "template_name", str(ref("website_templates").get(Integer.parseInt(str(w, "template_id")) - 1).getAsJsonObject(), "template"),
                 "agency_web_url", host + "sites/" + str(w, "agency_web")));
         return o;

@@ -62,7 +62,7 @@ class Business {
             JsonObject me = user(r), a = Accounts.agency(me);
             if (a == null) {
                 a = insert("agencies", obj("user_id", me.get("id"), "company_name", str(me, "name") + " " + str(me, "surname"),
-                        "company_email", me.get("email"), "cell_1", me.get("cell_number"), "plan_id", 1, "plan_title", "Free", "is_skipped", true));
+                        "company_email", me.get("email"), "cell_1", me.get("cell_number"), "show_contact", 0, "plan_id", 1, "plan_title", "Free", "is_skipped", true));
                 me.add("agency_profile_id", a.get("id"));
             }
             JsonObject o = ok("Business profile skipped.");
@@ -222,10 +222,15 @@ class Business {
             for (int i = 11; i >= 0; i--) {
                 String m = now.minusMonths(i).toString();
                 List<JsonObject> in = Listings.sublist(props, p -> String.valueOf(str(p, "created_at")).startsWith(m));
-                stats.add(obj("month", m, "total_properties", String.valueOf(in.size()), "for_sale", purpose(in, "1"), "for_rent", purpose(in, "2")));
+                stats.add(obj("month", m, "total_properties", String.valueOf(in.size()), "for_sale", purpose(in, "0"), "for_rent", purpose(in, "1")));
             }
-            return obj("total_properties", String.valueOf(props.size()), "for_sale", purpose(props, "1"), "for_rent", purpose(props, "2"),
-                    "agency_analytics", String.valueOf(views), "property_stats", stats,
+            double sales = 0, purchases = 0;
+            for (JsonObject v : Crm.of(a, "receipts")) sales += dbl(v, "amount");
+            for (JsonObject v : Crm.of(a, "expense_payments")) purchases += dbl(v, "amount");
+            return obj("total_properties", String.valueOf(props.size()), "for_sale", purpose(props, "0"), "for_rent", purpose(props, "1"),
+                    "agency_analytics", String.valueOf(views), "property_stats", stats, "sales", Books.money(sales), "purchases", Books.money(purchases),
+                    "sales_in_words", Listings.words(sales), "purchases_in_words", Listings.words(purchases),
+                    "deal_count", String.valueOf(Listings.sublist(Crm.of(a, "crm_leads"), l -> "Won".equals(str(find("stages", "id", str(l, "stage_id")), "name"))).size()),
                     "customer_count", String.valueOf(where("crm_customers", c -> str(a, "id").equals(str(c, "agency_profile_id"))).size()),
                     "lead_count", String.valueOf(where("crm_leads", c -> str(a, "id").equals(str(c, "agency_profile_id"))).size()));
         });
@@ -260,14 +265,20 @@ class Business {
         });
         route("POST agency/role/rights-save", r -> {
             JsonObject role = role(r, r.need("role_id"));
-            table("role_rights").removeIf(x -> str(role, "id").equals(str(x, "role_id")));
-            java.util.regex.Pattern key = java.util.regex.Pattern.compile("role_rights\\[(\\w+)]\\[(\\w+)]");
+            java.util.regex.Pattern key = java.util.regex.Pattern.compile("role_rights\\[(\\d+)]\\[(right_id|allow_view|allow_add|allow_edit|allow_delete)]");
             Map<String, JsonObject> byRight = new java.util.LinkedHashMap<>();
             for (String k : r.params.keySet()) {
                 java.util.regex.Matcher m = key.matcher(k);
-                if (m.matches()) byRight.computeIfAbsent(m.group(1), x -> obj("role_id", role.get("id"))).addProperty(m.group(2), r.num(k, 0));
+                if (!m.matches() || r.num(k, -1) < 0) {
+                    if (k.startsWith("role_rights")) throw new Fail(422, "The role rights are invalid: " + k + ".");
+                } else byRight.computeIfAbsent(m.group(1), x -> obj("role_id", role.get("id"))).addProperty(m.group(2), r.num(k, 0));
             }
-            for (JsonObject x : byRight.values()) if (x.has("right_id")) table("role_rights").add(x);
+            for (JsonObject x : byRight.values()) {
+                if (label("rolerights", "rolerights", str(x, "right_id"), "en") == null) throw new Fail(422, "The role rights are invalid: no such right.");
+                for (String f : new String[]{"allow_view", "allow_add", "allow_edit", "allow_delete"}) if (!x.has(f)) x.addProperty(f, 0);
+            }
+            table("role_rights").removeIf(x -> str(role, "id").equals(str(x, "role_id")));
+            table("role_rights").addAll(byRight.values());
             return ok("Rights saved.");
         });
         route("GET agency/users", r -> {
@@ -321,7 +332,7 @@ class Business {
             JsonObject i = insert("plan_invoices", obj("agency_profile_id", a.get("id"), "plan_id", plan.get("id"), "plan_title", plan.get("plan_title"),
                     "no_of_months", months, "payment_method_id", r.num("payment_method_id", 0), "currency", plan.get("currency"),
                     "amount", String.valueOf(amount), "amount_in_words", Listings.words(amount), "remaining_amount", String.valueOf(amount),
-                    "status", 0, "status_text", "Unpaid", "user_name", str(me, "name") + " " + str(me, "surname"), "email", me.get("email")));
+                    "status", 0, "status_text", "Pending", "user_name", str(me, "name") + " " + str(me, "surname"), "email", me.get("email")));
             i.addProperty("inv_number", "INV-" + str(i, "id"));
             i.addProperty("inv_date", String.valueOf(str(i, "created_at")).split(" ")[0]);
             JsonObject o = ok("Invoice created.");
@@ -330,7 +341,7 @@ class Business {
         });
         route("POST payment/create", r -> {
             JsonObject i = invoice(r, r.need("invoice_id"));
-            if (!"Unpaid".equals(str(i, "status_text"))) throw new Fail(422, "This invoice is not open for payment.");
+            if (!"Pending".equals(str(i, "status_text"))) throw new Fail(422, "This invoice is not open for payment.");
             insert("plan_payments", put(obj("invoice_id", i.get("id"), "status", 0, "status_text", "Pending", "image", r.file("proof"),
                     "payment_date", java.time.LocalDate.now().toString()), r, "payment_method_id", "amount", "bank_id"));
             return ok("Payment submitted. The invoice stays unpaid until the payment is confirmed.");
@@ -360,7 +371,7 @@ class Business {
         });
         route("POST agency/billing/cancel-plan", r -> {
             JsonObject i = invoice(r, r.need("invoice_id"));
-            if (!"Unpaid".equals(str(i, "status_text"))) throw new Fail(422, "Only unpaid invoices can be cancelled.");
+            if (!"Pending".equals(str(i, "status_text"))) throw new Fail(422, "Only unpaid invoices can be cancelled.");
             i.addProperty("status_text", "Cancelled");
             return ok("Invoice cancelled.");
         });
@@ -548,7 +559,10 @@ class Business {
 
     static JsonObject project(Req r, JsonObject rec) {
         if (rec == null) for (String f : new String[]{"title", "city_id"}) r.need(f);
+        String active = rec == null ? "1" : str(rec, "is_active");
         rec = store(r, "projects", rec, PROJECT);
+        // The app's project form sends is_active "null" when its switch was never set: the project keeps its state.
+        if ("null".equals(r.p("is_active"))) rec.addProperty("is_active", active);
         if (r.p("offering") != null) offerings(rec, r.p("offering"));
         return rec;
     }

@@ -372,7 +372,7 @@ class Listings {
         List<String> areas = new ArrayList<>();
         if (r.p("area_ids") != null) for (String a : r.p("area_ids").split(",")) areas.add(a.trim());
         return match(r.p("cityid"), str(p, "city_id")) && match(r.p("areaid"), str(p, "area_id"))
-                && (areas.isEmpty() || areas.contains(str(p, "area_id"))) && match(r.p("purposeid"), str(p, "property_purpose_id"))
+                && (areas.isEmpty() || areas.contains(str(p, "area_id"))) && same(r.p("purposeid"), str(p, "property_purpose_id"))
                 && (type == null || type.equals(str(p, "property_type_id")) || type.equals(category(str(p, "property_type_id"), "parent_id", "en")))
                 && contains(v, r.p("keywords") != null ? r.p("keywords") : r.p("keyword"), "title", "description", "address", "area_name", "city")
                 && range(p, "price", r.p("minprice"), r.p("maxprice")) && range(p, "land_area", r.p("minarea"), r.p("maxarea"))
@@ -429,6 +429,7 @@ class Listings {
             of.add("currency", o.get("currency"));
             offerings.add(of);
             if (o.get("min_beds") == null) { o.add("min_beds", of.get("beds")); o.add("min_baths", of.get("baths")); }
+            if (str(o, "land_area_in_words") == null) { o.add("land_area_in_words", of.get("land_area")); o.add("area_unit", of.get("area_unit")); }
         }
         o.add("project_offerings", offerings);
         o.addProperty("price", (int) min);
@@ -483,7 +484,7 @@ class Listings {
         JsonObject u = owner(a);
         if (u != null) o.addProperty("owner_name", str(u, "name") + " " + str(u, "surname"));
         o.addProperty("agents_count", where("users", x -> str(a, "id").equals(str(x, "agency_profile_id"))).size());
-        for (String[] p : new String[][]{{"1", "properties_for_sale_count"}, {"2", "properties_for_rent_count"}})
+        for (String[] p : new String[][]{{"0", "properties_for_sale_count"}, {"1", "properties_for_rent_count"}})
             o.addProperty(p[1], where("properties", x -> live(x) && str(a, "id").equals(str(x, "agency_profile_id"))
                     && p[0].equals(str(x, "property_purpose_id"))).size());
         for (String f : new String[]{"id", "city_id", "show_contact", "plan_id"}) o.addProperty(f, num(a, f));

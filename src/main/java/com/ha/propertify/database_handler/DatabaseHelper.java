@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteDatabase;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import com.ha.propertify.ui.ProSeller.agency.administration.model.SelectedCheckBoxes;
 import com.ha.propertify.ui.Propertify.authentication.login.model.User;
 import java.sql.SQLException;
@@ -448,8 +449,8 @@ public class DatabaseHelper  extends SQLiteOpenHelper {
         CREATE_TABLE_AGENCY_ROLES_RIGHTS = "CREATE TABLE IF NOT EXISTS " + TABLE_AGENCY_ROLES_RIGHTS + "( rightID TEXT, right_title TEXT); ";
         CREATE_TABLE_AGENCY_SUB_RIGHTS = "CREATE TABLE IF NOT EXISTS " + TABLE_AGENCY_SUB_RIGHTS + "( rightID TEXT, sub_of TEXT, right_title TEXT, allow_view TEXT, allow_add TEXT, allow_edit TEXT, allow_delete TEXT); ";
         // selected_id is INTEGER but not INTEGER PRIMARY KEY. It does not alias the rowid and gets
-        // no automatic value, so a row inserted without it holds NULL. The other columns are TEXT,
-        // so "1" and 1 are stored differently here.
+        // no automatic value, so insertIntoSelectedCheckboxTable numbers the rows itself. The other
+        // columns are TEXT, so "1" and 1 are stored differently here.
         CREATE_TABLE_SELECTION_OF_CHECKBOX = "CREATE TABLE IF NOT EXISTS " + TABLE_SELECTION_OF_CHECKBOX + "( selected_id INTEGER, rightID TEXT, sub_of TEXT, allow_view TEXT, allow_add TEXT, allow_edit TEXT, allow_delete TEXT); ";
         // count and month are TEXT. SUM() still converts them, but ORDER BY count is textual: "10"
         // sorts before "9".
@@ -1119,13 +1120,15 @@ public class DatabaseHelper  extends SQLiteOpenHelper {
 
 
     /**
-     * Stores one permission selection per call. It does not replace an existing row for the same
-     * rightID, so repeated calls can add duplicates unless the table's constraints reject them.
+     * Stores one permission selection per call, numbered 1, 2, ... in selected_id in the order
+     * stored. It does not replace an existing row for the same rightID, so repeated calls can add
+     * duplicates unless the table's constraints reject them.
      */
     public void insertIntoSelectedCheckboxTable(SelectedCheckBoxes selectedCheckBoxes) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
 
+        values.put("selected_id", DatabaseUtils.queryNumEntries(db, TABLE_SELECTION_OF_CHECKBOX) + 1);
         values.put("rightID", selectedCheckBoxes.getRightId());
         values.put("sub_of", selectedCheckBoxes.getSubOf());
         values.put("allow_view", selectedCheckBoxes.getAllow_view());
@@ -1156,7 +1159,7 @@ public class DatabaseHelper  extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
                 SelectedCheckBoxes selectedCheckBoxes = new SelectedCheckBoxes();
-                // Column 0 is expected to be the row's own id. Columns 1 to 6 follow the order
+                // Column 0 is the row's own number, selected_id. Columns 1 to 6 follow the order
                 // used in insertIntoSelectedCheckboxTable: rightID, sub_of, allow_view, allow_add,
                 // allow_edit and allow_delete.
                 selectedCheckBoxes.setSelected_id(cursor.getInt(0));

@@ -45,7 +45,7 @@ import java.util.Objects;
  * onColorSelected.
  */
 public class AgencyWebsiteActivity extends AppCompatActivity implements ColorPickerDialogListener  {
-    String websiteUrl = "https://www.propertify.com/ae/seller-website";
+    String websiteUrl = "https://www.propertify.com/ae/seller-website/";
     ImageView backBtn;
     ProgressDialog progressDialog;
     ActivityAgencyWebsiteBinding binding;
@@ -203,7 +203,7 @@ public class AgencyWebsiteActivity extends AppCompatActivity implements ColorPic
                 dialog.dismiss();
             }
         });
-            // The agency name is appended directly to websiteUrl, with no separator added here.
+            // websiteUrl ends in '/', so the agency name follows as the last path segment.
             // The whole text is underlined so it reads as a link.
             SpannableString link = new SpannableString(websiteUrl + agencyWebsiteData.getAgencyWeb());
             link.setSpan(new UnderlineSpan(), 0, link.length(), 0);
