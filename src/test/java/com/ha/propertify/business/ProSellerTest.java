@@ -1,13 +1,16 @@
 package com.ha.propertify.business;
 
+import static com.ha.propertify.AppStart.post;
 import static com.ha.propertify.AppStart.shows;
 import static com.ha.propertify.AppStart.signUp;
 import static com.ha.propertify.AppStart.until;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,11 +20,15 @@ import android.widget.ImageButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 
+import com.github.mikephil.charting.charts.BarChart;
+import com.google.gson.JsonObject;
 import com.ha.propertify.AppStart;
 import com.ha.propertify.R;
+import com.ha.propertify.ui.ProSeller.agency.settings.agency_website.activity.AgencyWebsiteActivity;
 import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.activity.BusinessProfileActivity;
 import com.ha.propertify.ui.ProSeller.dashboard.activity.ProsellerDashboard;
 import com.ha.propertify.utils.SharedPreferencHandler;
@@ -32,8 +39,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
+import java.util.UUID;
 
 /** The business side as a new Agent, Builder or Trader reaches it: Pro Seller from the buyer's drawer, then the business drawer. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +112,64 @@ public class ProSellerTest {
         tap(home, "Pro Seller");
         tap(follow(BusinessProfileActivity.class), "Skip");
         return follow(ProsellerDashboard.class);
+    }
+
+    /** A new agency made through the stand-in as another client would, then Pro Seller from the buyer's drawer. */
+    static ProsellerDashboard agency(String userTypeId, String userType, String name) throws Exception {
+        Activity home = signedIn(userTypeId, userType);
+        post("agency/create", SharedPreferencHandler.getToken(), "company_name", name, "city_id", "1", "show_contact", "1");
+        tap(home, "Pro Seller");
+        return follow(ProsellerDashboard.class);
+    }
+
+    static String id(JsonObject saved) {
+        return saved.get("id").getAsString();
+    }
+
+    @Test
+    public void dashboardCountsSalesRentalsCustomersLeadsDealsAndIncome() throws Exception {
+        Activity home = signedIn("2", "Agent");
+        String token = SharedPreferencHandler.getToken();
+        post("agency/create", token, "company_name", "Khan Realty");
+        for (String purpose : new String[]{"0", "1", "1"})
+            post("properties/create", token, "title", "Home " + purpose, "property_type_id", "1", "property_purpose_id", purpose, "city_id", "1");
+        post("agency/crm/customers/v2/create", token, "first_name", "Omar");
+        post("agency/crm/leads/v2/create", token, "title", "Villa lead");
+        post("agency/crm/leads/v2/create", token, "title", "Flat lead", "stage_id", id(post("agency/crm/leads/v2/create-stage", token, "name", "Won")));
+        post("agency/expensify/v2/receipts/create", token, "amount", "1500", "payment_mode_id", "1",
+                "account_head_id", id(post("agency/expensify/v2/chart-of-account/create", token, "acct_title", "Rents", "acct_type", "1")),
+                "account_head_cash_id", id(post("agency/expensify/v2/chart-of-account/create", token, "acct_title", "Till", "acct_type", "3")));
+        tap(home, "Pro Seller");
+        ProsellerDashboard dashboard = follow(ProsellerDashboard.class);
+
+        until(() -> shows(dashboard.getWindow().getDecorView(), "1.5 Thousand"));
+        for (int[] figure : new int[][]{{R.id.totalPropertiesCount, 3}, {R.id.customerCount, 1}, {R.id.leadsCount, 2}, {R.id.dealCount, 1}})
+            assertEquals(String.valueOf(figure[1]), ((TextView) dashboard.findViewById(figure[0])).getText().toString());
+        BarChart chart = dashboard.findViewById(R.id.propertyStatsChart);
+        assertArrayEquals(new float[]{1, 2}, chart.getData().getDataSetByIndex(0).getValues().get(11).getYVals(), 0);
+    }
+
+    @Test
+    public void newAgencyPicksItsWebsiteColourAndSavesTheSiteUnderItsName() throws Exception {
+        ProsellerDashboard dashboard = agency("2", "Agent", "Nasser Realty");
+        openDrawer(dashboard);
+        tap(dashboard, "Settings");
+        tap(dashboard, "Agency Website");
+        AgencyWebsiteActivity website = follow(AgencyWebsiteActivity.class);
+        until(() -> website.agencyWebsiteData != null && website.findViewById(R.id.template) instanceof Spinner
+                && ((Spinner) website.findViewById(R.id.template)).getCount() > 0);
+
+        website.findViewById(R.id.colorPicker).performClick();
+        until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> ((TextView) website.findViewById(R.id.colorButton)).getText().length() > 0);
+        String web = "nasser-" + UUID.randomUUID().toString().substring(0, 6);
+        ((TextView) website.findViewById(R.id.agencyWebsite)).setText(web);
+        website.findViewById(R.id.previewWebsiteInfo).performClick();
+        until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.url) != null);
+        assertEquals("https://www.propertify.com/ae/seller-website/" + web,
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.url)).getText().toString());
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.color)).getText().toString().matches("#[0-9a-f]{6}"));
     }
 
     @Test
