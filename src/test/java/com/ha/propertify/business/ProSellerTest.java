@@ -38,10 +38,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 /** The business side as a new Agent, Builder or Trader reaches it: Pro Seller from the buyer's drawer, then the business drawer. */
@@ -63,12 +66,25 @@ public class ProSellerTest {
         return (Activity) walk.invoke(null, launcher.invoke(null), new String[]{"goForward", "skipTxt", "textCountry", "accessLocation"}, false);
     }
 
-    /** Taps the shown text under the screen (drawers and lists laid out in full), as a finger on it would. */
-    static void tap(Activity screen, String text) {
+    /** Lays the screen out in full, so drawers and lists have every row bound, as a tall phone would show them. */
+    private static View laidOut(Activity screen) {
         View root = screen.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 720, 20000);
-        View view = find(root, text);
+        return root;
+    }
+
+    /** The view with that id in the row (or form part) that shows the text. */
+    static View near(Activity screen, String text, int id) {
+        View view = find(laidOut(screen), text);
+        assertTrue("no " + text, view != null);
+        while (view.findViewById(id) == null) view = (View) view.getParent();
+        return view.findViewById(id);
+    }
+
+    /** Taps the shown text under the screen (drawers and lists laid out in full), as a finger on it would. */
+    static void tap(Activity screen, String text) {
+        View view = find(laidOut(screen), text);
         assertTrue("no " + text, view != null);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
@@ -85,12 +101,22 @@ public class ProSellerTest {
         return null;
     }
 
+    private static final Map<Activity, ActivityController<?>> screens = new HashMap<>();
+
     /** The next screen the app starts, started as Android would; it must be of that type. */
     static <T extends Activity> T follow(Class<T> type) throws InterruptedException {
         until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(type, started).setup().get();
+        ActivityController<T> screen = Robolectric.buildActivity(type, started).setup();
+        screens.put(screen.get(), screen);
+        return screen.get();
+    }
+
+    /** Back on the screen once the one it started has finished, resumed as Android resumes it. */
+    static void back(Activity finished, Activity screen) throws InterruptedException {
+        until(finished::isFinishing);
+        screens.get(screen).pause().stop().restart().start().resume();
     }
 
     /** Opens the business drawer with the toolbar's menu button, once the menu has come. */
