@@ -1,6 +1,5 @@
 package com.ha.propertify.utils;
 
-import com.google.gson.JsonElement;
 import com.ha.propertify.config.RetrofitNetworkInternational;
 import com.ha.propertify.ui.ProSeller.agency.administration.activity.AgentRoleRightsActivity;
 import com.ha.propertify.ui.ProSeller.agency.administration.activity.AgentRolesActivity;
@@ -78,6 +77,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonObject;
@@ -225,7 +225,7 @@ public class AppModel {
         return RetrofitClient.getInstance().getApi();
     }
 
-    private static String auth() {
+    static String auth() {
         String token = SharedPreferencHandler.getToken();
         return TextUtils.isEmpty(token) ? null : "Bearer " + token;
     }
@@ -265,7 +265,7 @@ public class AppModel {
         return container != null ? container : activity.findViewById(android.R.id.content);
     }
 
-    private String field(JsonObject body, String key, String fallback) {
+    static String field(JsonObject body, String key, String fallback) {
         return body.has(key) && body.get(key).isJsonPrimitive() ? body.get(key).getAsString() : fallback;
     }
 
@@ -276,7 +276,7 @@ public class AppModel {
     /**
      * The server's own "message" of a refused call, or the general failure text.
      */
-    private String reason(Context context, Response<?> response) {
+    static String reason(Context context, Response<?> response) {
         try {
             return JsonParser.parseString(response.errorBody().string()).getAsJsonObject().get("message").getAsString();
         } catch (Exception e) {
@@ -343,6 +343,54 @@ public class AppModel {
         }
     }
 
+    private View viewOf(Context context) {
+        return context instanceof Activity ? ((Activity) context).findViewById(android.R.id.content) : null;
+    }
+
+    private Runnable clicksOn(Context context) {
+        return () -> {
+            if (context instanceof Activity) {
+                Utility.getInstance().enableClicksOnScreen((Activity) context);
+            }
+        };
+    }
+
+    /**
+     * A saved form tells the server's message and closes; the screen below reloads on resume.
+     */
+    private void close(Activity activity, String text) {
+        Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
+        activity.finish();
+    }
+
+    /**
+     * A screen that keeps its own list: page "1" replaces the list and draws it; a later page is added
+     * and the screen's load-more step shows it.
+     */
+    private <T> void paged(String page, List<T> list, List<T> data, Runnable draw, Runnable more) {
+        if ("1".equals(page)) {
+            list.clear();
+        }
+        list.addAll(data);
+        ("1".equals(page) ? draw : more).run();
+    }
+
+    /**
+     * A record deleted from its list leaves the list with the server's message; deleted from its own
+     * screen, that screen closes.
+     */
+    private <T> Answer<JsonObject> deleted(Activity activity, View container, boolean fromList, List<T> list, T item, RecyclerView.Adapter<?> adapter) {
+        return body -> {
+            if (fromList) {
+                list.remove(item);
+                adapter.notifyDataSetChanged();
+                say(activity, container, message(activity, body));
+            } else {
+                close(activity, message(activity, body));
+            }
+        };
+    }
+
     private void open(Activity activity, Class<?> screen, String from) {
         activity.startActivity(new Intent(activity, screen).putExtra("from", from));
         activity.finish();
@@ -375,7 +423,7 @@ public class AppModel {
         send(api().login(email, password), context, container, dialog, null, login -> {
             saveLogin(context, login);
             Utility.getInstance().startNextActivity(activity, context, JO_DashboardActivity.class);
-        }, () -> Utility.getInstance().enableClicksOnScreen(activity));
+        }, clicksOn(activity));
     }
 
     /**
@@ -1027,46 +1075,14 @@ public class AppModel {
                 text(amenities)), context, container, dialog, null, body -> {
             Toast.makeText(context, message(context, body), Toast.LENGTH_SHORT).show();
             activity.finish();
-        }, () -> Utility.getInstance().enableClicksOnScreen(activity));
+        }, clicksOn(activity));
     }
 
     // ---- end of buyer side ----
 
-    // ---- business side (ui/ProSeller): administration, billing, expensify, invoicing, payments, settings ----
+    // ---- business side (ui/ProSeller) ----
 
-    private static String stringA(JsonObject body, String key) {
-        JsonElement value = body.get(key);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
-
-    /**
-     * Closes a form; the list behind it reloads in its onResume.
-     */
-    private static void finishA(Activity activity, String message) {
-        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
-        activity.finish();
-    }
-
-    /**
-     * Page "1" replaces the screen's list and draws it; a later page is appended and the screen's
-     * loadMore ends the wait.
-     */
-    private static <T> void pageA(String page, List<T> list, List<T> data, Runnable draw, Runnable more) {
-        if ("1".equals(page)) {
-            list.clear();
-        }
-        list.addAll(data);
-        ("1".equals(page) ? draw : more).run();
-    }
-
-    /**
-     * "close" is what the screens pass when the call may come from their pull-to-refresh.
-     */
-    private static SwipeRefreshLayout refreshA(SwipeRefreshLayout refresh, String from) {
-        return "close".equals(from) ? refresh : null;
-    }
-
-    private static void agencyA(Context context, Integer agencyProfileId, Boolean skipped, ActiveAgencyProfile agency) {
+    private static void saveAgency(Context context, Integer agencyProfileId, Boolean skipped, ActiveAgencyProfile agency) {
         SharedPreferencHandler.setAgencyProfileID(String.valueOf(agencyProfileId));
         SharedPreferencHandler.setAgencyProfileSkip(Boolean.TRUE.equals(skipped));
         DatabaseHelper databaseHelper = new DatabaseHelper(context);
@@ -1074,191 +1090,104 @@ public class AppModel {
         databaseHelper.insertIntoActiveAgencyProfile(agency);
     }
 
-    /**
-     * Every answer ends the wait: dialog, pull-to-refresh and blocked clicks. A refused call shows
-     * the server's message, a failed one wentWrong, on the screen's view.
-     */
-    private abstract static class ReplyA<T> implements Callback<T> {
-        final Context context;
-        final View view;
-        private final ProgressDialog dialog;
-        private final SwipeRefreshLayout refresh;
-
-        ReplyA(Context context, View view, ProgressDialog dialog, SwipeRefreshLayout refresh) {
-            this.context = context;
-            this.view = view;
-            this.dialog = dialog;
-            this.refresh = refresh;
-        }
-
-        abstract void answer(T body);
-
-        void refused() {
-        }
-
-        @Override
-        public void onResponse(Call<T> call, Response<T> response) {
-            end();
-            if (response.isSuccessful() && response.body() != null) {
-                answer(response.body());
-                return;
-            }
-            refused();
-            String reason;
-            try {
-                reason = JsonParser.parseString(response.errorBody().string()).getAsJsonObject().get("message").getAsString();
-            } catch (Exception e) {
-                reason = context.getString(R.string.wentWrong);
-            }
-            Utility.getInstance().showSnackbar(context, view, reason);
-        }
-
-        @Override
-        public void onFailure(Call<T> call, Throwable t) {
-            end();
-            refused();
-            Utility.getInstance().showSnackbar(context, view, context.getString(R.string.wentWrong));
-        }
-
-        private void end() {
-            if (dialog != null && dialog.isShowing()) {
-                dialog.dismiss();
-            }
-            if (refresh != null) {
-                refresh.setRefreshing(false);
-            }
-            if (context instanceof Activity) {
-                Utility.getInstance().enableClicksOnScreen((Activity) context);
-            }
-        }
-    }
-
-    private static ReplyA<JsonObject> closingA(Activity activity, View view, ProgressDialog dialog) {
-        return new ReplyA<JsonObject>(activity, view, dialog, null) {
-            @Override
-            void answer(JsonObject body) {
-                finishA(activity, stringA(body, "message"));
-            }
-        };
-    }
-
     // administration
 
     public void fetchAgentRoles(Activity activity, View view, ProgressDialog progressDialog, String from, String mode) {
-        api().getAgencyRoles(auth()).enqueue(new ReplyA<List<AgencyRoles>>(activity, view, progressDialog, null) {
-            @Override
-            void answer(List<AgencyRoles> roles) {
-                DatabaseHelper databaseHelper = new DatabaseHelper(activity);
-                databaseHelper.deleteAgencyRoles();
-                databaseHelper.insertIntoAgencyRoleTable(roles);
-                if (!from.equals("create_agent")) {
-                    AgentRolesActivity.getInstance().fetchDataFromDB();
-                } else if ("edit".equalsIgnoreCase(mode)) {
-                    CreateAgentActivity.getInstance().loadEditAgencyRoles(roles);
-                } else {
-                    CreateAgentActivity.getInstance().loadAgencyRoles(databaseHelper.getActiveAgencyRoles());
-                }
+        send(api().getAgencyRoles(auth()), activity, view, progressDialog, null, roles -> {
+            DatabaseHelper databaseHelper = new DatabaseHelper(activity);
+            databaseHelper.deleteAgencyRoles();
+            databaseHelper.insertIntoAgencyRoleTable(roles);
+            if (from.equals("create_agent") && "edit".equalsIgnoreCase(mode)) {
+                CreateAgentActivity.getInstance().loadEditAgencyRoles(roles);
+            } else if (from.equals("create_agent")) {
+                CreateAgentActivity.getInstance().loadAgencyRoles(databaseHelper.getActiveAgencyRoles());
             }
-
-            @Override
-            void refused() {
-                if (!from.equals("create_agent")) {
-                    AgentRolesActivity.getInstance().fetchDataFromDB();
-                }
+        }, () -> {
+            Utility.getInstance().enableClicksOnScreen(activity);
+            if (!from.equals("create_agent")) {
+                AgentRolesActivity.getInstance().fetchDataFromDB();
             }
         });
     }
 
     public void createAgentRole(Activity activity, Context context, View view, ProgressDialog progressDialog, String roleName, int isActive) {
-        api().agencyRoleCreate(auth(), roleName, isActive).enqueue(closingA(activity, view, progressDialog));
+        send(api().agencyRoleCreate(auth(), roleName, isActive),
+                activity, view, progressDialog, null, body -> close(activity, message(activity, body)), clicksOn(activity));
     }
 
     public void updateAgentRole(Activity activity, Context context, View view, ProgressDialog progressDialog, int roleId, String roleName, int isActive, String from) {
-        api().UpdateAgencyRole(auth(), roleId, roleName, isActive).enqueue(closingA(activity, view, progressDialog));
+        send(api().UpdateAgencyRole(auth(), roleId, roleName, isActive),
+                activity, view, progressDialog, null, body -> close(activity, message(activity, body)), clicksOn(activity));
     }
 
     public void deleteAgentRole(Activity activity, Context context, View view, ProgressDialog progressDialog, AgentRoleAdapter adapter, List<AgencyRoles> roles, AgencyRoles role) {
-        api().deleteAgentRole(auth(), role.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
-            @Override
-            void answer(JsonObject body) {
-                roles.remove(role);
-                adapter.notifyDataSetChanged();
-                DatabaseHelper databaseHelper = new DatabaseHelper(context);
-                databaseHelper.deleteAgencyRoles();
-                databaseHelper.insertIntoAgencyRoleTable(roles);
-                Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
-            }
-        });
+        send(api().deleteAgentRole(auth(), role.getId()), activity, view, progressDialog, null, body -> {
+            roles.remove(role);
+            adapter.notifyDataSetChanged();
+            DatabaseHelper databaseHelper = new DatabaseHelper(activity);
+            databaseHelper.deleteAgencyRoles();
+            databaseHelper.insertIntoAgencyRoleTable(roles);
+            say(activity, view, message(activity, body));
+        }, clicksOn(activity));
     }
 
     public void getRoleRights(Activity activity, View view, ProgressDialog progressDialog, int roleId) {
-        api().agencyRoleRights(auth(), roleId).enqueue(new ReplyA<List<AgencyRoleRightResponse>>(activity, view, progressDialog, null) {
-            @Override
-            void answer(List<AgencyRoleRightResponse> rights) {
-                AgentRoleRightsActivity screen = AgentRoleRightsActivity.getInstance();
-                DatabaseHelper databaseHelper = new DatabaseHelper(activity);
-                databaseHelper.deleteRoleRights();
-                databaseHelper.deleteSubRights();
-                databaseHelper.deleteSelectedChckBox();
-                databaseHelper.insertIntoRoleRightsTable(rights);
-                for (AgencyRoleRightResponse right : rights) {
-                    databaseHelper.insertIntoSubRightTable(right.getSubRights());
-                    screen.insertSubRightsIntoSelectedCheckBoxTable(right.getSubRights());
-                }
-                screen.getDataFromDB(rights);
+        send(api().agencyRoleRights(auth(), roleId), activity, view, progressDialog, null, rights -> {
+            AgentRoleRightsActivity screen = AgentRoleRightsActivity.getInstance();
+            DatabaseHelper databaseHelper = new DatabaseHelper(activity);
+            databaseHelper.deleteRoleRights();
+            databaseHelper.deleteSubRights();
+            databaseHelper.deleteSelectedChckBox();
+            databaseHelper.insertIntoRoleRightsTable(rights);
+            for (AgencyRoleRightResponse right : rights) {
+                databaseHelper.insertIntoSubRightTable(right.getSubRights());
+                screen.insertSubRightsIntoSelectedCheckBoxTable(right.getSubRights());
             }
-        });
+            screen.getDataFromDB(rights);
+        }, clicksOn(activity));
     }
 
     public void agencyRightSave(Activity activity, Context context, View view, ProgressDialog progressDialog, int roleId, Map<String, Integer> rights) {
-        api().agencyRightsSave(auth(), roleId, rights).enqueue(closingA(activity, view, progressDialog));
+        send(api().agencyRightsSave(auth(), roleId, rights),
+                activity, view, progressDialog, null, body -> close(activity, message(activity, body)), clicksOn(activity));
     }
 
     public void fetchAgentUser(Activity activity, View view, ProgressDialog progressDialog) {
-        api().getAgencyUser(auth()).enqueue(new ReplyA<List<AgencyUser>>(activity, view, progressDialog, null) {
-            @Override
-            void answer(List<AgencyUser> users) {
-                DatabaseHelper databaseHelper = new DatabaseHelper(activity);
-                databaseHelper.deleteAgencyUser();
-                databaseHelper.insertIntoAgencyUserTable(users);
-                AgentSetupActivity.getInstance().fetchDataFromDB();
-            }
-
-            @Override
-            void refused() {
-                AgentSetupActivity.getInstance().fetchDataFromDB();
-            }
+        send(api().getAgencyUser(auth()), activity, view, progressDialog, null, users -> {
+            DatabaseHelper databaseHelper = new DatabaseHelper(activity);
+            databaseHelper.deleteAgencyUser();
+            databaseHelper.insertIntoAgencyUserTable(users);
+        }, () -> {
+            Utility.getInstance().enableClicksOnScreen(activity);
+            AgentSetupActivity.getInstance().fetchDataFromDB();
         });
     }
 
     public void createAgencyUser(Activity activity, Context context, View view, ProgressDialog progressDialog, String name, String surname, String email, String password,
                                  String cellNumber, File avatar, String roleId, String hasAvatar, String status) {
-        ("not_null".equals(hasAvatar)
+        send("not_null".equals(hasAvatar)
                 ? api().createAgencyUser(auth(), text(name), text(surname), text(cellNumber), text(email), text(password), image("avatar", avatar), text(roleId), text(status))
-                : api().createAgencyUser(auth(), text(name), text(surname), text(cellNumber), text(email), text(password), text(roleId), text(status)))
-                .enqueue(closingA(activity, view, progressDialog));
+                : api().createAgencyUser(auth(), text(name), text(surname), text(cellNumber), text(email), text(password), text(roleId), text(status)),
+                activity, view, progressDialog, null, body -> close(activity, message(activity, body)), clicksOn(activity));
     }
 
     public void updateAgencyUser(Activity activity, Context context, View view, ProgressDialog progressDialog, String userId, String name, String surname, String email,
                                  String cellNumber, File avatar, String roleId, String hasAvatar, String status) {
-        ("not_null".equals(hasAvatar)
+        send("not_null".equals(hasAvatar)
                 ? api().updateAgencyUser(auth(), text(userId), text(name), text(surname), text(cellNumber), text(email), text(roleId), image("avatar", avatar), text(status))
-                : api().updateAgencyUser(auth(), text(userId), text(name), text(surname), text(cellNumber), text(email), text(roleId), text(status)))
-                .enqueue(closingA(activity, view, progressDialog));
+                : api().updateAgencyUser(auth(), text(userId), text(name), text(surname), text(cellNumber), text(email), text(roleId), text(status)),
+                activity, view, progressDialog, null, body -> close(activity, message(activity, body)), clicksOn(activity));
     }
 
     public void deleteAgentUser(Activity activity, Context context, View view, ProgressDialog progressDialog, AgencyUser user, List<AgencyUser> users, AgentSetupAdapter adapter) {
-        api().deleteAgentUser(auth(), user.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
-            @Override
-            void answer(JsonObject body) {
-                users.remove(user);
-                adapter.notifyDataSetChanged();
-                DatabaseHelper databaseHelper = new DatabaseHelper(context);
-                databaseHelper.deleteAgencyUser();
-                databaseHelper.insertIntoAgencyUserTable(users);
-                Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
-            }
-        });
+        send(api().deleteAgentUser(auth(), user.getId()), activity, view, progressDialog, null, body -> {
+            users.remove(user);
+            adapter.notifyDataSetChanged();
+            DatabaseHelper databaseHelper = new DatabaseHelper(activity);
+            databaseHelper.deleteAgencyUser();
+            databaseHelper.insertIntoAgencyUserTable(users);
+            say(activity, view, message(activity, body));
+        }, clicksOn(activity));
     }
 
     // billing
@@ -1268,83 +1197,65 @@ public class AppModel {
      */
     public void generateInvoice(Activity activity, Context context, int planId, ProgressDialog progressDialog, Dialog buyNowDialog, View view, int noOfMonths, String from) {
         List<PaymentMethodData> methods = new DatabaseHelper(context).getAllPaymentTypes("en");
-        api().generateInvoice(auth(), planId, methods.isEmpty() ? 0 : methods.get(0).getId(), noOfMonths)
-                .enqueue(new ReplyA<InvoiceRoot>(activity, view, progressDialog, null) {
-                    @Override
-                    void answer(InvoiceRoot body) {
-                        Invoice invoice = body.getInvoice();
-                        SharedPreferencHandler.setInvoiceObject(invoice);
-                        SharedPreferencHandler.setInvoiceID(String.valueOf(invoice.getId()));
-                        buyNowDialog.dismiss();
-                        if ("detail".equals(from)) {
-                            PricePlanDetailActivity screen = PricePlanDetailActivity.getInstance();
-                            screen.setInvoiceDialog(invoice);
-                            screen.dismissInvoice.setOnClickListener(v -> screen.invoiceDialog.dismiss());
-                        } else {
-                            PricePlanActivity screen = PricePlanActivity.getInstance();
-                            screen.setInvoiceDialog(invoice);
-                            screen.dismissInvoice.setOnClickListener(v -> screen.invoiceDialog.dismiss());
-                        }
-                    }
-                });
+        send(api().generateInvoice(auth(), planId, methods.isEmpty() ? 0 : methods.get(0).getId(), noOfMonths),
+                activity, view, progressDialog, null, body -> {
+            Invoice invoice = body.getInvoice();
+            SharedPreferencHandler.setInvoiceObject(invoice);
+            SharedPreferencHandler.setInvoiceID(String.valueOf(invoice.getId()));
+            buyNowDialog.dismiss();
+            if ("detail".equals(from)) {
+                PricePlanDetailActivity screen = PricePlanDetailActivity.getInstance();
+                screen.setInvoiceDialog(invoice);
+                screen.dismissInvoice.setOnClickListener(v -> screen.invoiceDialog.dismiss());
+            } else {
+                PricePlanActivity screen = PricePlanActivity.getInstance();
+                screen.setInvoiceDialog(invoice);
+                screen.dismissInvoice.setOnClickListener(v -> screen.invoiceDialog.dismiss());
+            }
+        }, clicksOn(activity));
     }
 
     public void cancelPricePlan(Activity activity, ProgressDialog progressDialog, View view, int invoiceId) {
-        api().cancelPlan(auth(), invoiceId).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
-            @Override
-            void answer(JsonObject body) {
-                Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
-                BillingHistoryActivity.getInstance().onResume();
-            }
-        });
+        send(api().cancelPlan(auth(), invoiceId), activity, view, progressDialog, null, body -> {
+            say(activity, view, message(activity, body));
+            BillingHistoryActivity.getInstance().onResume();
+        }, clicksOn(activity));
     }
 
     public void easyPaisaDeLinkAccount(Activity activity, ProgressDialog progressDialog, View view) {
-        api().deLinkEasyPaisaAccount(auth()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
-            @Override
-            void answer(JsonObject body) {
-                SharedPreferencHandler.setBillingToken("");
-                Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
-            }
-        });
+        send(api().deLinkEasyPaisaAccount(auth()), activity, view, progressDialog, null, body -> {
+            SharedPreferencHandler.setBillingToken("");
+            say(activity, view, message(activity, body));
+        }, clicksOn(activity));
     }
 
     // payments
 
     public void easyPaisaLinkAccount(Context context, String phone, ProgressDialog progressDialog, View screenOne) {
-        api().linkEasyPaisaAccount(auth(), phone).enqueue(new ReplyA<JsonObject>(context, screenOne, progressDialog, null) {
-            @Override
-            void answer(JsonObject body) {
-                PaymentFragment.getInstance().switchingScreen(stringA(body, "encrypt_phone"), phone);
-            }
-
-            @Override
-            void refused() {
+        boolean[] linked = {false};
+        send(api().linkEasyPaisaAccount(auth(), phone), context, screenOne, progressDialog, null, body -> {
+            linked[0] = true;
+            PaymentFragment.getInstance().switchingScreen(field(body, "encrypt_phone", ""), phone);
+        }, () -> {
+            clicksOn(context).run();
+            if (!linked[0]) {
                 screenOne.setVisibility(View.VISIBLE);
             }
         });
     }
 
     public void easyPaisaVerifyAccount(Activity activity, Context context, ProgressDialog progressDialog, View view, String phone, int invoiceId, int code) {
-        api().verifyEasyPaisaAccount(auth(), phone, invoiceId, code).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
-            @Override
-            void answer(JsonObject body) {
-                PaymentFragment.getInstance().openDialog(stringA(body, "message"));
-            }
-        });
+        send(api().verifyEasyPaisaAccount(auth(), phone, invoiceId, code), activity, view, progressDialog, null, body -> {
+            PaymentFragment.getInstance().openDialog(message(activity, body));
+        }, clicksOn(activity));
     }
 
     public void generatePayment(Activity activity, Context context, View view, ProgressDialog progressDialog, String invoiceId, String paymentMethodId, String amount,
                                 String bankId, File proof, String hasProof, String from) {
-        ("not_null".equals(hasProof)
+        send("not_null".equals(hasProof)
                 ? api().generatePayment(auth(), text(invoiceId), text(paymentMethodId), text(amount), text(bankId), image("proof", proof))
-                : api().generatePayment(auth(), text(invoiceId), text(paymentMethodId), text(amount), text(bankId)))
-                .enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
-                    @Override
-                    void answer(JsonObject body) {
-                        PaymentFragment.getInstance().openDialog(stringA(body, "message"));
-                    }
-                });
+                : api().generatePayment(auth(), text(invoiceId), text(paymentMethodId), text(amount), text(bankId)),
+                activity, view, progressDialog, null, body -> PaymentFragment.getInstance().openDialog(message(activity, body)), clicksOn(activity));
     }
 
     /**
@@ -1352,487 +1263,373 @@ public class AppModel {
      * YOUR_OUTLET_REFERENCE does in Api_Call.
      */
     public void getNetworkInternationalAccessToken(Activity activity, Context context, View view, ProgressDialog progressDialog) {
-        RetrofitNetworkInternational.getInstance().getApi().getNetworkInternationalAccessToken("Basic YOUR_API_KEY", new JsonObject())
-                .enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
-                    @Override
-                    void answer(JsonObject body) {
-                        PaymentFragment.getInstance().networkInternationalCreateOrderAPI(body);
-                    }
-                });
+        send(RetrofitNetworkInternational.getInstance().getApi().getNetworkInternationalAccessToken("Basic YOUR_API_KEY", new JsonObject()),
+                activity, view, progressDialog, null, body -> PaymentFragment.getInstance().networkInternationalCreateOrderAPI(body), clicksOn(activity));
     }
 
     public void networkInternationalCreateOrder(Activity activity, Context context, View view, ProgressDialog progressDialog, String accessToken, JsonObject order) {
-        RetrofitNetworkInternational.getInstance().getApi().networkInternationalCreateOrder("Bearer " + accessToken, order)
-                .enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
-                    @Override
-                    void answer(JsonObject body) {
-                        PaymentFragment.getInstance().networkInternationalResponseData(body);
-                    }
-                });
+        send(RetrofitNetworkInternational.getInstance().getApi().networkInternationalCreateOrder("Bearer " + accessToken, order),
+                activity, view, progressDialog, null, body -> PaymentFragment.getInstance().networkInternationalResponseData(body), clicksOn(activity));
     }
 
     public void saveNetworkInternationalData(Context context, View view, ProgressDialog progressDialog, String transactionId, int invoiceId) {
-        api().saveNetworkInternationalData(auth(), transactionId, invoiceId).enqueue(new ReplyA<JsonObject>(context, view, progressDialog, null) {
-            @Override
-            void answer(JsonObject body) {
-                PaymentFragment.getInstance().openDialog(stringA(body, "message"));
-            }
-        });
+        send(api().saveNetworkInternationalData(auth(), transactionId, invoiceId), context, view, progressDialog, null, body -> {
+            PaymentFragment.getInstance().openDialog(message(context, body));
+        }, clicksOn(context));
     }
 
     // expensify: chart of accounts
 
     public void getAccountHeadSupportData(Activity activity, ProgressDialog progressDialog, String from) {
-        api().getAccountHeadSupportData(auth()).enqueue(new ReplyA<AccountHeadSupportData>(activity, where(activity, null), progressDialog, null) {
-            @Override
-            void answer(AccountHeadSupportData body) {
-                if ("create".equals(from)) {
-                    CreateChartOfAccountActivity screen = CreateChartOfAccountActivity.getInstance();
-                    for (AgencyAccountType type : body.getAgencyAccountTypes()) {
-                        screen.setAccountType(type);
-                    }
-                    screen.loadData();
-                } else {
-                    ChartOfAccountsActivity screen = ChartOfAccountsActivity.getInstance();
-                    for (AgencyAccountType type : body.getAgencyAccountTypes()) {
-                        screen.setAccountType(type);
-                    }
-                    screen.loadTypes();
+        send(api().getAccountHeadSupportData(auth()), activity, where(activity, null), progressDialog, null, body -> {
+            if ("create".equals(from)) {
+                CreateChartOfAccountActivity screen = CreateChartOfAccountActivity.getInstance();
+                for (AgencyAccountType type : body.getAgencyAccountTypes()) {
+                    screen.setAccountType(type);
                 }
+                screen.loadData();
+            } else {
+                ChartOfAccountsActivity screen = ChartOfAccountsActivity.getInstance();
+                for (AgencyAccountType type : body.getAgencyAccountTypes()) {
+                    screen.setAccountType(type);
+                }
+                screen.loadTypes();
             }
-        });
+        }, clicksOn(activity));
     }
 
     public void getChartOfAccount(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, String page, String from, String keywords, String accountTypeId) {
-        api().getChartOfAccounts(auth(), page, keywords, accountTypeId)
-                .enqueue(new ReplyA<ChartOfAccountRoot>(activity, where(activity, null), progressDialog, refreshA(refresh, from)) {
-                    @Override
-                    void answer(ChartOfAccountRoot body) {
-                        ChartOfAccountsActivity screen = ChartOfAccountsActivity.getInstance();
-                        SharedPreferencHandler.setNextPageUrlAccountHead(body.getAgencyAccountHeads().getNextPageUrl());
-                        pageA(page, screen.chartOfAccountDataList, body.getAgencyAccountHeads().getData(),
-                                () -> screen.setChartOfAccounts(screen.chartOfAccountDataList), screen::loadMore);
-                    }
-                });
+        send(api().getChartOfAccounts(auth(), page, keywords, accountTypeId),
+                activity, where(activity, null), progressDialog, refresh, body -> {
+            ChartOfAccountsActivity screen = ChartOfAccountsActivity.getInstance();
+            SharedPreferencHandler.setNextPageUrlAccountHead(body.getAgencyAccountHeads().getNextPageUrl());
+            paged(page, screen.chartOfAccountDataList, body.getAgencyAccountHeads().getData(),
+                    () -> screen.setChartOfAccounts(screen.chartOfAccountDataList), screen::loadMore);
+        }, clicksOn(activity));
     }
 
     public void createAccountHead(Activity activity, Context context, View view, ProgressDialog progressDialog, String title, String accountTypeId, String openingBalance) {
-        api().createAccountHeads(auth(), text(title), text(accountTypeId), text(openingBalance)).enqueue(closingA(activity, view, progressDialog));
+        send(api().createAccountHeads(auth(), text(title), text(accountTypeId), text(openingBalance)),
+                activity, view, progressDialog, null, body -> close(activity, message(activity, body)), clicksOn(activity));
     }
 
     public void updateAccountHead(Activity activity, Context context, View view, ProgressDialog progressDialog, String id, String title, String accountTypeId, String openingBalance) {
-        api().updateAccountHeads(auth(), text(id), text(title), text(accountTypeId), text(openingBalance)).enqueue(closingA(activity, view, progressDialog));
+        send(api().updateAccountHeads(auth(), text(id), text(title), text(accountTypeId), text(openingBalance)),
+                activity, view, progressDialog, null, body -> close(activity, message(activity, body)), clicksOn(activity));
     }
 
     public void deleteAccountHead(Activity activity, View view, ProgressDialog progressDialog, ChartOfAccountData accountHead, List<ChartOfAccountData> accountHeads, ChartOfAccountAdapter adapter) {
-        api().deleteAccountHead(auth(), accountHead.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
-            @Override
-            void answer(JsonObject body) {
-                accountHeads.remove(accountHead);
-                adapter.notifyDataSetChanged();
-                Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
-            }
-        });
+        send(api().deleteAccountHead(auth(), accountHead.getId()), activity, view, progressDialog, null, body -> {
+            accountHeads.remove(accountHead);
+            adapter.notifyDataSetChanged();
+            say(activity, view, message(activity, body));
+        }, clicksOn(activity));
     }
 
     // expensify: financial reporting
 
     public void getFinancialReportingSupportData(Activity activity, ProgressDialog progressDialog) {
-        api().getFinancialReportingSupportData(auth())
-                .enqueue(new ReplyA<FinancialReportingSupportDataRoot>(activity, where(activity, null), progressDialog, null) {
-                    @Override
-                    void answer(FinancialReportingSupportDataRoot body) {
-                        GeneralLedgerReportingActivity.getInstance().loadAccountHeads(body.getAccountHeads());
-                    }
-                });
+        send(api().getFinancialReportingSupportData(auth()),
+                activity, where(activity, null), progressDialog, null, body -> {
+            GeneralLedgerReportingActivity.getInstance().loadAccountHeads(body.getAccountHeads());
+        }, clicksOn(activity));
     }
 
     public void getReportingChartOfAccount(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, String page, String from, String keywords) {
-        api().getReportingChartOfAccount(auth(), page, keywords)
-                .enqueue(new ReplyA<ChartOfAccountRoot>(activity, where(activity, null), progressDialog, refreshA(refresh, from)) {
-                    @Override
-                    void answer(ChartOfAccountRoot body) {
-                        ChartOfAccountsReportingActivity screen = ChartOfAccountsReportingActivity.getInstance();
-                        SharedPreferencHandler.setNextPageReportingChartOfAccountHeadUrl(body.getReportingChartOfAccounts().getNextPageUrl());
-                        pageA(page, screen.financialChartOfAccountDataList, body.getReportingChartOfAccounts().getData(),
-                                () -> screen.setFinancialChartOfAccount(screen.financialChartOfAccountDataList), screen::loadMore);
-                    }
-                });
+        send(api().getReportingChartOfAccount(auth(), page, keywords),
+                activity, where(activity, null), progressDialog, refresh, body -> {
+            ChartOfAccountsReportingActivity screen = ChartOfAccountsReportingActivity.getInstance();
+            SharedPreferencHandler.setNextPageReportingChartOfAccountHeadUrl(body.getReportingChartOfAccounts().getNextPageUrl());
+            paged(page, screen.financialChartOfAccountDataList, body.getReportingChartOfAccounts().getData(),
+                    () -> screen.setFinancialChartOfAccount(screen.financialChartOfAccountDataList), screen::loadMore);
+        }, clicksOn(activity));
     }
 
     public void getReportingTrialBalance(Activity activity, ProgressDialog progressDialog, String toDate) {
-        api().getReportingTrialBalance(auth(), toDate).enqueue(new ReplyA<TrialBalanceReportRoot>(activity, where(activity, null), progressDialog, null) {
-            @Override
-            void answer(TrialBalanceReportRoot body) {
-                TrialBalanceReportingActivity.getInstance().setTrialBalanceData(body.getTrialBalance());
-            }
-        });
+        send(api().getReportingTrialBalance(auth(), toDate), activity, where(activity, null), progressDialog, null, body -> {
+            TrialBalanceReportingActivity.getInstance().setTrialBalanceData(body.getTrialBalance());
+        }, clicksOn(activity));
     }
 
     public void getReportingGeneralLedger(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, String page, String from, String fromDate, String toDate,
                                           String accountHeadId) {
-        api().getReportingGeneralLedger(auth(), fromDate, toDate, accountHeadId, page)
-                .enqueue(new ReplyA<GeneralLedgerReportingRoot>(activity, where(activity, null), progressDialog, refreshA(refresh, from)) {
-                    @Override
-                    void answer(GeneralLedgerReportingRoot body) {
-                        GeneralLedgerReportingActivity screen = GeneralLedgerReportingActivity.getInstance();
-                        SharedPreferencHandler.setNextPageReportingGeneralLedgerUrl(body.getNextPageUrl());
-                        pageA(page, screen.generalLedgerReportingDataList, body.getGeneralLedger(),
-                                () -> screen.setGeneralLedgerReportingData(body.getOpeningBalance(), body.getBalance()), screen::loadMore);
-                    }
-                });
+        send(api().getReportingGeneralLedger(auth(), fromDate, toDate, accountHeadId, page),
+                activity, where(activity, null), progressDialog, refresh, body -> {
+            GeneralLedgerReportingActivity screen = GeneralLedgerReportingActivity.getInstance();
+            SharedPreferencHandler.setNextPageReportingGeneralLedgerUrl(body.getNextPageUrl());
+            paged(page, screen.generalLedgerReportingDataList, body.getGeneralLedger(),
+                    () -> screen.setGeneralLedgerReportingData(body.getOpeningBalance(), body.getBalance()), screen::loadMore);
+        }, clicksOn(activity));
     }
 
     // expensify: payments
 
     public void getPaymentsSupportData(Activity activity, ProgressDialog progressDialog, String from) {
-        api().getPaymentSupportData(auth()).enqueue(new ReplyA<ReceiptSupportData>(activity, where(activity, null), progressDialog, null) {
-            @Override
-            void answer(ReceiptSupportData body) {
-                if ("create".equals(from)) {
-                    CreateExpensifyPaymentsActivity screen = CreateExpensifyPaymentsActivity.getInstance();
-                    screen.accountHeadList = body.getAgencyPurchaseAccountHead();
-                    screen.cashAccountHeadList = body.getAgencyCashAccountHead();
-                    screen.paymentModeList = body.getAgencyPaymentMode();
-                    screen.contactsList = body.getAgencyCustomers();
-                    if (screen.paymentsData != null) {
-                        screen.setData();
-                    } else {
-                        screen.loadData();
-                    }
+        send(api().getPaymentSupportData(auth()), activity, where(activity, null), progressDialog, null, body -> {
+            if ("create".equals(from)) {
+                CreateExpensifyPaymentsActivity screen = CreateExpensifyPaymentsActivity.getInstance();
+                screen.accountHeadList = body.getAgencyPurchaseAccountHead();
+                screen.cashAccountHeadList = body.getAgencyCashAccountHead();
+                screen.paymentModeList = body.getAgencyPaymentMode();
+                screen.contactsList = body.getAgencyCustomers();
+                if (screen.paymentsData != null) {
+                    screen.setData();
                 } else {
-                    ExpensifyPaymentsActivity screen = ExpensifyPaymentsActivity.getInstance();
-                    screen.agencyPaymentMode = body.getAgencyPaymentMode();
-                    screen.accountHeadList = body.getAgencyPurchaseAccountHead();
                     screen.loadData();
                 }
+            } else {
+                ExpensifyPaymentsActivity screen = ExpensifyPaymentsActivity.getInstance();
+                screen.agencyPaymentMode = body.getAgencyPaymentMode();
+                screen.accountHeadList = body.getAgencyPurchaseAccountHead();
+                screen.loadData();
             }
-        });
+        }, clicksOn(activity));
     }
 
     public void getPayments(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, String page, String from, String keywords, String paymentModeId,
                             String accountHeadId) {
-        api().getPayments(auth(), page, keywords, paymentModeId, accountHeadId)
-                .enqueue(new ReplyA<ExpensifyPaymentsRoot>(activity, where(activity, null), progressDialog, refreshA(refresh, from)) {
-                    @Override
-                    void answer(ExpensifyPaymentsRoot body) {
-                        ExpensifyPaymentsActivity screen = ExpensifyPaymentsActivity.getInstance();
-                        SharedPreferencHandler.setNextPageUrlPayments(body.getNextPageUrl());
-                        pageA(page, screen.receiptsDataList, body.getPayments(), () -> screen.setPayments(screen.receiptsDataList), screen::loadMore);
-                    }
-                });
+        send(api().getPayments(auth(), page, keywords, paymentModeId, accountHeadId),
+                activity, where(activity, null), progressDialog, refresh, body -> {
+            ExpensifyPaymentsActivity screen = ExpensifyPaymentsActivity.getInstance();
+            SharedPreferencHandler.setNextPageUrlPayments(body.getNextPageUrl());
+            paged(page, screen.receiptsDataList, body.getPayments(), () -> screen.setPayments(screen.receiptsDataList), screen::loadMore);
+        }, clicksOn(activity));
     }
 
     public void getPaymentDetails(Activity activity, ProgressDialog progressDialog, View view, int id, String from) {
-        api().getPaymentDetails(auth(), id).enqueue(new ReplyA<ExpensifyPaymentsRoot>(activity, view, progressDialog, null) {
-            @Override
-            void answer(ExpensifyPaymentsRoot body) {
-                if ("edit".equals(from)) {
-                    CreateExpensifyPaymentsActivity.getInstance().paymentsData = body.getPayment();
-                    CreateExpensifyPaymentsActivity.getInstance().setData();
-                } else {
-                    PaymentsDetailActivity.getInstance().paymentsData = body.getPayment();
-                    PaymentsDetailActivity.getInstance().setData();
-                }
+        send(api().getPaymentDetails(auth(), id), activity, view, progressDialog, null, body -> {
+            if ("edit".equals(from)) {
+                CreateExpensifyPaymentsActivity.getInstance().paymentsData = body.getPayment();
+                CreateExpensifyPaymentsActivity.getInstance().setData();
+            } else {
+                PaymentsDetailActivity.getInstance().paymentsData = body.getPayment();
+                PaymentsDetailActivity.getInstance().setData();
             }
-        });
+        }, clicksOn(activity));
     }
 
     public void createPayment(Activity activity, Context context, View view, ProgressDialog progressDialog, String date, String accountHeadId, String cashAccountHeadId,
                               String customerId, String amount, String paymentModeId, String description) {
-        api().createPayment(auth(), text(date), text(accountHeadId), text(cashAccountHeadId), text(customerId), text(amount), text(paymentModeId), text(description))
-                .enqueue(closingA(activity, view, progressDialog));
+        send(api().createPayment(auth(), text(date), text(accountHeadId), text(cashAccountHeadId), text(customerId), text(amount), text(paymentModeId), text(description)),
+                activity, view, progressDialog, null, body -> close(activity, message(activity, body)), clicksOn(activity));
     }
 
     public void updatePayment(Activity activity, Context context, View view, ProgressDialog progressDialog, String id, String date, String accountHeadId, String cashAccountHeadId,
                               String customerId, String amount, String paymentModeId, String description) {
-        api().updatePayment(auth(), text(id), text(date), text(accountHeadId), text(cashAccountHeadId), text(customerId), text(amount), text(paymentModeId),
-                text(description)).enqueue(closingA(activity, view, progressDialog));
+        send(api().updatePayment(auth(), text(id), text(date), text(accountHeadId), text(cashAccountHeadId), text(customerId), text(amount), text(paymentModeId),
+                text(description)), activity, view, progressDialog, null, body -> close(activity, message(activity, body)), clicksOn(activity));
     }
 
     public void deletePayments(Activity activity, ExpensifyPaymentsData payment, List<ExpensifyPaymentsData> payments, ProgressDialog progressDialog, View view, Context context,
                                PaymentsListAdapter adapter, String from) {
-        api().deletePayment(auth(), payment.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
-            @Override
-            void answer(JsonObject body) {
-                if ("listing".equals(from)) {
-                    payments.remove(payment);
-                    adapter.notifyDataSetChanged();
-                    Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
-                } else {
-                    finishA(activity, stringA(body, "message"));
-                }
-            }
-        });
+        send(api().deletePayment(auth(), payment.getId()),
+                activity, view, progressDialog, null, deleted(activity, view, "listing".equals(from), payments, payment, adapter), clicksOn(activity));
     }
 
     // expensify: receipts
 
     public void getReceiptSupportData(ProgressDialog progressDialog, String from) {
         Activity activity = "create".equals(from) ? CreateReceiptActivity.getInstance() : ReceiptActivity.getInstance();
-        api().getReceiptSupportData(auth()).enqueue(new ReplyA<ReceiptSupportData>(activity, where(activity, null), progressDialog, null) {
-            @Override
-            void answer(ReceiptSupportData body) {
-                if ("create".equals(from)) {
-                    CreateReceiptActivity screen = CreateReceiptActivity.getInstance();
-                    screen.agencyPaymentMode = body.getAgencyPaymentMode();
-                    screen.agencySaleAccountHead = body.getAgencySaleAccountHead();
-                    screen.agencyCashAccountHead = body.getAgencyCashAccountHead();
-                    screen.customersList = body.getAgencyCustomers();
-                    if (screen.receiptDataDetail.getDate() != null) {
-                        screen.setDataInFields();
-                    } else {
-                        screen.loadData();
-                    }
+        send(api().getReceiptSupportData(auth()), activity, where(activity, null), progressDialog, null, body -> {
+            if ("create".equals(from)) {
+                CreateReceiptActivity screen = CreateReceiptActivity.getInstance();
+                screen.agencyPaymentMode = body.getAgencyPaymentMode();
+                screen.agencySaleAccountHead = body.getAgencySaleAccountHead();
+                screen.agencyCashAccountHead = body.getAgencyCashAccountHead();
+                screen.customersList = body.getAgencyCustomers();
+                if (screen.receiptDataDetail.getDate() != null) {
+                    screen.setDataInFields();
                 } else {
-                    ReceiptActivity screen = ReceiptActivity.getInstance();
-                    screen.agencyPaymentMode = body.getAgencyPaymentMode();
-                    screen.agencySaleAccountHead = body.getAgencySaleAccountHead();
                     screen.loadData();
                 }
+            } else {
+                ReceiptActivity screen = ReceiptActivity.getInstance();
+                screen.agencyPaymentMode = body.getAgencyPaymentMode();
+                screen.agencySaleAccountHead = body.getAgencySaleAccountHead();
+                screen.loadData();
             }
-        });
+        }, clicksOn(activity));
     }
 
     public void getReceipt(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, String page, String from, String keywords, String paymentModeId,
                            String accountHeadId) {
-        api().getReceipt(auth(), page, keywords, paymentModeId, accountHeadId)
-                .enqueue(new ReplyA<ReceiptRoot>(activity, where(activity, null), progressDialog, refreshA(refresh, from)) {
-                    @Override
-                    void answer(ReceiptRoot body) {
-                        ReceiptActivity screen = ReceiptActivity.getInstance();
-                        SharedPreferencHandler.setNextPageUrlSaleReceive(body.getNextPageUrl());
-                        pageA(page, screen.receiptDataList, body.getReceipts(), () -> screen.setReceipts(screen.receiptDataList), screen::loadMore);
-                    }
-                });
+        send(api().getReceipt(auth(), page, keywords, paymentModeId, accountHeadId),
+                activity, where(activity, null), progressDialog, refresh, body -> {
+            ReceiptActivity screen = ReceiptActivity.getInstance();
+            SharedPreferencHandler.setNextPageUrlSaleReceive(body.getNextPageUrl());
+            paged(page, screen.receiptDataList, body.getReceipts(), () -> screen.setReceipts(screen.receiptDataList), screen::loadMore);
+        }, clicksOn(activity));
     }
 
     public void getReceiptDetail(int id, ProgressDialog progressDialog, String from) {
         Activity activity = "Create".equals(from) ? CreateReceiptActivity.getInstance() : ReceiptDetailActivity.getInstance();
-        api().getReceiptDetail(auth(), id).enqueue(new ReplyA<ReceiptRoot>(activity, where(activity, null), progressDialog, null) {
-            @Override
-            void answer(ReceiptRoot body) {
-                if ("Create".equals(from)) {
-                    CreateReceiptActivity.getInstance().receiptDataDetail = body.getReceipt();
-                    if (!CreateReceiptActivity.getInstance().agencyPaymentMode.isEmpty()) {
-                        CreateReceiptActivity.getInstance().setDataInFields();
-                    }
-                } else {
-                    ReceiptDetailActivity.getInstance().receiptData = body.getReceipt();
-                    ReceiptDetailActivity.getInstance().setData();
+        send(api().getReceiptDetail(auth(), id), activity, where(activity, null), progressDialog, null, body -> {
+            if ("Create".equals(from)) {
+                CreateReceiptActivity.getInstance().receiptDataDetail = body.getReceipt();
+                if (!CreateReceiptActivity.getInstance().agencyPaymentMode.isEmpty()) {
+                    CreateReceiptActivity.getInstance().setDataInFields();
                 }
+            } else {
+                ReceiptDetailActivity.getInstance().receiptData = body.getReceipt();
+                ReceiptDetailActivity.getInstance().setData();
             }
-        });
+        }, clicksOn(activity));
     }
 
     public void createReceipt(Activity activity, Context context, View view, ProgressDialog progressDialog, String date, String accountHeadId, String cashAccountHeadId,
                               String customerId, String amount, String paymentModeId, String description) {
-        api().createReceipt(auth(), text(amount), text(accountHeadId), text(date), text(customerId), text(cashAccountHeadId), text(paymentModeId), text(description))
-                .enqueue(closingA(activity, view, progressDialog));
+        send(api().createReceipt(auth(), text(amount), text(accountHeadId), text(date), text(customerId), text(cashAccountHeadId), text(paymentModeId), text(description)),
+                activity, view, progressDialog, null, body -> close(activity, message(activity, body)), clicksOn(activity));
     }
 
     public void updateReceipt(Activity activity, Context context, View view, ProgressDialog progressDialog, String id, String date, String accountHeadId, String cashAccountHeadId,
                               String customerId, String amount, String paymentModeId, String description) {
-        api().updateReceipt(auth(), text(id), text(amount), text(accountHeadId), text(date), text(customerId), text(cashAccountHeadId), text(paymentModeId),
-                text(description)).enqueue(closingA(activity, view, progressDialog));
+        send(api().updateReceipt(auth(), text(id), text(amount), text(accountHeadId), text(date), text(customerId), text(cashAccountHeadId), text(paymentModeId),
+                text(description)), activity, view, progressDialog, null, body -> close(activity, message(activity, body)), clicksOn(activity));
     }
 
     public void deleteReceipt(Activity activity, Context context, View view, ProgressDialog progressDialog, ReceiptData receipt, List<ReceiptData> receipts,
                               ReceiptListAdapter adapter, String from) {
-        api().deleteReceipt(auth(), receipt.getId()).enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
-            @Override
-            void answer(JsonObject body) {
-                if ("listing".equals(from)) {
-                    receipts.remove(receipt);
-                    adapter.notifyDataSetChanged();
-                    Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
-                } else {
-                    finishA(activity, stringA(body, "message"));
-                }
-            }
-        });
+        send(api().deleteReceipt(auth(), receipt.getId()),
+                activity, view, progressDialog, null, deleted(activity, view, "listing".equals(from), receipts, receipt, adapter), clicksOn(activity));
     }
 
     // invoicing; from "quotation" takes the quotation calls
 
     public void getInvoice(Activity activity, SwipeRefreshLayout refresh, ProgressDialog progressDialog, View view, String page, String keyword, String from) {
-        ("quotation".equalsIgnoreCase(from) ? api().getQuotations(auth(), keyword, page) : api().getNewInvoice(auth(), keyword, page))
-                .enqueue(new ReplyA<InvoiceListingRoot>(activity, view, progressDialog, refresh) {
-                    @Override
-                    void answer(InvoiceListingRoot body) {
-                        InvoicingActivity screen = InvoicingActivity.getInstance();
-                        SharedPreferencHandler.setNextPageUrlTasks(body.getNextPageUrl());
-                        pageA(page, screen.invoiceDataList, body.getInvoices(), () -> screen.setInvoices(screen.invoiceDataList), screen::loadMore);
-                    }
-                });
+        send("quotation".equalsIgnoreCase(from) ? api().getQuotations(auth(), keyword, page) : api().getNewInvoice(auth(), keyword, page),
+                activity, view, progressDialog, refresh, body -> {
+            InvoicingActivity screen = InvoicingActivity.getInstance();
+            SharedPreferencHandler.setNextPageUrlTasks(body.getNextPageUrl());
+            paged(page, screen.invoiceDataList, body.getInvoices(), () -> screen.setInvoices(screen.invoiceDataList), screen::loadMore);
+        }, clicksOn(activity));
     }
 
     public void getTemplates(Activity activity, Context context, ProgressDialog progressDialog, String from) {
-        ("quotation".equalsIgnoreCase(from) ? api().getQuotationTemplates(auth()) : api().getInvoiceTemplates(auth()))
-                .enqueue(new ReplyA<InvoicingTemplates>(activity, where(activity, null), progressDialog, null) {
-                    @Override
-                    void answer(InvoicingTemplates body) {
-                        InvoiceTemplateActivity.getInstance().retrieveData(body.getTemplates());
-                    }
-                });
+        send("quotation".equalsIgnoreCase(from) ? api().getQuotationTemplates(auth()) : api().getInvoiceTemplates(auth()),
+                activity, where(activity, null), progressDialog, null, body -> {
+            InvoiceTemplateActivity.getInstance().retrieveData(body.getTemplates());
+        }, clicksOn(activity));
     }
 
     public void getInvoiceSupportData(Activity activity, ProgressDialog progressDialog, View view, String fromActivity, String from) {
-        ("quotation".equalsIgnoreCase(from) ? api().getQuotationSupportData(auth()) : api().getInvoiceSupportData(auth()))
-                .enqueue(new ReplyA<InvoiceSupportDataRoot>(activity, view, progressDialog, null) {
-                    @Override
-                    void answer(InvoiceSupportDataRoot body) {
-                        CreateInvoiceActivity screen = CreateInvoiceActivity.getInstance();
-                        screen.invoiceAgencyCustomers = body.getAgencyCustomers();
-                        AgencyCustomer customer = screen.invoiceAgencyCustomerData;
-                        screen.loadInvoiceAgencyCustomer(customer == null ? "" : customer.getFirstName() + " " + customer.getLastName());
-                    }
-                });
+        send("quotation".equalsIgnoreCase(from) ? api().getQuotationSupportData(auth()) : api().getInvoiceSupportData(auth()),
+                activity, view, progressDialog, null, body -> {
+            CreateInvoiceActivity screen = CreateInvoiceActivity.getInstance();
+            screen.invoiceAgencyCustomers = body.getAgencyCustomers();
+            AgencyCustomer customer = screen.invoiceAgencyCustomerData;
+            screen.loadInvoiceAgencyCustomer(customer == null ? "" : customer.getFirstName() + " " + customer.getLastName());
+        }, clicksOn(activity));
     }
 
     public void getInvoiceDetails(Activity activity, Context context, View view, ProgressDialog progressDialog, int invoiceId, String from) {
-        api().getInvoiceDetails(auth(), invoiceId).enqueue(new ReplyA<InvoiceDetailRoot>(activity, view, progressDialog, null) {
-            @Override
-            void answer(InvoiceDetailRoot body) {
-                if (!"edit".equals(from)) {
-                    InvoiceDetailActivity.getInstance().invoiceData = body.getInvoice();
-                    InvoiceDetailActivity.getInstance().setData();
-                    return;
-                }
-                CreateInvoiceActivity screen = CreateInvoiceActivity.getInstance();
-                screen.invoiceAgencyCustomerData = body.getInvoice().getAgencyCustomer();
-                screen.loadEditInvoiceData(body.getInvoice());
+        send(api().getInvoiceDetails(auth(), invoiceId), activity, view, progressDialog, null, body -> {
+            if (!"edit".equals(from)) {
+                InvoiceDetailActivity.getInstance().invoiceData = body.getInvoice();
+                InvoiceDetailActivity.getInstance().setData();
+                return;
             }
-        });
+            CreateInvoiceActivity screen = CreateInvoiceActivity.getInstance();
+            screen.invoiceAgencyCustomerData = body.getInvoice().getAgencyCustomer();
+            screen.loadEditInvoiceData(body.getInvoice());
+        }, clicksOn(activity));
     }
 
     public void createInvoice(Activity activity, Context context, View view, ProgressDialog progressDialog, String customerId, String invoiceDate, String dueDate, String notes,
                               String invoiceType, String template, String totalAmount, String subTotal, String advanceAmount, String discountAmount, String invoiceItems,
                               String taxItems, String from) {
-        ("quotation".equalsIgnoreCase(from)
+        send("quotation".equalsIgnoreCase(from)
                 ? api().createQuotation(auth(), text(customerId), text(invoiceDate), text(dueDate), text(notes), text(invoiceType), text(template), text(totalAmount),
                 text(subTotal), text(advanceAmount), text(discountAmount), text(invoiceItems), text(taxItems))
                 : api().createInvoice(auth(), text(customerId), text(invoiceDate), text(dueDate), text(notes), text(invoiceType), text(template), text(totalAmount),
-                text(subTotal), text(advanceAmount), text(discountAmount), text(invoiceItems), text(taxItems)))
-                .enqueue(closingA(activity, view, progressDialog));
+                text(subTotal), text(advanceAmount), text(discountAmount), text(invoiceItems), text(taxItems)),
+                activity, view, progressDialog, null, body -> close(activity, message(activity, body)), clicksOn(activity));
     }
 
     public void updateInvoice(Activity activity, Context context, View view, ProgressDialog progressDialog, String id, String customerId, String invoiceDate, String dueDate,
                               String invoiceType, String notes, String template, String totalAmount, String subTotal, String advanceAmount, String discountAmount,
                               String invoiceItems, String taxItems, String from) {
-        ("quotation".equalsIgnoreCase(from)
+        send("quotation".equalsIgnoreCase(from)
                 ? api().updateQuotation(auth(), text(id), text(customerId), text(invoiceDate), text(dueDate), text(invoiceType), text(notes), text(template),
                 text(totalAmount), text(subTotal), text(advanceAmount), text(discountAmount), text(invoiceItems), text(taxItems))
                 : api().updateInvoice(auth(), text(id), text(customerId), text(invoiceDate), text(dueDate), text(invoiceType), text(notes), text(template),
-                text(totalAmount), text(subTotal), text(advanceAmount), text(discountAmount), text(invoiceItems), text(taxItems)))
-                .enqueue(closingA(activity, view, progressDialog));
+                text(totalAmount), text(subTotal), text(advanceAmount), text(discountAmount), text(invoiceItems), text(taxItems)),
+                activity, view, progressDialog, null, body -> close(activity, message(activity, body)), clicksOn(activity));
     }
 
     public void deleteInvoice(Activity activity, Context context, ProgressDialog progressDialog, View view, String invoiceId, List<InvoiceData> invoices, InvoiceData invoice,
                               InvoiceListAdapter adapter, String mode, String from) {
-        ("quotation".equalsIgnoreCase(from) ? api().deleteQuotation(auth(), invoiceId) : api().deleteInvoice(auth(), invoiceId))
-                .enqueue(new ReplyA<JsonObject>(activity, view, progressDialog, null) {
-                    @Override
-                    void answer(JsonObject body) {
-                        if ("listing".equals(mode)) {
-                            invoices.remove(invoice);
-                            adapter.notifyDataSetChanged();
-                            Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
-                        } else {
-                            finishA(activity, stringA(body, "message"));
-                        }
-                    }
-                });
+        send("quotation".equalsIgnoreCase(from) ? api().deleteQuotation(auth(), invoiceId) : api().deleteInvoice(auth(), invoiceId),
+                activity, view, progressDialog, null, deleted(activity, view, "listing".equals(mode), invoices, invoice, adapter), clicksOn(activity));
     }
 
     public void moveQuotationToInvoice(Context context, ProgressDialog progressDialog, View view, String quotationId) {
-        api().moveQuotationToInvoice(auth(), quotationId).enqueue(new ReplyA<JsonObject>(context, view, progressDialog, null) {
-            @Override
-            void answer(JsonObject body) {
-                Utility.getInstance().showSnackbar(context, view, stringA(body, "message"));
-                InvoicingActivity.getInstance().onResume();
-            }
-        });
+        send(api().moveQuotationToInvoice(auth(), quotationId), context, view, progressDialog, null, body -> {
+            say(context, view, message(context, body));
+            InvoicingActivity.getInstance().onResume();
+        }, clicksOn(context));
     }
 
     // property listing reporting
 
     public void getPropertyListingReporting(Activity activity, SwipeRefreshLayout refresh, View view, ProgressDialog progressDialog, String fromDate, String toDate, String cityId,
                                             String purposeId, String propertyTypeId, String amount) {
-        api().getPropertyReportListing(auth(), fromDate, toDate, cityId, purposeId, propertyTypeId, amount)
-                .enqueue(new ReplyA<PropertyListingReportingRoot>(activity, view, progressDialog, refresh) {
-                    @Override
-                    void answer(PropertyListingReportingRoot body) {
-                        if (activity instanceof PropertyListingReportingActivity) {
-                            ((PropertyListingReportingActivity) activity).setReporting(body.getProperties());
-                        } else {
-                            PropertyListingReportingFragment.getInstance().setReporting(body.getProperties());
-                        }
-                    }
-                });
+        send(api().getPropertyReportListing(auth(), fromDate, toDate, cityId, purposeId, propertyTypeId, amount),
+                activity, view, progressDialog, refresh, body -> {
+            if (activity instanceof PropertyListingReportingActivity) {
+                ((PropertyListingReportingActivity) activity).setReporting(body.getProperties());
+            } else {
+                PropertyListingReportingFragment.getInstance().setReporting(body.getProperties());
+            }
+        }, clicksOn(activity));
     }
 
     // settings
 
     public void getTemplateSupportData(Activity activity, ProgressDialog progressDialog, View view) {
-        api().getTemplateSupportData(auth()).enqueue(new ReplyA<TemplateSupportData>(activity, view, progressDialog, null) {
-            @Override
-            void answer(TemplateSupportData body) {
-                AgencyWebsiteActivity screen = AgencyWebsiteActivity.getInstance();
-                screen.templateDataList = body.getTemplates();
-                screen.loadTemplateData();
-            }
-        });
+        send(api().getTemplateSupportData(auth()), activity, view, progressDialog, null, body -> {
+            AgencyWebsiteActivity screen = AgencyWebsiteActivity.getInstance();
+            screen.templateDataList = body.getTemplates();
+            screen.loadTemplateData();
+        }, clicksOn(activity));
     }
 
     public void getAgencyWebsite(Activity activity, View view, ProgressDialog progressDialog) {
-        api().getAgencyWebsite(auth()).enqueue(new ReplyA<AgencyWebsite>(activity, view, progressDialog, null) {
-            @Override
-            void answer(AgencyWebsite body) {
-                AgencyWebsiteActivity screen = AgencyWebsiteActivity.getInstance();
-                screen.agencyWebsiteData = body.getAgencyWebsite();
-                if (screen.agencyWebsiteData != null) {
-                    screen.setData();
-                    screen.loadTemplateData();
-                }
+        send(api().getAgencyWebsite(auth()), activity, view, progressDialog, null, body -> {
+            AgencyWebsiteActivity screen = AgencyWebsiteActivity.getInstance();
+            screen.agencyWebsiteData = body.getAgencyWebsite();
+            if (screen.agencyWebsiteData != null) {
+                screen.setData();
+                screen.loadTemplateData();
             }
-        });
+        }, clicksOn(activity));
     }
 
     public void createAgencyWebsite(Activity activity, View view, ProgressDialog progressDialog, String agencyWeb, String templateId, String colorCode) {
-        api().createAgencyWebsite(auth(), text(agencyWeb), text(templateId), text(colorCode))
-                .enqueue(new ReplyA<AgencyWebsite>(activity, view, progressDialog, null) {
-                    @Override
-                    void answer(AgencyWebsite body) {
-                        AgencyWebsiteActivity.getInstance().agencyWebsiteData = body.getAgencyWebsite();
-                        AgencyWebsiteActivity.getInstance().showDialog();
-                    }
-                });
+        send(api().createAgencyWebsite(auth(), text(agencyWeb), text(templateId), text(colorCode)),
+                activity, view, progressDialog, null, body -> {
+            AgencyWebsiteActivity.getInstance().agencyWebsiteData = body.getAgencyWebsite();
+            AgencyWebsiteActivity.getInstance().showDialog();
+        }, clicksOn(activity));
     }
 
     public void getAgencyProfile(Activity activity, View view, ProgressDialog progressDialog) {
-        api().getAgentProfile(auth()).enqueue(new ReplyA<AgencyRoot>(activity, view, progressDialog, null) {
-            @Override
-            void answer(AgencyRoot body) {
-                SharedPreferencHandler.setAreaOfSpecializationJsonArray(body.getAgencySpecialization());
-                SharedPreferencHandler.setAreaOfExpertiseJsonArray(body.getAgencyAreaOfExpertise());
-                SharedPreferencHandler.setOfBusinessExpertiseJsonArray(body.getAgencyBusinessExpertise());
-                BusinessProfileActivity screen = BusinessProfileActivity.getInstance();
-                screen.agencyProfile = body.getAgency();
-                screen.setProfileData(screen.agencyProfile);
-            }
-        });
+        send(api().getAgentProfile(auth()), activity, view, progressDialog, null, body -> {
+            SharedPreferencHandler.setAreaOfSpecializationJsonArray(body.getAgencySpecialization());
+            SharedPreferencHandler.setAreaOfExpertiseJsonArray(body.getAgencyAreaOfExpertise());
+            SharedPreferencHandler.setOfBusinessExpertiseJsonArray(body.getAgencyBusinessExpertise());
+            BusinessProfileActivity screen = BusinessProfileActivity.getInstance();
+            screen.agencyProfile = body.getAgency();
+            screen.setProfileData(screen.agencyProfile);
+        }, clicksOn(activity));
     }
 
     public void skipAgencyProfile(Activity activity, Context context, ProgressDialog progressDialog, View view, String from) {
-        api().skipAgency(auth()).enqueue(new ReplyA<SkipRoot>(activity, view, progressDialog, null) {
-            @Override
-            void answer(SkipRoot body) {
-                agencyA(context, body.getAgencyProfileId(), body.getIs_skipped(), body.getAgency());
-                activity.startActivity(new Intent(activity, ProsellerDashboard.class).putExtra("from", from));
-                activity.finish();
-            }
-        });
+        send(api().skipAgency(auth()), activity, view, progressDialog, null, body -> {
+            saveAgency(activity, body.getAgencyProfileId(), body.getIs_skipped(), body.getAgency());
+            activity.startActivity(new Intent(activity, ProsellerDashboard.class).putExtra("from", from));
+            activity.finish();
+        }, clicksOn(activity));
     }
 
     /**
@@ -1843,18 +1640,15 @@ public class AppModel {
                              String isActive, String isFeatured, String showContact, String yearsInBusinessId, String agentsInOfficeId, List<String> specializations,
                              List<String> expertiseAreas, List<String> businessExpertise, ProgressDialog progressDialog, File logo, String from, List<String> specializationIds,
                              List<String> removedImages, MultipartBody.Part[] images, MultipartBody.Part[] shopImages, MultipartBody.Part[] cnicImages) {
-        api().createAgencyProfile(auth(), text(lang), text(companyName), text(companyEmail), text(cell1), text(cell2), text(whatsapp), text(contactPerson),
+        send(api().createAgencyProfile(auth(), text(lang), text(companyName), text(companyEmail), text(cell1), text(cell2), text(whatsapp), text(contactPerson),
                 text(phone1), text(phone2), text(address), text(cityId), text(areaId), image(logoName, logo), text(description), text(isActive), text(isFeatured),
                 text(showContact), text(yearsInBusinessId), text(agentsInOfficeId), texts(specializations), texts(expertiseAreas), texts(businessExpertise),
-                texts(specializationIds), texts(removedImages), images, shopImages, cnicImages)
-                .enqueue(new ReplyA<CreateAgencyResponse>(activity, view, progressDialog, null) {
-                    @Override
-                    void answer(CreateAgencyResponse body) {
-                        agencyA(context, body.getAgencyProfileId(), false, body.getAgency());
-                        activity.startActivity(new Intent(activity, PricePlanActivity.class).putExtra("from", from));
-                        activity.finish();
-                    }
-                });
+                texts(specializationIds), texts(removedImages), images, shopImages, cnicImages),
+                activity, view, progressDialog, null, body -> {
+            saveAgency(activity, body.getAgencyProfileId(), false, body.getAgency());
+            activity.startActivity(new Intent(activity, PricePlanActivity.class).putExtra("from", from));
+            activity.finish();
+        }, clicksOn(activity));
     }
 
     public void updateAgency(Activity activity, Context context, View view, String lang, String companyName, String companyEmail, String cell1, String cell2, String whatsapp,
@@ -1862,36 +1656,18 @@ public class AppModel {
                              String isActive, String isFeatured, String showContact, String yearsInBusinessId, String agentsInOfficeId, List<String> specializations,
                              List<String> expertiseAreas, List<String> businessExpertise, ProgressDialog progressDialog, File logo, List<String> specializationIds,
                              List<String> removedImages, MultipartBody.Part[] images, MultipartBody.Part[] shopImages, MultipartBody.Part[] cnicImages) {
-        api().updateAgencyProfile(auth(), text(lang), text(companyName), text(companyEmail), text(cell1), text(cell2), text(whatsapp), text(contactPerson),
+        send(api().updateAgencyProfile(auth(), text(lang), text(companyName), text(companyEmail), text(cell1), text(cell2), text(whatsapp), text(contactPerson),
                 text(phone1), text(phone2), text(address), text(cityId), text(areaId), image(logoName, logo), text(description), text(isActive), text(isFeatured),
                 text(showContact), text(yearsInBusinessId), text(agentsInOfficeId), texts(specializations), texts(expertiseAreas), texts(businessExpertise),
-                texts(specializationIds), texts(removedImages), images, shopImages, cnicImages)
-                .enqueue(new ReplyA<UpdateAgencyResponse>(activity, view, progressDialog, null) {
-                    @Override
-                    void answer(UpdateAgencyResponse body) {
-                        DatabaseHelper databaseHelper = new DatabaseHelper(context);
-                        databaseHelper.deleteActiveAgencyProfile();
-                        databaseHelper.insertIntoActiveAgencyProfile(body.getAgency());
-                        finishA(activity, body.getMessage());
-                    }
-                });
+                texts(specializationIds), texts(removedImages), images, shopImages, cnicImages),
+                activity, view, progressDialog, null, body -> {
+            DatabaseHelper databaseHelper = new DatabaseHelper(activity);
+            databaseHelper.deleteActiveAgencyProfile();
+            databaseHelper.insertIntoActiveAgencyProfile(body.getAgency());
+            close(activity, body.getMessage());
+        }, clicksOn(activity));
     }
 
-    // ---- end of business side A ----
-
-    // ---- business side (ui/ProSeller): agency properties, calendar, CRM, tasks, builder, trader, dashboard ----
-
-    private View viewOf(Context context) {
-        return context instanceof Activity ? ((Activity) context).findViewById(android.R.id.content) : null;
-    }
-
-    private Runnable clicksOn(Activity activity) {
-        return () -> Utility.getInstance().enableClicksOnScreen(activity);
-    }
-
-    /**
-     * A saved form tells the server's message and closes its screen; the screen below reloads on resume.
-     */
     //---------------------------------------- Dashboard ----------------------------------------
 
     public void getJOProSellerMenu(ProsellerDashboard activity) {
@@ -2048,7 +1824,7 @@ public class AppModel {
                 image("thumbnail_image", frontImage), text(frontVideo), text(cityId), text(areaId), text(address), text(price),
                 text(landArea), text(areaUnit), text(currency), text(isActive), text(amenities), images), context, container, dialog, null, body -> {
             AddPropertyActivity.getInstance().finish();
-            finishA(activity, message(context, body));
+            close(activity, message(context, body));
         }, null);
     }
 
@@ -2059,7 +1835,7 @@ public class AppModel {
                 text(areaIds), text(address), text(price), text(landArea), text(areaUnit), text(currency), text(amenities)),
                 context, container, dialog, null, body -> {
             AddWantedPropertyActivity.getInstance().finish();
-            finishA(activity, message(context, body));
+            close(activity, message(context, body));
         }, null);
     }
 
@@ -2070,7 +1846,7 @@ public class AppModel {
         send(api().updateProperty(auth(), text(lang), text(title), text(description), text(typeId), text(purposeId),
                 image("thumbnail_image", frontImage), text(cityId), text(areaId), text(address), text(price), text(landArea),
                 text(areaUnit), text(currency), text(isActive), text(amenities), text(propertyId), texts(removedImages), images),
-                context, container, dialog, null, body -> finishA(activity, message(context, body)), clicksOn(activity));
+                context, container, dialog, null, body -> close(activity, message(context, body)), clicksOn(activity));
     }
 
     /**
@@ -2093,7 +1869,7 @@ public class AppModel {
     public void sendPropertyAmenities(Activity activity, Context context, View container, ProgressDialog dialog, String propertyId, String amenities) {
         send(api().uploadAmenities(auth(), propertyId, amenities), context, container, dialog, null, body -> {
             if (AddPropertyStepActivity.getInstance().type.contains("wanted")) {
-                finishA(activity, message(context, body));
+                close(activity, message(context, body));
             } else {
                 AddPropertyStepActivity.getInstance().changePageWithData("Images", "4", 100, 3);
             }
@@ -2103,7 +1879,7 @@ public class AppModel {
     public void sendPropertyVideoUrl(Activity activity, Context context, View container, ProgressDialog dialog, String propertyId,
                                      String frontVideo, String method) {
         send(api().uploadPropertyVideoUrl(auth(), propertyId, frontVideo, method), context, container, dialog, null,
-                body -> finishA(activity, message(context, body)), clicksOn(activity));
+                body -> close(activity, message(context, body)), clicksOn(activity));
     }
 
     /**
@@ -2177,7 +1953,7 @@ public class AppModel {
     public void sendProjectVideoUrl(Activity activity, Context context, View container, ProgressDialog dialog, String projectId,
                                     String frontVideo, String method) {
         send(api().uploadProjectVideoUrl(auth(), projectId, frontVideo, method), context, container, dialog, null,
-                body -> finishA(activity, message(context, body)), clicksOn(activity));
+                body -> close(activity, message(context, body)), clicksOn(activity));
     }
 
     public void deleteProjectOfferings(Activity activity, Context context, View container, ProgressDialog dialog,
@@ -2247,7 +2023,7 @@ public class AppModel {
                                     String typeId, String statusId, String priorityId, String reminder, String start, String due,
                                     MultipartBody.Part[] files, List<String> collaborators) {
         send(api().createCalendarize(auth(), text(title), text(description), text(typeId), text(statusId), text(priorityId), text(reminder),
-                text(start), text(due), files, texts(collaborators)), context, container, dialog, null, body -> finishA(activity, message(context, body)), null);
+                text(start), text(due), files, texts(collaborators)), context, container, dialog, null, body -> close(activity, message(context, body)), null);
     }
 
     public void updateCalendarEvent(Activity activity, Context context, View container, ProgressDialog dialog, String id, String title,
@@ -2255,7 +2031,7 @@ public class AppModel {
                                     String due, String removedFiles, MultipartBody.Part[] files, List<String> collaborators) {
         send(api().updateCalendarize(auth(), text(id), text(title), text(description), text(typeId), text(statusId), text(priorityId),
                 text(reminder), text(start), text(due), files, text(removedFiles), texts(collaborators)), context, container, dialog, null,
-                body -> finishA(activity, message(context, body)), null);
+                body -> close(activity, message(context, body)), null);
     }
 
     public void deleteCalendarize(Activity activity, Context context, View container, ProgressDialog dialog, int id) {
@@ -2354,14 +2130,14 @@ public class AppModel {
     public void createNewTask(Activity activity, Context context, View container, ProgressDialog dialog, String title, String description,
                               String typeId, String stageId, String priorityId, String due, MultipartBody.Part[] files, List<String> collaborators) {
         send(api().createNewTask(auth(), text(title), text(description), text(typeId), text(priorityId), text(due), text(stageId), files,
-                texts(collaborators)), context, container, dialog, null, body -> finishA(activity, message(context, body)), null);
+                texts(collaborators)), context, container, dialog, null, body -> close(activity, message(context, body)), null);
     }
 
     public void updateNewTask(Activity activity, Context context, View container, ProgressDialog dialog, String id, String title,
                               String description, String typeId, String stageId, String priorityId, String due, String removedFiles,
                               MultipartBody.Part[] files, List<String> collaborators) {
         send(api().updateNewTask(auth(), text(id), text(title), text(description), text(typeId), text(priorityId), text(due), text(stageId),
-                files, text(removedFiles), texts(collaborators)), context, container, dialog, null, body -> finishA(activity, message(context, body)), null);
+                files, text(removedFiles), texts(collaborators)), context, container, dialog, null, body -> close(activity, message(context, body)), null);
     }
 
     /**
@@ -2382,7 +2158,7 @@ public class AppModel {
     }
 
     public void deleteTask(Activity activity, Context context, ProgressDialog dialog, int id) {
-        send(api().deleteTask(auth(), id), context, where(activity, null), dialog, null, body -> finishA(activity, message(context, body)), null);
+        send(api().deleteTask(auth(), id), context, where(activity, null), dialog, null, body -> close(activity, message(context, body)), null);
     }
 
     /**
@@ -2544,7 +2320,7 @@ public class AppModel {
     public void createNewLead(Activity activity, Context context, View container, ProgressDialog dialog, String title, String priority,
                               String description, String customerId, String email, String revenue, String stageId) {
         send(api().createNewLead(auth(), text(title), text(priority), text(description), text(customerId), text(email), text(revenue),
-                text(stageId)), context, container, dialog, null, body -> finishA(activity, message(context, body)), null);
+                text(stageId)), context, container, dialog, null, body -> close(activity, message(context, body)), null);
     }
 
     public void updateNewLead(Activity activity, Context context, View container, ProgressDialog dialog, String id, String title,
@@ -2557,11 +2333,11 @@ public class AppModel {
                 text(email), text(phone), text(closing), text(priority), text(tags), text(leadType), text(companyName), text(address),
                 text(address2), text(city), text(state), text(zip), text(country), text(website), text(language), text(contactName),
                 text(contactTitle), text(jobPosition), text(mobile), text(campaign), text(medium), text(source), text(referredBy),
-                text(description)), context, container, dialog, null, body -> finishA(EditLeadActivity.getInstance(), message(context, body)), null);
+                text(description)), context, container, dialog, null, body -> close(EditLeadActivity.getInstance(), message(context, body)), null);
     }
 
     public void deleteLeadNew(Activity activity, Context context, ProgressDialog dialog, int id) {
-        send(api().deleteLeadNew(auth(), id), context, where(activity, null), dialog, null, body -> finishA(activity, message(context, body)), null);
+        send(api().deleteLeadNew(auth(), id), context, where(activity, null), dialog, null, body -> close(activity, message(context, body)), null);
     }
 
     /**
@@ -2581,7 +2357,7 @@ public class AppModel {
     public void createSchedule(Activity activity, Context context, View container, ProgressDialog dialog, String leadId, String activityType,
                                String dueDate, String customerId, String summary, String description, String done) {
         send(api().createSchedule(auth(), text(leadId), text(activityType), text(dueDate), text(customerId), text(summary), text(description),
-                text(done)), context, container, dialog, null, body -> finishA(activity, message(context, body)), null);
+                text(done)), context, container, dialog, null, body -> close(activity, message(context, body)), null);
     }
 
     //---------------------------------------- CRM contacts ----------------------------------------
@@ -2621,7 +2397,7 @@ public class AppModel {
                 : api().createContact(auth(), text(salutation), text(firstName), text(lastName), text(contact), text(secondaryContact), text(email),
                 text(secondaryEmail), text(city), text(String.valueOf(isActive)), image("photo", photo), text(description), text(companyName),
                 text(address), text(state), text(zip), text(countryId), text(jobTitle));
-        send(call, context, container, dialog, null, body -> finishA(activity, message(context, body)), null);
+        send(call, context, container, dialog, null, body -> close(activity, message(context, body)), null);
     }
 
     public void updateContact(Activity activity, Context context, View container, ProgressDialog dialog, String id, String salutation,
@@ -2635,7 +2411,7 @@ public class AppModel {
                 : api().updateContact(auth(), text(id), text(salutation), text(firstName), text(lastName), text(contact), text(secondaryContact),
                 text(email), text(secondaryEmail), text(city), text(String.valueOf(isActive)), image("photo", photo), text(description),
                 text(companyName), text(address), text(state), text(zip), text(countryId), text(jobTitle));
-        send(call, context, container, dialog, null, body -> finishA(activity, message(context, body)), null);
+        send(call, context, container, dialog, null, body -> close(activity, message(context, body)), null);
     }
 
     /**
@@ -2643,15 +2419,8 @@ public class AppModel {
      */
     public void deleteContact(Activity activity, String id, ProgressDialog dialog, View container, Context context,
                               List<AgencyContactsData> contacts, AgencyContactsData contact, String from, ContactListAdapter adapter) {
-        send(api().deleteContact(auth(), id), context, container, dialog, null, body -> {
-            if ("listing".equals(from)) {
-                contacts.remove(contact);
-                adapter.notifyDataSetChanged();
-                say(context, container, message(context, body));
-            } else {
-                finishA(activity, message(context, body));
-            }
-        }, clicksOn(activity));
+        send(api().deleteContact(auth(), id),
+                context, container, dialog, null, deleted(activity, container, "listing".equals(from), contacts, contact, adapter), clicksOn(activity));
     }
 
     //---------------------------------------- Trader ----------------------------------------
@@ -2762,7 +2531,7 @@ public class AppModel {
                               String isActive, MultipartBody.Part[] images) {
         send(api().createProduct(auth(), text(title), text(description), text(price), text(sellerPrice), text(quantity), text(unitId),
                 text(isActive), text(categoryId), image("thumbnail_image", thumbnail), images), context, container, dialog, null,
-                body -> finishA(activity, message(context, body)), null);
+                body -> close(activity, message(context, body)), null);
     }
 
     public void updateProduct(Activity activity, Context context, View container, ProgressDialog dialog, String id, String title,
@@ -2770,8 +2539,8 @@ public class AppModel {
                               File thumbnail, String isActive, List<String> removedImages, MultipartBody.Part[] images) {
         send(api().updateProduct(auth(), text(id), text(title), text(description), text(price), text(sellerPrice), text(quantity), text(unitId),
                 text(isActive), text(categoryId), image("thumbnail_image", thumbnail), texts(removedImages), images), context, container,
-                dialog, null, body -> finishA(activity, message(context, body)), null);
+                dialog, null, body -> close(activity, message(context, body)), null);
     }
 
-    // ---- end of business side B ----
+    // ---- end of business side ----
 }

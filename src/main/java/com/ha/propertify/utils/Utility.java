@@ -429,9 +429,9 @@ public class Utility {
     public void openDialPadWithAPI(Activity activity, int id, String number, String type) {
         Call<JsonObject> call = null;
         if (type.equalsIgnoreCase("property")) {
-            call = RetrofitClient.getInstance().getApi().contactedProperty(bearer(), id);
+            call = RetrofitClient.getInstance().getApi().contactedProperty(AppModel.auth(), id);
         } else if (type.equalsIgnoreCase("project")) {
-            call = RetrofitClient.getInstance().getApi().contactedProjects(bearer(), id);
+            call = RetrofitClient.getInstance().getApi().contactedProjects(AppModel.auth(), id);
         }
         if (call != null) {
             call.enqueue(new Callback<JsonObject>() {
@@ -602,7 +602,7 @@ public class Utility {
             public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
                 progressDialog.dismiss();
                 showSnackbar(context, container, response.isSuccessful()
-                        ? serverMessage(response.body(), context.getString(R.string.done_title))
+                        ? AppModel.field(response.body(), "message", context.getString(R.string.done_title))
                         : context.getString(R.string.wentWrong));
             }
 
@@ -952,15 +952,15 @@ public class Utility {
     //******************************************   Delete listings  **********************************
 
     public void deleteProperty(Activity activity, Context context, View container, ProgressDialog progressDialog, String propertyId, String from) {
-        confirmDelete(activity, context, container, progressDialog, from, RetrofitClient.getInstance().getApi().deleteProperty(bearer(), propertyId));
+        confirmDelete(activity, context, container, progressDialog, from, RetrofitClient.getInstance().getApi().deleteProperty(AppModel.auth(), propertyId));
     }
 
     public void deleteProject(Activity activity, Context context, View container, ProgressDialog progressDialog, String projectId, String from) {
-        confirmDelete(activity, context, container, progressDialog, from, RetrofitClient.getInstance().getApi().deleteProject(bearer(), projectId));
+        confirmDelete(activity, context, container, progressDialog, from, RetrofitClient.getInstance().getApi().deleteProject(AppModel.auth(), projectId));
     }
 
     public void deleteProduct(Activity activity, Context context, View container, ProgressDialog progressDialog, ProductsData productsData, String from) {
-        confirmDelete(activity, context, container, progressDialog, from, RetrofitClient.getInstance().getApi().deleteProduct(bearer(), String.valueOf(productsData.getId())));
+        confirmDelete(activity, context, container, progressDialog, from, RetrofitClient.getInstance().getApi().deleteProduct(AppModel.auth(), String.valueOf(productsData.getId())));
     }
 
     /**
@@ -986,7 +986,7 @@ public class Utility {
                             progressDialog.dismiss();
                             enableClicksOnScreen(activity);
                             if (!response.isSuccessful()) {
-                                showSnackbar(context, container, serverMessage(response.body(), context.getString(R.string.wentWrong)));
+                                showSnackbar(context, container, AppModel.reason(context, response));
                             } else if (from.contains("detail") || activity instanceof WantedPropertyDetailsActivity) {
                                 activity.finish();
                             } else {
@@ -1002,14 +1002,6 @@ public class Utility {
                         }
                     });
                 });
-    }
-
-    private String bearer() {
-        return "Bearer " + SharedPreferencHandler.getToken();
-    }
-
-    private String serverMessage(JsonObject body, String fallback) {
-        return body != null && body.has("message") && body.get("message").isJsonPrimitive() ? body.get("message").getAsString() : fallback;
     }
 
     //******************************************   Local database and spinners  **********************************
