@@ -1,9 +1,10 @@
 # Makes the areas databases that AreasDatabaseHelper opens (names from config/Constants, one per country code),
 # from the stand-in server's seed: the Areas table for getAreas plus the price and land area lists of DatabaseAccess.
+# They are written to src/main/assets/databases.
 import json, os, sqlite3
 
-here = os.path.dirname(os.path.abspath(__file__))
-seed = json.load(open(os.path.join(here, '../../../../stubs/server/resources/backend/seed.json')))
+root = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..')
+seed = json.load(open(os.path.join(root, 'stubs/server/resources/backend/seed.json')))
 files = {'AE': 'pro_uae.db', 'US': 'propertify_us_areas.db', 'TR': 'propertify_tr_areas.db', 'MY': 'propertify_malaysia_areas.db',
          'EG': 'propertify_egypt_areas.db', 'PK': 'jagahonline_areas.db', 'GB': 'propertify_uk.db'}
 country = {c['id']: c['country_code'] for c in seed['support']['countries']}
@@ -15,7 +16,7 @@ def prices(first, last):
     return [(f'{s * first:,}',) for s in steps if s * first <= last]
 
 for code, name in files.items():
-    path = os.path.join(here, name)
+    path = os.path.join(root, 'src/main/assets/databases', name)
     if os.path.exists(path):
         os.remove(path)
     db = sqlite3.connect(path)
