@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.app.Instrumentation;
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -11,10 +13,16 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,14 +38,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import backend.Backend;
 import okhttp3.FormBody;
@@ -50,7 +69,8 @@ import okhttp3.Request;
  * addresses), launches the manifest's launcher activity, or -Dactivity=<class> with -Dextras=key=value,..., and follows
  * the screens the app starts by itself. Each screen's visible texts are printed and a PNG of it is written to
  * target/screens/. -Dpress=id,... taps the views with those ids, in order, as a person would (a tap on a view that takes
- * none goes to the parent that does; a permission asked for is allowed).
+ * none goes to the parent that does; a permission asked for is allowed). The phone's network, gallery and downloads are
+ * played too (phone(), Downloads).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,7 +99,7 @@ public class AppStart {
     }
 
     /** The host's part: the manifest's content providers made as Android makes them; a fresh install's preferences, at the backend. */
-    static void host() throws Exception {
+    public static void host() throws Exception {
         for (ProviderInfo provider : RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
@@ -103,9 +123,68 @@ public class AppStart {
         RetrofitBlogClient.changeApiBaseUrl();
         preferences.registerOnSharedPreferenceChangeListener(toThisMachine);
         System.out.println("backend: " + urls[0] + " blog: " + urls[1]);
+        phone();
     }
 
-    static Intent launcher() {
+    /**
+     * The phone's part: a connected, validated network (as a phone with data has) and a gallery that answers a pick or
+     * get-content request with a small PNG. Downloads are the system's: see Downloads.
+     */
+    private static void phone() throws IOException {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+
+        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, 0x3b7dd8);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        Uri picture = Uri.parse("content://media/external/images/media/1");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picture, () -> new ByteArrayInputStream(png.toByteArray()));
+        InstrumentationRegistry.getInstrumentation().addMonitor(new Instrumentation.ActivityMonitor() {
+            @Override
+            public Instrumentation.ActivityResult onStartActivity(Intent intent) {
+                Intent asked = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+                if (asked == null || !Intent.ACTION_PICK.equals(asked.getAction()) && !Intent.ACTION_GET_CONTENT.equals(asked.getAction())) {
+                    return null;
+                }
+                return new Instrumentation.ActivityResult(Activity.RESULT_OK, new Intent().setData(picture));
+            }
+        });
+    }
+
+    /** The system's DownloadManager: a request is fetched into its destination and completed, with the broadcast the system sends. */
+    @Implements(DownloadManager.class)
+    public static class Downloads extends ShadowDownloadManager {
+        @Implementation
+        @Override
+        protected long enqueue(DownloadManager.Request request) {
+            long id = super.enqueue(request);
+            ShadowDownloadManager.ShadowRequest download = shadowOf(request);
+            download.setStatus(DownloadManager.STATUS_RUNNING);
+            new Thread(() -> {
+                try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(download.getUri().toString()).build()).execute()) {
+                    byte[] body = response.body().bytes();
+                    File file = new File(download.getDestination().getPath());
+                    file.getParentFile().mkdirs();
+                    Files.write(file.toPath(), body);
+                    download.setTotalSize(body.length);
+                    download.setBytesSoFar(body.length);
+                    download.setStatus(response.isSuccessful() ? DownloadManager.STATUS_SUCCESSFUL : DownloadManager.STATUS_FAILED);
+                } catch (IOException e) {
+                    download.setStatus(DownloadManager.STATUS_FAILED);
+                }
+                new Handler(Looper.getMainLooper()).post(() -> RuntimeEnvironment.getApplication().sendBroadcast(
+                        new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id)));
+            }).start();
+            return id;
+        }
+    }
+
+    public static Intent launcher() {
         return RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     }
 
@@ -113,7 +192,7 @@ public class AppStart {
      * Starts intent's screen and follows the screens started after it, tapping the views with the ids in presses in
      * order (a permission asked for is granted, as a person taps Allow); returns the last screen.
      */
-    static Activity walk(Intent intent, String[] presses, boolean pictures) throws Exception {
+    public static Activity walk(Intent intent, String[] presses, boolean pictures) throws Exception {
         Activity activity = null;
         int pressed = 0;
         ShadowActivity.PermissionsRequest answered = null;
