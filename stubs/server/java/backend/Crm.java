@@ -42,8 +42,10 @@ class Crm {
             JsonObject a = Business.mine(r);
             JsonArray status = new JsonArray(), customers = new JsonArray();
             for (JsonObject s : stages(a, "lead")) status.add(obj("id", s.get("id"), "agency_task_status", s.get("name"), "lang", "en"));
-            for (JsonObject c : of(a, "crm_customers"))
-                customers.add(obj("id", c.get("id"), "name", fullName(c), "email", c.get("email"), "opportunity", fullName(c) + " opportunity"));
+            for (JsonObject c : of(a, "crm_customers")) {
+                List<JsonObject> leads = sort(where("crm_leads", l -> str(c, "id").equals(str(l, "agency_customer_id"))), null);
+                customers.add(obj("id", c.get("id"), "name", fullName(c), "email", c.get("email"), "opportunity", leads.isEmpty() ? null : leads.get(0).get("title")));
+            }
             return obj("status", "success", "message", "Support data", "support_data", obj("agency_lead_type", ref("lead_types"),
                     "agency_lead_priority", ref("priorities"), "agency_lead_status", status, "agency_customers", customers,
                     "agency_responsible_users", members(a), "stages", stageViews(a, "lead"), "agency_lead_activities", ref("lead_activities")));

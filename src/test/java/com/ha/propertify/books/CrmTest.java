@@ -1,0 +1,272 @@
+package com.ha.propertify.books;
+
+import static com.ha.propertify.AppStart.post;
+import static com.ha.propertify.AppStart.shows;
+import static com.ha.propertify.AppStart.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ha.propertify.R;
+import com.ha.propertify.config.RetrofitBlogClient;
+import com.ha.propertify.config.RetrofitClient;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_contacts.actvity.CreateNewContactActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_contacts.actvity.ManageContactsActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.CreateLeadActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.CreateScheduleActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.LeadsDashboardActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.LeadsKanbanActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.LeadsScheduleActivity;
+import com.ha.propertify.ui.Propertify.authentication.login.activity.LoginActivity;
+import com.ha.propertify.utils.SharedPreferencHandler;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import backend.Backend;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
+/** The agency's CRM, tasks and calendar as an agent opens them from the business dashboard's drawer, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class CrmTest {
+
+    private static final Map<Activity, ActivityController<? extends Activity>> screens = new HashMap<>();
+
+    @Before
+    public void pointAtBackend() throws Exception {
+        String[] urls = Backend.start();
+        SharedPreferencHandler.setBaseUrl(urls[0]);
+        SharedPreferencHandler.setBlogBaseUrl(urls[1]);
+        RetrofitClient.changeApiBaseUrl();
+        RetrofitBlogClient.changeApiBaseUrl();
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        screens.clear();
+    }
+
+    /** An Agent signed up through the stand-in with its agency made, then signed in on the app's login screen; returns its token. */
+    static String agent(String company) throws Exception {
+        String email = UUID.randomUUID() + "@example.com";
+        post("register", null, "name", "Sara", "surname", "Khan", "email", email, "password", "secret123",
+                "cell_number", "+971501234567", "user_type", "2");
+        String token = post("verify", null, "email", email, "pin", Backend.outbox.get(email)).get("token").getAsString();
+        post("agency/create", token, "company_name", company);
+        LoginActivity login = open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        type(login, R.id.email, email);
+        type(login, R.id.password, "secret123");
+        login.findViewById(R.id.login).performClick();
+        settle();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
+        return SharedPreferencHandler.getToken();
+    }
+
+    /** Starts the screen as Android starts an intent; the server's first answers are in when it returns. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(Intent intent) throws Exception {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        screens.put(screen.get(), screen);
+        settle();
+        return (T) screen.get();
+    }
+
+    /** Taps the view and opens the screen the app starts from it. */
+    static <T extends Activity> T tapOpen(Activity activity, View view) throws Exception {
+        view.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("nothing started", next != null);
+        return open(next);
+    }
+
+    /** Back on a screen left open: it resumes, as after the screen above it finished. */
+    static void back(Activity activity) throws Exception {
+        screens.get(activity).pause().resume();
+        settle();
+    }
+
+    /** Waits until every call sent has answered on the main looper. */
+    static void settle() throws InterruptedException {
+        Dispatcher calls = ((OkHttpClient) ReflectionHelpers.<Retrofit>getStaticField(RetrofitClient.class, "retrofit").callFactory()).dispatcher();
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            until(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A person takes a moment over a form before tapping: the screens drop a tap within a second of the last. */
+    static void submit(View view) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+        settle();
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Picks the entry that reads text, as a finger on the open spinner would. */
+    static void choose(Activity activity, int id, String text) {
+        Spinner spinner = activity.findViewById(id);
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (text.equals(spinner.getAdapter().getItem(i).toString())) {
+                spinner.setSelection(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in the spinner");
+    }
+
+    /** Whether the screen shows the text, its lists laid out in full. */
+    static boolean showing(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 20000);
+        return shows(root, text);
+    }
+
+    /** The view with that id in the list's row at position. */
+    static View row(Activity activity, int list, int position, int id) {
+        showing(activity, "");
+        RecyclerView recycler = activity.findViewById(list);
+        return recycler.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** The view with that id in the row (or card) that shows text. */
+    static View near(Activity activity, String text, int id) {
+        assertTrue("no " + text, showing(activity, text));
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view.findViewById(id) == null) view = (View) view.getParent();
+        return view.findViewById(id);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Sets the date on the date picker the screen opened and taps OK. */
+    static void pick(int year, int month, int day) {
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void confirm() throws InterruptedException {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.positive_btn).performClick();
+        settle();
+    }
+
+    @Test
+    public void contactIsCreatedAfterABadEmailIsRefusedThenEditedAndDeleted() throws Exception {
+        agent("Khan Realty");
+        ManageContactsActivity list = open(new Intent(RuntimeEnvironment.getApplication(), ManageContactsActivity.class));
+        assertTrue(showing(list, "No records found"));
+
+        CreateNewContactActivity form = tapOpen(list, list.findViewById(R.id.createNewContact));
+        choose(form, R.id.salutation, "Dr.");
+        type(form, R.id.first_name, "omar");
+        type(form, R.id.last_name, "Farooq");
+        type(form, R.id.cellPhone1, "3001234567");
+        type(form, R.id.email, "omar-at-example");
+        submit(form.findViewById(R.id.submit_customer_data));
+        assertTrue(showing(form, "The email must be a valid email address."));
+        assertFalse(form.isFinishing());
+        type(form, R.id.email, "omar@example.com");
+        submit(form.findViewById(R.id.submit_customer_data));
+        assertTrue(form.isFinishing());
+
+        back(list);
+        assertTrue(showing(list, "Omar"));
+        assertTrue(showing(list, "+923001234567"));
+        CreateNewContactActivity edit = tapOpen(list, row(list, R.id.manageContactsRecycler, 0, R.id.editContact));
+        assertEquals("omar@example.com", ((EditText) edit.findViewById(R.id.email)).getText().toString());
+        assertEquals("Dr.", ((Spinner) edit.findViewById(R.id.salutation)).getSelectedItem());
+        type(edit, R.id.first_name, "Umar");
+        submit(edit.findViewById(R.id.submit_customer_data));
+        assertTrue(edit.isFinishing());
+
+        back(list);
+        assertTrue(showing(list, "Umar"));
+        row(list, R.id.manageContactsRecycler, 0, R.id.deleteContact).performClick();
+        confirm();
+        assertFalse(showing(list, "Umar"));
+    }
+
+    @Test
+    public void leadIsCreatedForAContactThenScheduledFromTheBoardAndListedAsAnActivity() throws Exception {
+        String token = agent("Farooq Estates");
+        post("agency/crm/customers/v2/create", token, "first_name", "Omar", "last_name", "Farooq", "email", "omar@example.com", "contact", "+923001234567");
+        LeadsDashboardActivity dashboard = open(new Intent(RuntimeEnvironment.getApplication(), LeadsDashboardActivity.class));
+        LeadsScheduleActivity none = tapOpen(dashboard, dashboard.findViewById(R.id.activityView));
+        assertTrue(showing(none, "No records found"));
+
+        CreateLeadActivity lead = tapOpen(dashboard, dashboard.findViewById(R.id.createNewLead));
+        choose(lead, R.id.contactSpinner, "Omar Farooq");
+        assertEquals("omar@example.com", ((EditText) lead.findViewById(R.id.contactEmail)).getText().toString());
+        type(lead, R.id.opportunityTitle, "Marina flat sale");
+        type(lead, R.id.price, "1500000");
+        submit(lead.findViewById(R.id.submitLead));
+        assertTrue(lead.isFinishing());
+        back(dashboard);
+        assertEquals("1", ((TextView) dashboard.findViewById(R.id.totalLeadsCount)).getText().toString());
+
+        LeadsKanbanActivity board = tapOpen(dashboard, dashboard.findViewById(R.id.kanban));
+        CreateScheduleActivity schedule = tapOpen(board, near(board, "Marina flat sale", R.id.schedule));
+        choose(schedule, R.id.activityTypeSpinner, "Meeting");
+        schedule.findViewById(R.id.dueDate).performClick();
+        pick(2031, 3, 14);
+        choose(schedule, R.id.assignToSpinner, "Omar Farooq");
+        type(schedule, R.id.summary, "Viewing at the marina");
+        submit(schedule.findViewById(R.id.submitSchedule));
+        assertTrue(schedule.isFinishing());
+
+        LeadsScheduleActivity activities = tapOpen(dashboard, dashboard.findViewById(R.id.activityView));
+        assertTrue(showing(activities, "Viewing at the marina"));
+        assertTrue(showing(activities, "Meeting"));
+        assertTrue(showing(activities, "Sara Khan"));
+        assertFalse(showing(activities, "No records found"));
+
+        CreateLeadActivity another = tapOpen(dashboard, dashboard.findViewById(R.id.createNewLead));
+        choose(another, R.id.contactSpinner, "Omar Farooq");
+        assertEquals("Marina flat sale", ((EditText) another.findViewById(R.id.opportunityTitle)).getText().toString());
+    }
+}
