@@ -119,6 +119,8 @@ public class AppStart {
         preferences.edit().clear().commit();
         SharedPreferencHandler.setBaseUrl(urls[0]);
         SharedPreferencHandler.setBlogBaseUrl(urls[1]);
+        SharedPreferencHandler.setCardGatewayUrl(urls[2]);
+        SharedPreferencHandler.setPushSubscriptionUrl(urls[3]);
         RetrofitClient.changeApiBaseUrl();
         RetrofitBlogClient.changeApiBaseUrl();
         preferences.registerOnSharedPreferenceChangeListener(toThisMachine);

@@ -1,20 +1,26 @@
 package com.ha.propertify.config;
 
+import com.ha.propertify.utils.SharedPreferencHandler;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RetrofitNetworkInternational {
     private static RetrofitNetworkInternational mInstance;
     private static Retrofit retrofit;
+    /**
+     * The gateway's own address: the default of the cardGatewayUrl preference.
+     */
+    public static final String URL = "https://api-gateway.ngenius-payments.com/";
 
 
     /**
-     * The base URL is fixed here and not read from preferences. This client has no way to change
-     * it.
+     * The base URL is read from the cardGatewayUrl preference
+     * (SharedPreferencHandler.getCardGatewayUrl) once, when the singleton is created.
      */
     private RetrofitNetworkInternational(){
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://api-gateway.ngenius-payments.com/")
+                .baseUrl(SharedPreferencHandler.getCardGatewayUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }

@@ -1,5 +1,7 @@
 package com.ha.propertify.config;
 
+import com.ha.propertify.utils.SharedPreferencHandler;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -11,8 +13,9 @@ public class RetrofitPushNotificationClient {
     private static RetrofitPushNotificationClient mInstance;
     private static Retrofit retrofit;
     /**
-     * Retrofit requires the base URL to end with "/" so that relative endpoint paths resolve
-     * beneath it.
+     * The push subscription server's own address: the default of the pushSubscriptionUrl
+     * preference, which the client reads once, when the singleton is created. Retrofit requires
+     * the base URL to end with "/" so that relative endpoint paths resolve beneath it.
      */
     public static final String URL = "https://marketing.example/ma/notification/";
 
@@ -26,7 +29,7 @@ public class RetrofitPushNotificationClient {
         // Uses the same timeouts as RetrofitClient: 1 minute to connect, 120 seconds to read or
         // write.
         retrofit = new Retrofit.Builder()
-                .baseUrl(URL)
+                .baseUrl(SharedPreferencHandler.getPushSubscriptionUrl())
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

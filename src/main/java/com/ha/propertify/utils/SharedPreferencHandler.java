@@ -5,6 +5,8 @@ import android.preference.PreferenceManager;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.ha.propertify.config.RetrofitNetworkInternational;
+import com.ha.propertify.config.RetrofitPushNotificationClient;
 import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.model.Invoice;
 import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.model.PricePlanOptions;
 import com.ha.propertify.ui.Propertify.authentication.splash.model.AgencySpecialization;
@@ -160,6 +162,32 @@ public class SharedPreferencHandler {
 
     public static void setBaseUrl(String baseUrl) {
         editor.putString("baseUrl", baseUrl);
+        editor.apply();
+    }
+
+    /**
+     * The card payment gateway's address (RetrofitNetworkInternational), read when its client is
+     * made; the gateway's own address by default.
+     */
+    public static String getCardGatewayUrl() {
+        return preferences.getString("cardGatewayUrl", RetrofitNetworkInternational.URL);
+    }
+
+    public static void setCardGatewayUrl(String cardGatewayUrl) {
+        editor.putString("cardGatewayUrl", cardGatewayUrl);
+        editor.apply();
+    }
+
+    /**
+     * The push subscription server's address (RetrofitPushNotificationClient), read when its
+     * client is made; that server's own address by default.
+     */
+    public static String getPushSubscriptionUrl() {
+        return preferences.getString("pushSubscriptionUrl", RetrofitPushNotificationClient.URL);
+    }
+
+    public static void setPushSubscriptionUrl(String pushSubscriptionUrl) {
+        editor.putString("pushSubscriptionUrl", pushSubscriptionUrl);
         editor.apply();
     }
 
