@@ -10,7 +10,7 @@ import static backend.Backend.*;
 
 class Accounts {
     static void register() {
-        route("GET support-data/v2", r -> support);
+        route("GET support-data/v2", r -> r.country == null ? support : country(r.country));
         route("POST register", r -> {
             String email = email(r);
             JsonObject old = find("users", "email", email);
@@ -116,6 +116,20 @@ class Accounts {
             tokens.values().removeIf(u::equals);
             return ok("Your account has been deleted.");
         });
+    }
+
+    /** A country's server's support data: that country's defaults (its code and currency) and its cities. */
+    static JsonObject country(String code) {
+        JsonObject o = support.deepCopy();
+        String id = null;
+        for (JsonElement c : seedList("countries")) if (code.equals(Backend.str(c.getAsJsonObject(), "country_code"))) id = Backend.str(c.getAsJsonObject(), "id");
+        if (id == null) throw new Fail(404, "Not found");
+        o.getAsJsonObject("defaults").addProperty("country_code", code);
+        o.getAsJsonObject("defaults").add("currency", seed.getAsJsonObject("country_currencies").get(code));
+        JsonArray cities = new JsonArray();
+        for (JsonElement c : seedList("cities")) if (id.equals(Backend.str(c.getAsJsonObject(), "country_id"))) cities.add(c);
+        o.add("cities", cities);
+        return o;
     }
 
     static String email(Req r) {

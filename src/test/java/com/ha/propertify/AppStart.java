@@ -55,6 +55,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -105,11 +107,12 @@ public class AppStart {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
         }
         String[] urls = Backend.start();
+        String here = urls[0].substring(0, urls[0].length() - "api/".length());
         toThisMachine = (prefs, key) -> {
-            if ("baseUrl".equals(key) && !urls[0].equals(prefs.getString(key, ""))) {
-                SharedPreferencHandler.setBaseUrl(urls[0]);
-            } else if ("blogBaseUrl".equals(key) && !urls[1].equals(prefs.getString(key, ""))) {
-                SharedPreferencHandler.setBlogBaseUrl(urls[1]);
+            if ("baseUrl".equals(key) && !prefs.getString(key, here).startsWith(here)) {
+                SharedPreferencHandler.setBaseUrl(country(prefs.getString(key, here), urls[0]));
+            } else if ("blogBaseUrl".equals(key) && !prefs.getString(key, here).startsWith(here)) {
+                SharedPreferencHandler.setBlogBaseUrl(country(prefs.getString(key, here), urls[1]));
             }
         };
         // The app keeps the preferences of the first application it saw; tests after the first in a sandbox see them.
@@ -184,6 +187,19 @@ public class AppStart {
             }).start();
             return id;
         }
+    }
+
+    /**
+     * A country's server address on this machine: the stand-in's, under the country's code, taken from the address's
+     * "xxapi." host or "/xx/blog/" path (https://ukapi.host/api/ -> .../gb/api/); an address without one is the stand-in's.
+     */
+    static String country(String url, String standIn) {
+        Matcher named = Pattern.compile("https?://(?:([a-z]{2})api\\.[^/]+/.*|[^/]+/([a-z]{2})/blog/.*)").matcher(url);
+        if (!named.matches()) {
+            return standIn;
+        }
+        String code = named.group(1) != null ? named.group(1) : named.group(2);
+        return standIn.replaceFirst("/(api|blog)/", "/" + ("uk".equals(code) ? "gb" : code) + "/$1/");
     }
 
     public static Intent launcher() {
