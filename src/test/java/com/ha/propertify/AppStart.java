@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.app.Instrumentation;
 import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -26,11 +27,21 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.facebook.FacebookSdk;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ha.propertify.config.RetrofitBlogClient;
 import com.ha.propertify.config.RetrofitClient;
+import com.ha.propertify.ui.Propertify.notification.NotificationActivity;
 import com.ha.propertify.utils.SharedPreferencHandler;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationAction;
+import com.onesignal.OSNotificationController;
+import com.onesignal.OSNotificationOpenedResult;
+import com.onesignal.OSNotificationReceivedEvent;
+import com.onesignal.OneSignal;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +53,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.image.BufferedImage;
@@ -53,7 +66,9 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -97,7 +112,57 @@ public class AppStart {
                 }
             }
         }
-        walk(intent, System.getProperty("press", "").isEmpty() ? new String[0] : System.getProperty("press").split(","), true);
+        String[] presses = System.getProperty("press", "").isEmpty() ? new String[0] : System.getProperty("press").split(",");
+        String[] push = System.getProperty("push", "").split(",", 2);
+        if (push.length == 2) {
+            // Delivered as OneSignal would, listed on the notifications screen, then opened as a person taps it.
+            OSNotification notification = push(push[0], push[1]);
+            walk(new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class), new String[0], true);
+            open(notification);
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        walk(intent, presses, true);
+    }
+
+    /**
+     * A push delivered as OneSignal delivers one (its payload: title, alert and the custom id and launch URL): the event
+     * made by OneSignal's classes goes to the NotificationServiceExtension that OneSignal sets up from the manifest.
+     */
+    public static OSNotification push(String title, String launchUrl) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        JSONObject payload = new JSONObject().put("title", title).put("alert", title)
+                .put("custom", new JSONObject().put("i", UUID.randomUUID().toString()).put("u", launchUrl).toString());
+        OSNotification notification = ReflectionHelpers.callConstructor(OSNotification.class, ClassParameter.from(List.class, null),
+                ClassParameter.from(JSONObject.class, payload), ClassParameter.from(int.class, (int) (System.nanoTime() & 0xffffff)));
+        OSNotificationController controller = ReflectionHelpers.callConstructor(OSNotificationController.class,
+                ClassParameter.from(Context.class, app), ClassParameter.from(OSNotification.class, notification),
+                ClassParameter.from(JSONObject.class, payload), ClassParameter.from(boolean.class, false),
+                ClassParameter.from(boolean.class, true), ClassParameter.from(Long.class, System.currentTimeMillis() / 1000));
+        OSNotificationReceivedEvent event = ReflectionHelpers.callConstructor(OSNotificationReceivedEvent.class,
+                ClassParameter.from(OSNotificationController.class, controller), ClassParameter.from(OSNotification.class, notification));
+        ReflectionHelpers.callStaticMethod(OSNotificationController.class, "setupNotificationServiceExtension", ClassParameter.from(Context.class, app));
+        ReflectionHelpers.<OneSignal.OSRemoteNotificationReceivedHandler>getStaticField(OneSignal.class, "remoteNotificationReceivedHandler")
+                .remoteNotificationReceived(app, event);
+        return notification;
+    }
+
+    /**
+     * Opens a delivered push as a tap on it does: the handler the app gave OneSignal gets OneSignal's opened result. The
+     * handler takes its context from the Facebook SDK, which a phone's Facebook init provider has started by then; here
+     * the SDK is marked started for the tap alone, without the calls to Facebook's servers its start makes.
+     */
+    public static void open(OSNotification notification) {
+        AtomicBoolean started = ReflectionHelpers.getStaticField(FacebookSdk.class, "sdkInitialized");
+        boolean was = started.getAndSet(true);
+        if (!was) {
+            ReflectionHelpers.setStaticField(FacebookSdk.class, "applicationContext", RuntimeEnvironment.getApplication());
+        }
+        try {
+            ReflectionHelpers.<OneSignal.OSNotificationOpenedHandler>getStaticField(OneSignal.class, "notificationOpenedHandler")
+                    .notificationOpened(new OSNotificationOpenedResult(notification, new OSNotificationAction(OSNotificationAction.ActionType.Opened, null)));
+        } finally {
+            started.set(was);
+        }
     }
 
     /** The host's part: the manifest's content providers made as Android makes them; a fresh install's preferences, at the backend. */

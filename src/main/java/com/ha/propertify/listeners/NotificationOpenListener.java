@@ -73,6 +73,8 @@ public class NotificationOpenListener implements OneSignal.OSNotificationOpenedH
         intent.putExtra("name", name);
         intent.putExtra("url", url);
         intent.putExtra("image", image);
+        // Started from the application context, so it needs a task of its own, as launchScreen's.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         FacebookSdk.getApplicationContext().startActivity(intent);
     }
