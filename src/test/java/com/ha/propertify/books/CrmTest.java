@@ -13,9 +13,14 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -25,6 +30,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ha.propertify.R;
 import com.ha.propertify.config.RetrofitBlogClient;
 import com.ha.propertify.config.RetrofitClient;
+import com.ha.propertify.ui.ProSeller.agency.calendarize.activity.CalendarDetailActivity;
+import com.ha.propertify.ui.ProSeller.agency.calendarize.activity.CalendarizeActivity;
+import com.ha.propertify.ui.ProSeller.agency.calendarize.activity.CreateCalendarEvent;
 import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_contacts.actvity.CreateNewContactActivity;
 import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_contacts.actvity.ManageContactsActivity;
 import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.CreateLeadActivity;
@@ -32,6 +40,9 @@ import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.Cre
 import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.LeadsDashboardActivity;
 import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.LeadsKanbanActivity;
 import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.LeadsScheduleActivity;
+import com.ha.propertify.ui.ProSeller.agency.tasks.activity.CreateTaskActivity;
+import com.ha.propertify.ui.ProSeller.agency.tasks.activity.TaskActivity;
+import com.ha.propertify.ui.ProSeller.agency.tasks.activity.TaskDetailActivity;
 import com.ha.propertify.ui.Propertify.authentication.login.activity.LoginActivity;
 import com.ha.propertify.utils.SharedPreferencHandler;
 import com.squareup.picasso.PicassoProvider;
@@ -48,7 +59,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -181,6 +194,27 @@ public class CrmTest {
         return null;
     }
 
+    /** Taps the view as a finger would: the tap goes to the clickable view it lies in. */
+    static void tap(View view) throws InterruptedException {
+        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) view = (View) view.getParent();
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            list.performItemClick(view, list.getPositionForView(view), list.getItemIdAtPosition(list.getPositionForView(view)));
+        } else {
+            view.performClick();
+        }
+        settle();
+    }
+
+    /** The shown view that reads text in any window of the app, popups included. */
+    static View inWindows(String text) {
+        for (View root : ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews")) {
+            View found = find(root, text);
+            if (found != null) return found;
+        }
+        throw new AssertionError("no " + text);
+    }
+
     /** Sets the date on the date picker the screen opened and taps OK. */
     static void pick(int year, int month, int day) {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -268,5 +302,64 @@ public class CrmTest {
         CreateLeadActivity another = tapOpen(dashboard, dashboard.findViewById(R.id.createNewLead));
         choose(another, R.id.contactSpinner, "Omar Farooq");
         assertEquals("Marina flat sale", ((EditText) another.findViewById(R.id.opportunityTitle)).getText().toString());
+    }
+
+    @Test
+    public void taskIsCreatedInAStageAndShownInThatColumnOfTheBoardAndInItsDetail() throws Exception {
+        agent("Khan Tasks");
+        TaskActivity board = open(new Intent(RuntimeEnvironment.getApplication(), TaskActivity.class));
+        CreateTaskActivity form = tapOpen(board, board.findViewById(R.id.addNewTaskHeader));
+        type(form, R.id.taskTitle, "Photograph the villa");
+        type(form, R.id.taskDescription, "Daylight pictures of every room");
+        choose(form, R.id.taskTypeSpinner, "Site Visit");
+        choose(form, R.id.taskStageSpinner, "In Progress");
+        tap(near(form, "High", R.id.priority));
+        form.findViewById(R.id.dueDate).performClick();
+        pick(2031, 5, 20);
+        choose(form, R.id.end_time_et, "14:00");
+        submit(form.findViewById(R.id.submitTask));
+        assertTrue(form.isFinishing());
+
+        back(board);
+        RecyclerView columns = (RecyclerView) ((ViewGroup) board.findViewById(R.id.dragBoardView)).getChildAt(0);
+        columns.scrollToPosition(1);
+        assertEquals("In Progress", ((TextView) near(board, "Photograph the villa", R.id.tv_title)).getText().toString());
+        assertEquals("(1)", ((TextView) near(board, "Photograph the villa", R.id.count)).getText().toString());
+        TaskDetailActivity detail = tapOpen(board, near(board, "Photograph the villa", R.id.itemContainer));
+        assertTrue(showing(detail, "Site Visit"));
+        assertTrue(showing(detail, "High"));
+        assertTrue(showing(detail, "Sara Khan"));
+    }
+
+    @Test
+    public void calendarEventIsCreatedAndOpensFromItsDayOnTheCalendar() throws Exception {
+        agent("Khan Calendar");
+        CalendarizeActivity calendar = open(new Intent(RuntimeEnvironment.getApplication(), CalendarizeActivity.class).putExtra("from", "dashboard"));
+        CreateCalendarEvent form = tapOpen(calendar, calendar.findViewById(R.id.addCalendarize));
+        type(form, R.id.title, "Open house");
+        type(form, R.id.desc, "Marina flat, all afternoon");
+        tap(near(form, "Meeting", R.id.priority));
+        Calendar today = Calendar.getInstance();
+        form.findViewById(R.id.start_date).performClick();
+        pick(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
+        choose(form, R.id.start_time, "13:00");
+        form.findViewById(R.id.end_date).performClick();
+        pick(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
+        choose(form, R.id.end_time, "17:00");
+        submit(form.findViewById(R.id.submitNow));
+        assertTrue(form.isFinishing());
+
+        back(calendar);
+        calendar.findViewById(R.id.calendarViewIcon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(inWindows("Day"));
+        View day = calendar.findViewById(R.id.dayView);
+        showing(calendar, "");
+        day.draw(new Canvas(Bitmap.createBitmap(day.getWidth(), day.getHeight(), Bitmap.Config.ARGB_8888)));
+        day.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, day.getWidth() / 2f, day.getHeight() * 14f / 24, 0));
+        CalendarDetailActivity detail = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(showing(detail, "Open house"));
+        assertTrue(showing(detail, "Meeting"));
+        assertTrue(showing(detail, "Sara Khan"));
     }
 }
