@@ -79,6 +79,11 @@ public class CrmTest {
 
     @Before
     public void pointAtBackend() throws Exception {
+        atBackend();
+    }
+
+    /** The app's preferences at the stand-in, as the host sets them. */
+    static void atBackend() throws Exception {
         String[] urls = Backend.start();
         SharedPreferencHandler.setBaseUrl(urls[0]);
         SharedPreferencHandler.setBlogBaseUrl(urls[1]);
@@ -116,7 +121,7 @@ public class CrmTest {
 
     /** Taps the view and opens the screen the app starts from it. */
     static <T extends Activity> T tapOpen(Activity activity, View view) throws Exception {
-        view.performClick();
+        tap(view);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue("nothing started", next != null);
         return open(next);
