@@ -546,7 +546,7 @@ public class PropertyFilterActivity extends AppCompatActivity {
     private void resetPriceFilters() {
         SharedPreferencHandler.setMinimumPriceUnitLimit("0");
         SharedPreferencHandler.setMaximumSalePriceUnitLimit("100000000");
-        binding.priceMinimumValue.setText(SharedPreferencHandler.getMinimumAreaUnitLimit());
+        binding.priceMinimumValue.setText(SharedPreferencHandler.getMinimumPriceUnitLimit());
         binding.priceMaximumValue.setText(SharedPreferencHandler.getMaximumSalePriceUnitLimit());
         setPriceVal();
     }
@@ -1362,6 +1362,11 @@ public class PropertyFilterActivity extends AppCompatActivity {
             if (!String.valueOf(cities.getId()).equalsIgnoreCase("0")) {
                 SharedPreferencHandler.setCityID(String.valueOf(cities.getId()));
                 SharedPreferencHandler.setCity(cities.getCity());
+                List<String> areaIds = new ArrayList<>();
+                for (AreaOfExpertise area : areaOfExpertiseList) {
+                    areaIds.add(String.valueOf(area.getAreaId()));
+                }
+                area_id = TextUtils.join(",", areaIds);
                 SharedPreferencHandler.setAreaID(area_id);
                 SharedPreferencHandler.setPropertyAreaList(areaOfExpertiseList);
             } else {
