@@ -306,7 +306,7 @@ class Listings {
     // ---- properties ----
 
     static JsonObject property(JsonObject p, Req r) {
-        String lang = lang(r), cur = r.p("currency");
+        String lang = lang(r), cur = r.p("currency"), own = p.has("currency") ? str(p, "currency") : str(support.getAsJsonObject("defaults"), "currency");
         JsonObject o = new JsonObject();
         for (String f : new String[]{"id", "user_id", "title", "description", "address", "zipcode", "currency", "front_image", "front_video",
                 "agency_profile_id", "created_at", "latitude", "longitude", "location", "land_area", "property_purpose_id", "property_type_id",
@@ -318,7 +318,7 @@ class Listings {
         JsonObject prices = new JsonObject();
         for (JsonElement e : seedList("currency")) {
             String code = e.getAsJsonObject().get("code").getAsString();
-            prices.addProperty(code, words(price / rate(str(p, "currency")) * rate(code)));
+            prices.addProperty(code, words(price / rate(own) * rate(code)));
         }
         o.add("prices", prices);
         if (cur != null && prices.has(cur)) { o.addProperty("currency", cur); o.add("price_in_words", prices.get(cur)); }
@@ -394,7 +394,7 @@ class Listings {
         String wanted = "1".equals(r.p("is_wanted")) ? "1" : "0";
         JsonObject pg = page(r, sort(views(where("properties", p -> str(me, "id").equals(str(p, "user_id"))
                 && wanted.equals(String.valueOf(num(p, "is_wanted") == null ? 0 : num(p, "is_wanted")))), r), null));
-        return obj("my_properties", pg, "properties", pg);
+        return obj("my_properties", pg, "properties", pg, "remaining_credits", num(me, "credits") == null ? 0 : num(me, "credits"));
     }
 
     // ---- projects ----
@@ -520,11 +520,17 @@ class Listings {
         JsonArray specs = new JsonArray();
         for (JsonElement id : parse(str(u, "specialization_ids")))
             for (JsonElement s : seedList("ustad_specializations"))
-                if (id.getAsString().equals(str(s.getAsJsonObject(), "id")) && lang(r).equals(str(s.getAsJsonObject(), "lang"))) specs.add(s);
+                if (id.getAsString().equals(str(s.getAsJsonObject(), "id")) && lang(r).equals(str(s.getAsJsonObject(), "lang"))) {
+                    JsonObject x = s.getAsJsonObject().deepCopy();
+                    // The app keeps a handyman's specialities and images under agency_profile_id = the handyman's id.
+                    x.add("user_id", u.get("id"));
+                    x.add("agency_profile_id", u.get("id"));
+                    specs.add(x);
+                }
         o.add("ustad_specializations", specs);
         for (String f : new String[]{"ustad_shop_images", "ustad_additional_images", "ustad_cnic_images"}) {
             JsonArray imgs = new JsonArray();
-            for (JsonElement i : parse(str(u, f))) imgs.add(obj("url", i, "user_id", u.get("id"), "agency_profile_id", u.get("agency_profile_id")));
+            for (JsonElement i : parse(str(u, f))) imgs.add(obj("url", i, "user_id", u.get("id"), "agency_profile_id", u.get("id")));
             o.add(f, imgs);
         }
         return o;
