@@ -49,6 +49,7 @@ import com.ha.propertify.ui.Propertify.authentication.login.model.User;
 import com.ha.propertify.ui.Propertify.authentication.splash.model.CitiesData;
 import com.ha.propertify.ui.Propertify.authentication.splash.model.Gender;
 import com.ha.propertify.ui.Propertify.authentication.splash.model.GoogleAreas;
+import com.ha.propertify.ui.Propertify.authentication.splash.model.NumberOfYearInBussiness;
 import com.ha.propertify.ui.Propertify.profile.adapter.UstadCnicImagesAdapter;
 import com.ha.propertify.ui.Propertify.profile.adapter.UstadProfileAdditionalImagesAdapter;
 import com.ha.propertify.ui.Propertify.profile.adapter.UstadShopImagesAdapter;
@@ -753,6 +754,9 @@ public class UstadProfileActivity extends AppCompatActivity implements View.OnCl
         databaseAccess = Utility.getInstance().connectInAppDatabase(this, SharedPreferencHandler.getDefaultCountryCode());
 
         yearsOfExpList = new ArrayList<>();
+        for (NumberOfYearInBussiness years : databaseHelper.getAllNOYInBusiness("en")) {
+            yearsOfExpList.add(years.getNumber_of_year());
+        }
         specializationList = new ArrayList<>();
         specializationIDList = new ArrayList<>();
         removesBitmapList = new ArrayList<>();
@@ -986,8 +990,8 @@ public class UstadProfileActivity extends AppCompatActivity implements View.OnCl
     private void loadExperience(String exp) {
 
         List<String> list = new ArrayList<>();
-        // Fixed choices 1 to 6 come first, then any extras from yearsOfExpList. A stored number is
-        // matched as text, for example 3 matches "3".
+        // Fixed choices 1 to 6 come first, then any other years from yearsOfExpList (the support
+        // data's years list). A stored number is matched as text, for example 3 matches "3".
         list.add("1");
         list.add("2");
         list.add("3");
@@ -995,7 +999,9 @@ public class UstadProfileActivity extends AppCompatActivity implements View.OnCl
         list.add("5");
         list.add("6");
         for (String s : yearsOfExpList) {
-            list.add(s);
+            if (!list.contains(s)) {
+                list.add(s);
+            }
         }
 
         ArrayAdapter adapter = new ArrayAdapter(this, R.layout.spinner_item, list);
