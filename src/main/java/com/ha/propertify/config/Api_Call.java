@@ -847,10 +847,10 @@ public interface Api_Call {
     );
 
     /**
-     * Refresh-credit invoices; only the authorization header is sent.
+     * Refresh-credit invoices, a page at a time.
      */
     @GET("refresh-credits/invoices")
-    Call<RefreshCreditsRoot> getRefreshCredits(@Header("authorization") String authorization);
+    Call<RefreshCreditsRoot> getRefreshCredits(@Header("authorization") String authorization, @Query("page") int page);
 
     /**
      * quantity is an int and always sent.

@@ -557,7 +557,7 @@ public class AppModel {
      * credit are kept for the screen.
      */
     public void getRefreshCredits(MyRefreshCreditsActivity activity, View container, ProgressDialog dialog, SwipeRefreshLayout swipe, int page) {
-        send(api().getRefreshCredits(auth()), activity, container, dialog, swipe, root -> {
+        send(api().getRefreshCredits(auth(), page), activity, container, dialog, swipe, root -> {
             SharedPreferencHandler.setRemainingRefreshCredits(String.valueOf(root.getRemainingCredits()));
             if (root.getCreditPrice() != null) {
                 SharedPreferencHandler.setCreditRate(root.getCreditPrice());

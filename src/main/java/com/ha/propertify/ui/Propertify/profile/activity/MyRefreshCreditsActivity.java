@@ -198,7 +198,7 @@ public class MyRefreshCreditsActivity extends AppCompatActivity {
                             isLoading = true;
                             if (!SharedPreferencHandler.getRefreshCreditNextPageUrl().equalsIgnoreCase("")) {
                                 page++;
-                                getRefreshCredits(null, 1);
+                                getRefreshCredits(null, page);
                             } else
                                 AppLog.e("list", "empty");
                         }
