@@ -169,14 +169,15 @@ public class ListingInformationFragment extends Fragment {
         binding.cities.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // The position indexes the same "en" city list that loadCities built the adapter
+                // from. Both must use the same language and order. The first callback also takes
+                // the shown city's id, so its areas can be listed without choosing it again.
+                CitiesData data = (CitiesData) databaseHelper.getAllCitiesAgainstLanguage("en").get(position);
+                cityID = data.getId();
                 if (isCityFirst) {
                     isCityFirst = false;
                 } else {
                     CustomSearchableSpinner.isCitySpinnerOpen = false;
-                    // The position indexes the same "en" city list that loadCities built the
-                    // adapter from. Both must use the same language and order.
-                    CitiesData data = (CitiesData) databaseHelper.getAllCitiesAgainstLanguage("en").get(position);
-                    cityID = data.getId();
                     // A new city invalidates the chosen area text, so the text is cleared.
                     if (!TextUtils.isEmpty(binding.selectArea.getText().toString())) {
                         binding.selectArea.setText("");
