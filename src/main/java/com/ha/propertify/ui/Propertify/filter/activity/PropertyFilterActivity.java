@@ -546,7 +546,7 @@ public class PropertyFilterActivity extends AppCompatActivity {
     private void resetPriceFilters() {
         SharedPreferencHandler.setMinimumPriceUnitLimit("0");
         SharedPreferencHandler.setMaximumSalePriceUnitLimit("100000000");
-        binding.priceMinimumValue.setText(SharedPreferencHandler.getMinimumPriceUnitLimit());
+        binding.priceMinimumValue.setText(SharedPreferencHandler.getMinimumAreaUnitLimit());
         binding.priceMaximumValue.setText(SharedPreferencHandler.getMaximumSalePriceUnitLimit());
         setPriceVal();
     }
