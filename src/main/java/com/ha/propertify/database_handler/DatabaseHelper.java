@@ -9069,7 +9069,7 @@ public class DatabaseHelper  extends SQLiteOpenHelper {
      * Returns "" when there is no match.
      */
     public String getProductCategory(String id) {
-        String categoryID = null;
+        String categoryID = "";
         String selectQuery = "SELECT category FROM " + TABLE_PRODUCT_CATEGORIES  + " where id  = ?";
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(id)});
