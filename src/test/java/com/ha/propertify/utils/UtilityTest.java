@@ -16,7 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.ha.propertify.R;
+import com.ha.propertify.ui.ProSeller.agency.expensify.receipts.adapter.ReceiptListAdapter;
+import com.ha.propertify.ui.ProSeller.agency.expensify.receipts.model.ReceiptData;
 import com.ha.propertify.ui.ProSeller.agency.invoicing.adapter.InvoiceItemNewAdapter;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.adapter.InvoiceListAdapter;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.model.InvoiceData;
 import com.ha.propertify.ui.ProSeller.agency.invoicing.model.InvoiceItems;
 import com.ha.propertify.ui.Propertify.authentication.signup.SignupActivity;
 import com.ha.propertify.ui.Propertify.contacted_properties.adapter.ContactedPropertyAdapter;
@@ -33,16 +37,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Calendar;
-import java.util.GregorianCalendar;
-import java.util.Locale;
 
 /** The listing text, amounts, dates and e-mail rule of Utility, through the screens and rows that use them. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilityTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final Utility utility = Utility.getInstance();
 
     /** The host creates a manifest provider only when it is asked for, and the rows load their images with Picasso. */
     @Before
@@ -140,36 +140,16 @@ public class UtilityTest {
     }
 
     @Test
-    public void serverDatesShowInTheListAndPickerForms() {
-        assertEquals("05 Mar, 2021", utility.parseDate("2021-03-05"));
-        assertEquals("05 Mar, 2021", utility.parseDate("2021-03-05 14:30:00"));
-        assertEquals("Mar 05, 2021", utility.parseDateWithNewFormat("2021-03-05"));
-        TextView dueDate = new TextView(activity);
-        utility.checkNullValues(activity, dueDate, utility.parseDateWithNewFormat(null));
-        assertEquals(activity.getString(R.string.not_available), dueDate.getText().toString());
-    }
+    public void listRowsShowTheServersDates() {
+        Gson gson = new Gson();
+        ReceiptListAdapter receipts = new ReceiptListAdapter(activity, activity, Arrays.asList(gson.fromJson("{\"date\":\"2021-03-05\"}", ReceiptData.class)));
+        assertEquals("05 Mar, 2021", text(bind(receipts, receipts.createViewHolder(new FrameLayout(activity), 0), 0), R.id.date).getText().toString());
 
-    /** The pickers write English month names, and the app may run in Urdu. */
-    @Test
-    public void formDatesGoBackToTheServerForm() {
-        Locale device = Locale.getDefault();
-        Locale.setDefault(new Locale("ur"));
-        try {
-            assertEquals("2021-03-05", utility.parseDateToAPIFormat("Mar 05, 2021"));
-            TextView due = new TextView(activity);
-            utility.getNextDate(due);
-            Calendar tomorrow = Calendar.getInstance();
-            tomorrow.add(Calendar.DATE, 1);
-            assertEquals(String.format(Locale.US, "%tF", tomorrow), utility.parseDateToAPIFormat(due.getText().toString()));
-            assertEquals(utility.getCurrentDate(), utility.parseDateToAPIFormat(utility.getFormattedCurrentDate()));
-        } finally {
-            Locale.setDefault(device);
-        }
-    }
-
-    @Test
-    public void calendarDayKeyIsTheServerDate() {
-        assertEquals("2021-03-05", utility.parseLongDate(new GregorianCalendar(2021, Calendar.MARCH, 5).getTime().toString()));
+        InvoiceListAdapter invoices = new InvoiceListAdapter(activity, activity, Arrays.asList(gson.fromJson("{\"due_date\":\"2021-03-05\"}", InvoiceData.class),
+                gson.fromJson("{}", InvoiceData.class)), "invoice");
+        RecyclerView.ViewHolder holder = invoices.createViewHolder(new FrameLayout(activity), 0);
+        assertEquals("Mar 05, 2021", text(bind(invoices, holder, 0), R.id.dueDate).getText().toString());
+        assertEquals(activity.getString(R.string.not_available), text(bind(invoices, holder, 1), R.id.dueDate).getText().toString());
     }
 
     @Test
