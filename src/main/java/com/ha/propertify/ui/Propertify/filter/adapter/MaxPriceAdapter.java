@@ -40,7 +40,7 @@ public class MaxPriceAdapter extends RecyclerView.Adapter<MaxPriceAdapter.ViewHo
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         String price = priceList.get(position);
         holder.unSelectedPrice.setText(price);
-        if (position == PropertyFilterActivity.getInstance().selectedMaximumPos) {
+        if (position == selectedPosition()) {
             holder.unSelectedPrice.setTextColor(context.getResources().getColor(R.color.white));
             holder.unSelectedPrice.setBackground(context.getResources().getDrawable(R.drawable.button_reshaping));
             holder.unSelectedPrice.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.colorPrimary)));
@@ -49,6 +49,13 @@ public class MaxPriceAdapter extends RecyclerView.Adapter<MaxPriceAdapter.ViewHo
             holder.unSelectedPrice.setBackground(null);
         }
 
+    }
+
+    /**
+     * The chosen row.
+     */
+    int selectedPosition() {
+        return PropertyFilterActivity.getInstance().selectedMaximumPos;
     }
 
     @Override
