@@ -17,6 +17,7 @@ import java.io.IOException;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -30,6 +31,15 @@ public class PropertyBackgroundImageWork extends Worker {
         super(context, workerParams);
     }
 
+    static RequestBody text(String value) {
+        return RequestBody.create(MediaType.parse("text/plain"), value);
+    }
+
+    Call<JsonObject> upload(Data input, MultipartBody.Part image) {
+        return RetrofitClient.getInstance().getApi().uploadPropertyImages(AppModel.auth(),
+                text(input.getString("propertyId")), text(input.getString("type")), image);
+    }
+
     @NonNull
     @Override
     public Result doWork() {
@@ -39,18 +49,14 @@ public class PropertyBackgroundImageWork extends Worker {
             AppLog.e("uploadImage", "missing " + file);
             return Result.failure();
         }
-        MediaType text = MediaType.parse("text/plain");
         MultipartBody.Part image = MultipartBody.Part.createFormData("image", file.getName(),
                 RequestBody.create(MediaType.parse("image/*"), file));
         try {
-            Response<JsonObject> response = RetrofitClient.getInstance().getApi().uploadPropertyImages(
-                    "Bearer " + SharedPreferencHandler.getToken(),
-                    RequestBody.create(text, input.getString("propertyId")),
-                    RequestBody.create(text, input.getString("type")), image).execute();
-            AppLog.e("uploadPropertyImage", response.code() + " " + response.body());
+            Response<JsonObject> response = upload(input, image).execute();
+            AppLog.e("uploadImage", response.code() + " " + response.body());
             return response.isSuccessful() ? Result.success() : Result.failure();
         } catch (IOException e) {
-            AppLog.e("uploadPropertyImage", e.getMessage());
+            AppLog.e("uploadImage", e.getMessage());
             return Result.retry();
         }
     }
