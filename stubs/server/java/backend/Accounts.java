@@ -51,6 +51,9 @@ class Accounts {
                 u.addProperty("user_type", r.p("user_type") == null ? "User" : userType(r.p("user_type")));
                 u.addProperty("profile_image", r.file("avatar"));
                 insert("users", u);
+            } else {
+                put(u, r, "name", "surname", "cell_number");
+                if (r.p("user_type") != null) u.addProperty("user_type", userType(r.p("user_type")));
             }
             u.remove("pin");
             return login(u, issueToken(u));
