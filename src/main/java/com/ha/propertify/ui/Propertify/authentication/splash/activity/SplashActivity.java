@@ -28,6 +28,7 @@ import com.ha.propertify.utils.Utility;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -58,6 +59,10 @@ public class SplashActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
         // Clears the stored filters when the user removes the app's task.
         startService(new Intent(this, AppService.class));
+        // Listing calls and the recent searches of a signed-out user are kept under this id.
+        if (SharedPreferencHandler.getDeviceId().isEmpty()) {
+            SharedPreferencHandler.setDeviceId(UUID.randomUUID().toString());
+        }
         if (!Utility.getInstance().getCurrentDate().equals(SharedPreferencHandler.getPreviousDate()) && NetworkHandler.isOnline()) {
             getResponseFromServer(this, "splash", null);
         } else {
