@@ -415,7 +415,8 @@ public class AppModel {
     }
 
     /**
-     * A verified "User" goes to the dashboard; other accounts set up their business profile.
+     * A verified "User" goes to the dashboard, a Trader sets up its trader profile, other accounts
+     * their business profile.
      */
     public void verifyPin(Activity activity, Context context, View container, String email, String pin, ProgressDialog dialog) {
         send(api().verifyPin(email, pin), context, container, dialog, null, login -> {
@@ -423,7 +424,7 @@ public class AppModel {
             if ("User".equalsIgnoreCase(SharedPreferencHandler.getUserType())) {
                 Utility.getInstance().startNextActivity(activity, context, JO_DashboardActivity.class);
             } else {
-                open(activity, BusinessProfileActivity.class, "verify");
+                open(activity, "Trader".equalsIgnoreCase(SharedPreferencHandler.getUserType()) ? TraderProfile.class : BusinessProfileActivity.class, "verify");
             }
         }, null);
     }

@@ -66,6 +66,7 @@ import com.ha.propertify.network_handler.NetworkHandler;
 import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.adapter.SelectedPlanDialogAdapter;
 import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.model.PricePlanOptions;
 import com.ha.propertify.ui.ProSeller.trader.products.model.ProductsData;
+import com.ha.propertify.ui.ProSeller.trader.profile.activity.TraderProfile;
 import com.ha.propertify.ui.Propertify.authentication.login.model.User;
 import com.ha.propertify.ui.Propertify.authentication.signup.WebViewActivity;
 import com.ha.propertify.ui.Propertify.authentication.splash.model.AreaUnits;
@@ -921,8 +922,9 @@ public class Utility {
     }
 
     /**
-     * The profile screen of the signed-in user's type: Ustad, User, or the edit profile screen for
-     * any other type. A guest is told to log in first.
+     * The profile screen of the signed-in user's type: Ustad, User, Trader (its saved profile, as
+     * from the dashboard), or the edit profile screen for any other type. A guest is told to log in
+     * first.
      */
     public void switchToUserProfile(Activity activity, Context context, View container) {
         if (!SharedPreferencHandler.getIsLogin()) {
@@ -930,6 +932,11 @@ public class Utility {
             return;
         }
         String userType = SharedPreferencHandler.getUserType();
+        if (userType.equalsIgnoreCase("Trader")) {
+            context.startActivity(new Intent(context, TraderProfile.class).putExtra("from", "dashboard"));
+            activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            return;
+        }
         Class<?> screen = userType.equalsIgnoreCase("Ustad") ? UstadProfileActivity.class
                 : userType.equalsIgnoreCase("User") ? MyProfileActivity.class : EditProfileActivity.class;
         startNextActivityWithoutFinish(activity, context, screen);
