@@ -13,9 +13,9 @@ public class ActivityAgencyFilterBindingLdrtlImpl extends ActivityAgencyFilterBi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // 16 slots. categoryView (11) and projectTypeView (12) are added and propertyCategoryType
-        // is gone, so later entries move up one: keywords 12 to 13, resetFilters 13 to 14,
-        // filterAgency 14 to 15.
+        // 17 slots. categoryView (11) and projectTypeView (12) are added and propertyCategoryType
+        // comes last, so later entries move up one: keywords 12 to 13, resetFilters 13 to 14,
+        // filterAgency 14 to 15, propertyCategoryType 11 to 16.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.ha.propertify.R.id.top_layout, 1);
         sViewsWithIds.put(com.ha.propertify.R.id.agencyfilterContainer, 2);
@@ -32,18 +32,19 @@ public class ActivityAgencyFilterBindingLdrtlImpl extends ActivityAgencyFilterBi
         sViewsWithIds.put(com.ha.propertify.R.id.keywords, 13);
         sViewsWithIds.put(com.ha.propertify.R.id.resetFilters, 14);
         sViewsWithIds.put(com.ha.propertify.R.id.filterAgency, 15);
+        sViewsWithIds.put(com.ha.propertify.R.id.propertyCategoryType, 16);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAgencyFilterBindingLdrtlImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 16 is the highest slot plus one (15 + 1).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        // 17 is the highest slot plus one (16 + 1).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityAgencyFilterBindingLdrtlImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // propertyCategoryType is null here, the reverse of the other variant, where the two
-        // RecyclerViews are null. Code using the base type must handle both cases.
+        // The two RecyclerViews are set here, while the other variant passes null for them. Code
+        // using the base type must handle both cases.
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.TextView) bindings[9]
@@ -57,7 +58,7 @@ public class ActivityAgencyFilterBindingLdrtlImpl extends ActivityAgencyFilterBi
             , (android.widget.EditText) bindings[13]
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
-            , (android.widget.Spinner) null
+            , (android.widget.Spinner) bindings[16]
             , (android.widget.TextView) bindings[14]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (android.view.View) bindings[1]

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ha.propertify.R;
 
 /**
- * Implementation for the Ldrtl variant. That variant has categoryView and propertyTypeView but no
- * propertyCategoryType spinner.
+ * Implementation for the Ldrtl variant. That variant has categoryView and propertyTypeView as well
+ * as the propertyCategoryType spinner.
  */
 public class ActivityBuildersFilterBindingLdrtlImpl extends ActivityBuildersFilterBinding {
 
@@ -40,17 +40,18 @@ public class ActivityBuildersFilterBindingLdrtlImpl extends ActivityBuildersFilt
         sViewsWithIds.put(R.id.keywords, 13);
         sViewsWithIds.put(R.id.resetFilters, 14);
         sViewsWithIds.put(R.id.filterBuilder, 15);
+        sViewsWithIds.put(R.id.propertyCategoryType, 16);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityBuildersFilterBindingLdrtlImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size of 16 is the root plus 15 id slots. It must grow with the id map.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        // The array size of 17 is the root plus 16 id slots. It must grow with the id map.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityBuildersFilterBindingLdrtlImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // propertyCategoryType receives null because this variant has no such view.
+        // propertyCategoryType takes the last slot, after the views only this variant has.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[9]
             , (android.widget.RelativeLayout) bindings[7]
@@ -63,7 +64,7 @@ public class ActivityBuildersFilterBindingLdrtlImpl extends ActivityBuildersFilt
             , (android.widget.TextView) bindings[15]
             , (android.widget.EditText) bindings[13]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.Spinner) null
+            , (android.widget.Spinner) bindings[16]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (android.widget.TextView) bindings[14]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]

@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ha.propertify.R;
 
 /**
- * Binding for the layout-ldrtl variant. That layout has no deleteAgentAccount view, so the field
- * is null here.
+ * Binding for the layout-ldrtl variant, including deleteAgentAccount.
  */
 public class ActivityEditProfileBindingLdrtlImpl extends ActivityEditProfileBinding {
 
@@ -20,8 +19,7 @@ public class ActivityEditProfileBindingLdrtlImpl extends ActivityEditProfileBind
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Uses the same slots as the default variant for ids 1 to 40. There is no entry for
-        // deleteAgentAccount, so slot 41 does not exist.
+        // Uses the same slots as the default variant for ids 1 to 41.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.header, 1);
         sViewsWithIds.put(R.id.dummyImg, 2);
@@ -63,16 +61,15 @@ public class ActivityEditProfileBindingLdrtlImpl extends ActivityEditProfileBind
         sViewsWithIds.put(R.id.conf_passTxt, 38);
         sViewsWithIds.put(R.id.conf_passwordToggle, 39);
         sViewsWithIds.put(R.id.updateProfile, 40);
+        sViewsWithIds.put(R.id.deleteAgentAccount, 41);
     }
 
     public ActivityEditProfileBindingLdrtlImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 41 is the array size, covering slots 0 to 40, one less than the default variant because
-        // deleteAgentAccount is absent.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
+        // 42 is the array size, covering slots 0 to 41, as in the default variant.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
     private ActivityEditProfileBindingLdrtlImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The null in the deleteAgentAccount position is the only difference from the default
-        // variant's arguments. Every other index matches the slot map above.
+        // The arguments match the default variant's. Every index matches the slot map above.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[14]
             , (android.widget.RelativeLayout) bindings[18]
@@ -85,7 +82,7 @@ public class ActivityEditProfileBindingLdrtlImpl extends ActivityEditProfileBind
             , (android.widget.ImageView) bindings[39]
             , (android.widget.TextView) bindings[17]
             , (android.widget.RelativeLayout) bindings[15]
-            , null
+            , (android.widget.TextView) bindings[41]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.RelativeLayout) bindings[11]
             , (android.widget.TextView) bindings[13]

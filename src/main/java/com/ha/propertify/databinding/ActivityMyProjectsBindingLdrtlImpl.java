@@ -7,9 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * This variant has only the projects list. It passes null for createNewProject,
- * myProjectContainer, myProjectListingNestedScrollview, myProjectSwipeRefreshLayout,
- * myProjectsView and topLayout.
+ * This variant has the my-projects list and its new-project button, its root serving as both
+ * containers. It passes null for projectSwipeRefreshLayout, projectsView and topLayout.
  */
 public class ActivityMyProjectsBindingLdrtlImpl extends ActivityMyProjectsBinding {
 
@@ -18,9 +17,9 @@ public class ActivityMyProjectsBindingLdrtlImpl extends ActivityMyProjectsBindin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 4 slots: root 0, the include 1, the refresh layout 2 and the list 3. This must equal the
-        // count given to mapBindings.
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        // 6 slots: root 0, the include 1, the refresh layout 2, the list 3, its scroll view 4 and
+        // the new-project button 5. This must equal the count given to mapBindings.
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // no_record_found sits under the root in slot 1 and is kept only in the private
         // mboundView0.
         sIncludes.setIncludes(0, 
@@ -28,31 +27,34 @@ public class ActivityMyProjectsBindingLdrtlImpl extends ActivityMyProjectsBindin
             new int[] {1},
             new int[] {com.ha.propertify.R.layout.no_record_found});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ha.propertify.R.id.projectSwipeRefreshLayout, 2);
-        sViewsWithIds.put(com.ha.propertify.R.id.projectsView, 3);
+        sViewsWithIds.put(com.ha.propertify.R.id.myProjectSwipeRefreshLayout, 2);
+        sViewsWithIds.put(com.ha.propertify.R.id.myProjectsView, 3);
+        sViewsWithIds.put(com.ha.propertify.R.id.myProjectListingNestedScrollview, 4);
+        sViewsWithIds.put(com.ha.propertify.R.id.create_new_project, 5);
     }
     // views
     @NonNull
     private final com.ha.propertify.databinding.NoRecordFoundBinding mboundView0;
 
     public ActivityMyProjectsBindingLdrtlImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityMyProjectsBindingLdrtlImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , null
-            , null
-            , null
-            , null
-            , null
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[5]
             , (android.widget.RelativeLayout) bindings[0]
+            , (androidx.core.widget.NestedScrollView) bindings[4]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[0]
+            , null
+            , null
             , null
             );
         this.mboundView0 = (com.ha.propertify.databinding.NoRecordFoundBinding) bindings[1];
         setContainedBinding(this.mboundView0);
-        // projectContainer is the root view in slot 0. Its binding tag is cleared here.
+        // projectContainer (and myProjectContainer) is the root view in slot 0. Its binding tag is
+        // cleared here.
         this.projectContainer.setTag(null);
         setRootTag(root);
         invalidateAll();

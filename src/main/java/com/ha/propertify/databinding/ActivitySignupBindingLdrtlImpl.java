@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import com.ha.propertify.R;
 
 /**
- * Signup binding whose layout has sign_up_usign_social_media_txt but no loginHere.
+ * Signup binding whose layout has sign_up_usign_social_media_txt as well as loginHere.
  */
 public class ActivitySignupBindingLdrtlImpl extends ActivitySignupBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Same slots as ActivitySignupBindingImpl up to 36. Slot 37 here holds
-     * sign_up_usign_social_media_txt instead of loginHere, still giving 38 slots in all.
+     * sign_up_usign_social_media_txt and slot 38 loginHere, giving 39 slots in all.
      */
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -59,14 +59,15 @@ public class ActivitySignupBindingLdrtlImpl extends ActivitySignupBinding {
         sViewsWithIds.put(R.id.signup_agreement, 35);
         sViewsWithIds.put(R.id.signUp, 36);
         sViewsWithIds.put(R.id.sign_up_usign_social_media_txt, 37);
+        sViewsWithIds.put(R.id.loginHere, 38);
     }
 
     public ActivitySignupBindingLdrtlImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private ActivitySignupBindingLdrtlImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow ActivitySignupBinding's parameter order, not slot order. The null is
-        // for loginHere, and slot 37 fills signUpUsignSocialMediaTxt. Keep both subclasses in step
+        // Arguments follow ActivitySignupBinding's parameter order, not slot order. Slot 38 fills
+        // loginHere, and slot 37 fills signUpUsignSocialMediaTxt. Keep both subclasses in step
         // if the parameter list changes.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[16]
@@ -91,7 +92,7 @@ public class ActivitySignupBindingLdrtlImpl extends ActivitySignupBinding {
             , (android.widget.RelativeLayout) bindings[10]
             , (android.widget.TextView) bindings[12]
             , (android.widget.EditText) bindings[11]
-            , null
+            , (android.widget.TextView) bindings[38]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[26]
             , (android.widget.EditText) bindings[25]

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
@@ -19,8 +20,8 @@ import com.ha.propertify.utils.CustomSearchableSpinner;
 import com.hbb20.CountryCodePicker;
 
 /**
- * Variant whose layout has 18 id'd views. The views without ids here (cellValidity, deleteAgency,
- * the whatsapp group) are passed as null.
+ * Variant whose layout has 23 id'd views. The views without ids here (whatsappLayout, its labels)
+ * are passed as null.
  */
 public class ActivityTraderProfileBindingLdrtlImpl extends ActivityTraderProfileBinding  {
 
@@ -51,11 +52,16 @@ public class ActivityTraderProfileBindingLdrtlImpl extends ActivityTraderProfile
         sViewsWithIds.put(R.id.tradeDescLayout, 16);
         sViewsWithIds.put(R.id.tradeDesc, 17);
         sViewsWithIds.put(R.id.updateProfile, 18);
+        sViewsWithIds.put(R.id.cellValidity, 19);
+        sViewsWithIds.put(R.id.deleteAgency, 20);
+        sViewsWithIds.put(R.id.whatsapp, 21);
+        sViewsWithIds.put(R.id.whatsappCcp, 22);
+        sViewsWithIds.put(R.id.whatsappValidity, 23);
     }
 
     public ActivityTraderProfileBindingLdrtlImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // 19 = the root slot plus 18 id'd views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        // 24 = the root slot plus 23 id'd views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ActivityTraderProfileBindingLdrtlImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor. Each null marks a view absent from
@@ -67,12 +73,12 @@ public class ActivityTraderProfileBindingLdrtlImpl extends ActivityTraderProfile
             , (EditText) bindings[6]
             , (CountryCodePicker) bindings[4]
             , (LinearLayout) bindings[3]
-            , null
+            , (ImageView) bindings[19]
             , (CustomSearchableSpinner) bindings[8]
             , (RelativeLayout) bindings[7]
             , (TextView) bindings[9]
             , (TextView) bindings[5]
-            , null
+            , (RelativeLayout) bindings[20]
             , (RelativeLayout) bindings[13]
             , (View) bindings[1]
             , (EditText) bindings[14]
@@ -81,12 +87,12 @@ public class ActivityTraderProfileBindingLdrtlImpl extends ActivityTraderProfile
             , (RelativeLayout) bindings[16]
             , (RelativeLayout) bindings[0]
             , (TextView) bindings[18]
-            , null /* whatsapp */
-            , null /* whatsappCcp */
+            , (EditText) bindings[21]
+            , (CountryCodePicker) bindings[22]
             , null /* whatsapp_country_codeTxt */
             , null /* whatsappLayout */
             , null /* whatsappNoTxt */
-            , null /* whatsappValidity */
+            , (ImageView) bindings[23]
             , (Spinner) bindings[2]
             );
         // traderContainer is slot 0, the root; its layout tag is cleared once mapped.

@@ -11,7 +11,7 @@ import com.ha.propertify.R;
 
 /**
  * Binds the ldrtl variant of the favourite-properties layout. It holds the included
- * no_record_found layout as a child binding that is observed as local field 0.
+ * no_record_found layout (noRecords) as a child binding that is observed as local field 0.
  */
 public class FragmentFavouritePropertiesBindingLdrtlImpl extends FragmentFavouritePropertiesBinding  {
 
@@ -20,36 +20,37 @@ public class FragmentFavouritePropertiesBindingLdrtlImpl extends FragmentFavouri
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The size 4 matches the four slots passed to mapBindings. The include is placed under the
+        // The size 6 matches the six slots passed to mapBindings. The include is placed under the
         // root view in slot 0 and lands in slot 1.
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"no_record_found"},
             new int[] {1},
             new int[] {R.layout.no_record_found});
-        // Views with ids fill slots 2 and 3, which the constructor reads as the SearchView and the
-        // RecyclerView.
+        // Views with ids fill slots 2 to 5, which the constructor reads as the SearchView, the
+        // RecyclerView, the refresh layout and its scroll view.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.searchProperty, 2);
         sViewsWithIds.put(R.id.favouritePropertyView, 3);
+        sViewsWithIds.put(R.id.swipeRefresh, 4);
+        sViewsWithIds.put(R.id.favPropertiesListingNestedScrollview, 5);
     }
     // views
     @NonNull
     private final com.ha.propertify.databinding.NoRecordFoundBinding mboundView0;
 
     public FragmentFavouritePropertiesBindingLdrtlImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentFavouritePropertiesBindingLdrtlImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the single observed field, the included binding. The nulls stand for views this
-        // layout variant does not contain.
+        // 1 is the single observed field, the included binding.
         super(bindingComponent, root, 1
-            , null
+            , (androidx.core.widget.NestedScrollView) bindings[5]
             , (android.widget.RelativeLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , null
+            , (com.ha.propertify.databinding.NoRecordFoundBinding) bindings[1]
             , (android.widget.SearchView) bindings[2]
-            , null
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[4]
             );
         this.favPropertyContainer.setTag(null);
         this.mboundView0 = (com.ha.propertify.databinding.NoRecordFoundBinding) bindings[1];

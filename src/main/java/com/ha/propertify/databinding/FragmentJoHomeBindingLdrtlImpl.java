@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import me.relex.circleindicator.CircleIndicator;
 
 /**
- * Ldrtl variant of the home layout. It has no agenciesTxtLayout id, so its slot numbers differ
+ * Ldrtl variant of the home layout. Its agenciesTxtLayout comes last, so its slot numbers differ
  * from FragmentJoHomeBindingImpl.
  */
 public class FragmentJoHomeBindingLdrtlImpl extends FragmentJoHomeBinding {
@@ -63,19 +63,20 @@ public class FragmentJoHomeBindingLdrtlImpl extends FragmentJoHomeBinding {
     sViewsWithIds.put(R.id.latestNewsTxtLayout, 23);
     sViewsWithIds.put(R.id.newsTxt, 24);
     sViewsWithIds.put(R.id.newsRecyclerView, 25);
+    sViewsWithIds.put(R.id.agenciesTxtLayout, 26);
   }
 
   public FragmentJoHomeBindingLdrtlImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // 26 slots are the root in slot 0 plus the 25 id'd views in slots 1 to 25.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+    // 27 slots are the root in slot 0 plus the 26 id'd views in slots 1 to 26.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
   }
 
   private FragmentJoHomeBindingLdrtlImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // The leading null is agenciesTxtLayout, which this layout does not contain.
+    // The leading argument is agenciesTxtLayout, in the last slot of this layout.
     super(bindingComponent, root, 0
-        , null
+        , (RelativeLayout) bindings[26]
         , (ImageView) bindings[7]
         , (RelativeLayout) bindings[20]
         , (RecyclerView) bindings[22]

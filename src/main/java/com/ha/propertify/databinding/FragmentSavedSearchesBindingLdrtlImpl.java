@@ -20,14 +20,15 @@ public class FragmentSavedSearchesBindingLdrtlImpl extends FragmentSavedSearches
         sViewsWithIds.put(R.id.savedSearchesListingNestedScrollview, 2);
         sViewsWithIds.put(R.id.savedSearchView, 3);
         sViewsWithIds.put(R.id.noRecordFoundLayout, 4);
+        sViewsWithIds.put(R.id.filterType, 5);
     }
 
     public FragmentSavedSearchesBindingLdrtlImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentSavedSearchesBindingLdrtlImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , null
+            , (android.widget.Spinner) bindings[5]
             , (android.widget.LinearLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.RelativeLayout) bindings[0]

@@ -15,9 +15,9 @@ public class FragmentUstadBindingLdrtlImpl extends FragmentUstadBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Ten slots, one fewer than the default variant because this layout has no sortType.
-        // totalBlogsTxt and ustadView move down to slots 8 and 9.
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        // Eleven slots, as in the default variant, but sortType comes last, so totalBlogsTxt and
+        // ustadView move down to slots 8 and 9.
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0, 
             new String[] {"no_record_found"},
             new int[] {1},
@@ -31,22 +31,21 @@ public class FragmentUstadBindingLdrtlImpl extends FragmentUstadBinding {
         sViewsWithIds.put(R.id.ustadCategoriesDropdown, 7);
         sViewsWithIds.put(R.id.totalBlogsTxt, 8);
         sViewsWithIds.put(R.id.ustadView, 9);
+        sViewsWithIds.put(R.id.sortType, 10);
     }
     @NonNull
     private final NoRecordFoundBinding mboundView0;
 
     public FragmentUstadBindingLdrtlImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 10 must match the slot count above, or mapBindings indexes past the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        // The 11 must match the slot count above, or mapBindings indexes past the array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentUstadBindingLdrtlImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // sortType is passed as null because this layout lacks that view. Code shared with the
-        // default variant must null-check it.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[5]
-            , (android.widget.Spinner) null
+            , (android.widget.Spinner) bindings[10]
             , (android.widget.TextView) bindings[8]
             , (com.ha.propertify.utils.CustomSearchableSpinner) bindings[7]
             , (android.widget.RelativeLayout) bindings[0]
