@@ -513,7 +513,7 @@ class Listings {
     static JsonObject ustad(JsonObject u, Req r) {
         JsonObject o = obj("id", u.get("id"), "address", u.get("address"), "area_id", num(u, "area_id"), "area_name", area(str(u, "area_id")),
                 "cell_number", u.get("cell_number"), "city", label("cities", "city", str(u, "city_id"), lang(r)), "city_id", num(u, "city_id"),
-                "description", u.get("description"), "email", u.get("email"), "gender", u.get("gender"), "profile_image", u.get("profile_image"),
+                "description", u.get("description"), "email", u.get("email"), "gender", u.has("gender") ? u.get("gender") : "", "profile_image", u.get("profile_image"),
                 "secondary_phone", u.get("secondary_phone"), "share_link", host + "ustad/" + str(u, "id"), "title", u.get("title"),
                 "user_name", str(u, "name") + " " + str(u, "surname"), "ustad_image", u.get("profile_image"),
                 "whatsapp_number", u.get("whatsapp_number"), "years_of_experience", num(u, "years_of_experience"));
