@@ -1,0 +1,54 @@
+package com.ha.propertify.accounts;
+
+import static com.ha.propertify.AppStart.shows;
+import static com.ha.propertify.AppStart.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ha.propertify.R;
+import com.ha.propertify.ui.Propertify.about_us.AboutUsActivity;
+import com.ha.propertify.ui.Propertify.jo_dashboard.JO_DashboardActivity;
+import com.ha.propertify.utils.SharedPreferencHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    @Test
+    public void aSecondLaunchOpensTheDashboardAtOnceOnTheSameDevice() throws Exception {
+        Phone.firstRun();
+        String device = SharedPreferencHandler.getDeviceId();
+        assertFalse(device.isEmpty());
+        assertTrue(Phone.launch() instanceof JO_DashboardActivity);
+        assertEquals(device, SharedPreferencHandler.getDeviceId());
+    }
+
+    @Test
+    public void aSignedOutSearchIsKeptInRecentSearches() throws Exception {
+        Activity dashboard = Phone.firstRun();
+        Phone.tap(dashboard, "Properties");
+        Phone.tap(dashboard, "searching");
+        Activity filter = Phone.next();
+        Phone.type(filter, "keywords", "sea view");
+        Phone.tap(filter, "filterProperty");
+        Activity results = Phone.next();
+        until(() -> results.findViewById(R.id.noRecordLayout).isShown());
+        Phone.tap(results, "My Searches");
+        Activity searches = Phone.next();
+        until(() -> shows(searches.getWindow().getDecorView(), "sea view"));
+    }
+
+    @Test
+    public void theSideMenuOpensAboutUs() throws Exception {
+        Phone.tap(Phone.firstRun(), "About Propertify");
+        Activity about = Phone.next();
+        assertTrue(about instanceof AboutUsActivity);
+        assertTrue(shows(about.getWindow().getDecorView(), "Regional office address"));
+    }
+}

@@ -1,0 +1,49 @@
+package com.ha.propertify.accounts;
+
+import static com.ha.propertify.AppStart.post;
+import static com.ha.propertify.AppStart.until;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.ha.propertify.R;
+import com.ha.propertify.ui.ProSeller.trader.profile.activity.TraderProfile;
+import com.ha.propertify.ui.Propertify.profile.activity.UstadProfileActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The profile a business account opens from the dashboard shows what it saved. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    private static String token(String email) throws Exception {
+        return post("login", null, "email", email, "password", "secret123").get("token").getAsString();
+    }
+
+    private static boolean reads(Activity screen, int id, String text) {
+        return text.contentEquals(((TextView) screen.findViewById(id)).getText());
+    }
+
+    @Test
+    public void aTraderOpensItsSavedTraderProfile() throws Exception {
+        String email = Phone.account("4");
+        post("trader/update", token(email), "address", "12 Market Road", "description", "Tiles and paint");
+        Phone.tap(Phone.signedIn(email), "profileImage");
+        Activity profile = Phone.next();
+        assertTrue(profile instanceof TraderProfile);
+        until(() -> reads(profile, R.id.tradeAddress, "12 Market Road"));
+    }
+
+    @Test
+    public void anUstadOpensItsSavedHandymanProfile() throws Exception {
+        String email = Phone.account("5");
+        post("ustad/update", token(email), "title", "Master plumber");
+        Phone.tap(Phone.signedIn(email), "profileImage");
+        Activity profile = Phone.next();
+        assertTrue(profile instanceof UstadProfileActivity);
+        until(() -> reads(profile, R.id.title, "Master plumber"));
+    }
+}
