@@ -17,8 +17,6 @@ import com.ha.propertify.AppStart;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.UUID;
@@ -33,13 +31,13 @@ final class Phone {
 
     /** A fresh install launched and tapped through its first run to the dashboard. */
     static Activity firstRun() throws Exception {
-        start("host");
+        AppStart.host();
         return launch("goForward", "skipTxt", "textCountry", "accessLocation");
     }
 
     /** The launcher icon tapped, then the views with those ids, following the screens the app starts. */
     static Activity launch(String... presses) throws Exception {
-        return (Activity) start("walk", start("launcher"), presses, false);
+        return AppStart.walk(AppStart.launcher(), presses, false);
     }
 
     /** A verified account of that user type id, made through the stand-in, with the password secret123; returns its e-mail. */
@@ -64,21 +62,6 @@ final class Phone {
         type(login, "password", "secret123");
         tap(login, "login");
         return next();
-    }
-
-    /** AppStart's host, launcher and walk, which it keeps to its own package. */
-    private static Object start(String name, Object... arguments) throws Exception {
-        for (Method method : AppStart.class.getDeclaredMethods()) {
-            if (method.getName().equals(name)) {
-                method.setAccessible(true);
-                try {
-                    return method.invoke(null, arguments);
-                } catch (InvocationTargetException e) {
-                    throw (Exception) e.getCause();
-                }
-            }
-        }
-        throw new NoSuchMethodException(name);
     }
 
     /** Taps the view with that id name, or else the shown text, as a person would (a view taking no tap passes it to its parent). */
