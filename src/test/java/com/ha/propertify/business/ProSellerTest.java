@@ -42,7 +42,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -54,16 +53,11 @@ public class ProSellerTest {
 
     /** The first run to the buyer's dashboard (AppStart's host and walk), signed in as a new account of that type. */
     static Activity signedIn(String userTypeId, String userType) throws Exception {
-        Method host = AppStart.class.getDeclaredMethod("host"), launcher = AppStart.class.getDeclaredMethod("launcher"),
-                walk = AppStart.class.getDeclaredMethod("walk", Intent.class, String[].class, boolean.class);
-        host.setAccessible(true);
-        launcher.setAccessible(true);
-        walk.setAccessible(true);
-        host.invoke(null);
+        AppStart.host();
         SharedPreferencHandler.setToken(signUp(userTypeId));
         SharedPreferencHandler.setUserType(userType);
         SharedPreferencHandler.setIsLogin(true);
-        return (Activity) walk.invoke(null, launcher.invoke(null), new String[]{"goForward", "skipTxt", "textCountry", "accessLocation"}, false);
+        return AppStart.walk(AppStart.launcher(), new String[]{"goForward", "skipTxt", "textCountry", "accessLocation"}, false);
     }
 
     /** Lays the screen out in full, so drawers and lists have every row bound, as a tall phone would show them. */
