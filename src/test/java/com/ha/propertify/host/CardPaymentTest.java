@@ -73,6 +73,6 @@ public class CardPaymentTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<Billing> billings = RetrofitClient.getInstance().getApi().getBilling("Bearer " + token).execute().body().getBillings();
         assertEquals(1, billings.size());
-        assertEquals("Unpaid", billings.get(0).getStatus_text());
+        assertEquals("Pending", billings.get(0).getStatus_text());
     }
 }
