@@ -29,7 +29,11 @@ import com.google.gson.JsonObject;
 import com.ha.propertify.AppStart;
 import com.ha.propertify.R;
 import com.ha.propertify.ui.ProSeller.agency.settings.agency_website.activity.AgencyWebsiteActivity;
+import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.activity.PricePlanActivity;
 import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.activity.BusinessProfileActivity;
+import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.fragment.AdditionalInformationFragment;
+import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.fragment.BusinessDetailFragment;
+import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.fragment.ContactInformationFragment;
 import com.ha.propertify.ui.ProSeller.dashboard.activity.ProsellerDashboard;
 import com.ha.propertify.utils.SharedPreferencHandler;
 
@@ -40,6 +44,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
@@ -97,10 +103,14 @@ public class ProSellerTest {
 
     private static final Map<Activity, ActivityController<?>> screens = new HashMap<>();
 
-    /** The next screen the app starts, started as Android would; it must be of that type. */
+    /** The next screen the app starts, started as Android would (the gallery answers pictures itself); it must be of that type. */
     static <T extends Activity> T follow(Class<T> type) throws InterruptedException {
-        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        until(() -> {
+            while (app.peekNextStartedActivity() != null && app.peekNextStartedActivity().getComponent() == null) app.getNextStartedActivity();
+            return app.peekNextStartedActivity() != null;
+        });
+        Intent started = app.getNextStartedActivity();
         assertEquals(type.getName(), started.getComponent().getClassName());
         ActivityController<T> screen = Robolectric.buildActivity(type, started).setup();
         screens.put(screen.get(), screen);
@@ -124,6 +134,25 @@ public class ProSellerTest {
             dashboard.getWindow().getDecorView().draw(frame);
             return dashboard.mDrawer.isDrawerOpen(GravityCompat.START);
         });
+    }
+
+    /** Taps the view; a permission it asks for is allowed, as a person taps Allow, and the view tapped again. */
+    static void allowing(Activity screen, View view) {
+        view.performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        if (asked != null) {
+            shadowOf(screen.getApplication()).grantPermissions(asked.requestedPermissions);
+            view.performClick();
+        }
+    }
+
+    /** Picks the first row of the list in the dialog the app shows. */
+    static void pickFirst(int listId) throws InterruptedException {
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1480, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1480);
+        ((ViewGroup) root.findViewById(listId)).getChildAt(0).performClick();
     }
 
     /** The business dashboard after Pro Seller and Skip on the business profile. */
@@ -190,6 +219,43 @@ public class ProSellerTest {
         assertEquals("https://www.propertify.com/ae/seller-website/" + web,
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.url)).getText().toString());
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.color)).getText().toString().matches("#[0-9a-f]{6}"));
+    }
+
+    @Test
+    public void businessProfileIsCreatedWithItsLogoThenUpdatedFromTheDrawer() throws Exception {
+        Activity home = signedIn("2", "Agent");
+        tap(home, "Pro Seller");
+        BusinessProfileActivity create = follow(BusinessProfileActivity.class);
+        BusinessDetailFragment detail = BusinessDetailFragment.getInstance();
+        detail.binding.businessName.setText("Khan Estates");
+        detail.binding.email.setText("desk@khan.example");
+        detail.binding.address.setText("Office 4, Marina Walk");
+        detail.binding.cities.setSelection(1);
+        until(() -> "2".equals(detail.cityID));
+        detail.binding.areas.performClick();
+        pickFirst(R.id.areasList);
+        allowing(create, detail.binding.userImageContainer);
+        until(() -> detail.bitmap != null);
+        detail.binding.next.performClick();
+        ((TextView) ContactInformationFragment.getInstance().requireView().findViewById(R.id.businessMobileNumber)).setText("501234567");
+        ContactInformationFragment.getInstance().requireView().findViewById(R.id.next).performClick();
+        AdditionalInformationFragment.getInstance().requireView().findViewById(R.id.next).performClick();
+        tap(follow(PricePlanActivity.class), "Get free plan");
+        ProsellerDashboard dashboard = follow(ProsellerDashboard.class);
+        until(() -> "Khan Estates".contentEquals(dashboard.agencyName.getText()));
+
+        openDrawer(dashboard);
+        tap(dashboard, "Administration");
+        tap(dashboard, "Business Profile");
+        BusinessProfileActivity update = follow(BusinessProfileActivity.class);
+        BusinessDetailFragment saved = BusinessDetailFragment.getInstance();
+        until(() -> "Office 4, Marina Walk".contentEquals(saved.binding.address.getText()) && saved.bitmap != null);
+        saved.binding.businessName.setText("Khan and Sons Estates");
+        saved.binding.next.performClick();
+        ContactInformationFragment.getInstance().requireView().findViewById(R.id.next).performClick();
+        AdditionalInformationFragment.getInstance().requireView().findViewById(R.id.next).performClick();
+        back(update, dashboard);
+        until(() -> "Khan and Sons Estates".contentEquals(dashboard.agencyName.getText()));
     }
 
     @Test
