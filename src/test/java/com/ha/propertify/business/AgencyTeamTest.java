@@ -7,7 +7,7 @@ import static com.ha.propertify.business.ProSellerTest.agency;
 import static com.ha.propertify.business.ProSellerTest.back;
 import static com.ha.propertify.business.ProSellerTest.follow;
 import static com.ha.propertify.business.ProSellerTest.near;
-import static com.ha.propertify.business.ProSellerTest.openDrawer;
+import static com.ha.propertify.business.ProSellerTest.menu;
 import static com.ha.propertify.business.ProSellerTest.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,9 +39,7 @@ public class AgencyTeamTest {
     @Test
     public void newRolesRightsAreSavedAndShownAgain() throws Exception {
         ProsellerDashboard dashboard = agency("2", "Agent", "Team Realty");
-        openDrawer(dashboard);
-        tap(dashboard, "Administration");
-        tap(dashboard, "Agent Roles");
+        menu(dashboard, "Administration", "Agent Roles");
         AgentRolesActivity roles = follow(AgentRolesActivity.class);
         tap(roles, "Create agent role");
         CreateRoleActivity create = follow(CreateRoleActivity.class);
@@ -71,9 +69,7 @@ public class AgencyTeamTest {
     public void newAgentIsCreatedUnderARoleAndListed() throws Exception {
         ProsellerDashboard dashboard = agency("2", "Agent", "Agents Realty");
         post("agency/role/create", SharedPreferencHandler.getToken(), "role_name", "Sales");
-        openDrawer(dashboard);
-        tap(dashboard, "Administration");
-        tap(dashboard, "Agent Setup");
+        menu(dashboard, "Administration", "Agent Setup");
         AgentSetupActivity agents = follow(AgentSetupActivity.class);
         tap(agents, "Create agent user");
         CreateAgentActivity create = follow(CreateAgentActivity.class);

@@ -123,17 +123,23 @@ public class ProSellerTest {
         screens.get(screen).pause().stop().restart().start().resume();
     }
 
-    /** Opens the business drawer with the toolbar's menu button, once the menu has come. */
-    static void openDrawer(ProsellerDashboard dashboard) throws InterruptedException {
+    /** Opens the business drawer with the toolbar's menu button, once the menu has come, and taps the entry (its group opened first). */
+    static void menu(ProsellerDashboard dashboard, String group, String entry) throws InterruptedException {
         until(() -> dashboard.navDrawerRecyclerView.getAdapter() != null && dashboard.navDrawerRecyclerView.getAdapter().getItemCount() > 0);
-        Toolbar toolbar = dashboard.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
         // The drawer slides as frames are drawn (DrawerLayout.computeScroll), so frames are drawn as a phone's screen would.
         Canvas frame = new Canvas(Bitmap.createBitmap(720, 1480, Bitmap.Config.ARGB_8888));
         until(() -> {
             dashboard.getWindow().getDecorView().draw(frame);
+            return !dashboard.mDrawer.isDrawerOpen(GravityCompat.START) && !dashboard.mDrawer.isDrawerVisible(GravityCompat.START);
+        });
+        Toolbar toolbar = dashboard.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+        until(() -> {
+            dashboard.getWindow().getDecorView().draw(frame);
             return dashboard.mDrawer.isDrawerOpen(GravityCompat.START);
         });
+        if (find(laidOut(dashboard), entry) == null) tap(dashboard, group);
+        tap(dashboard, entry);
     }
 
     /** Taps the view; a permission it asks for is allowed, as a person taps Allow, and the view tapped again. */
@@ -146,13 +152,13 @@ public class ProSellerTest {
         }
     }
 
-    /** Picks the first row of the list in the dialog the app shows. */
-    static void pickFirst(int listId) throws InterruptedException {
+    /** The list in the dialog the app shows, laid out as the phone's screen would. */
+    static ViewGroup dialogList(int listId) throws InterruptedException {
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1480, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 720, 1480);
-        ((ViewGroup) root.findViewById(listId)).getChildAt(0).performClick();
+        return root.findViewById(listId);
     }
 
     /** The business dashboard after Pro Seller and Skip on the business profile. */
@@ -201,9 +207,7 @@ public class ProSellerTest {
     @Test
     public void newAgencyPicksItsWebsiteColourAndSavesTheSiteUnderItsName() throws Exception {
         ProsellerDashboard dashboard = agency("2", "Agent", "Nasser Realty");
-        openDrawer(dashboard);
-        tap(dashboard, "Settings");
-        tap(dashboard, "Agency Website");
+        menu(dashboard, "Settings", "Agency Website");
         AgencyWebsiteActivity website = follow(AgencyWebsiteActivity.class);
         until(() -> website.agencyWebsiteData != null && website.findViewById(R.id.template) instanceof Spinner
                 && ((Spinner) website.findViewById(R.id.template)).getCount() > 0);
@@ -233,7 +237,7 @@ public class ProSellerTest {
         detail.binding.cities.setSelection(1);
         until(() -> "2".equals(detail.cityID));
         detail.binding.areas.performClick();
-        pickFirst(R.id.areasList);
+        dialogList(R.id.areasList).getChildAt(0).performClick();
         allowing(create, detail.binding.userImageContainer);
         until(() -> detail.bitmap != null);
         detail.binding.next.performClick();
@@ -244,9 +248,7 @@ public class ProSellerTest {
         ProsellerDashboard dashboard = follow(ProsellerDashboard.class);
         until(() -> "Khan Estates".contentEquals(dashboard.agencyName.getText()));
 
-        openDrawer(dashboard);
-        tap(dashboard, "Administration");
-        tap(dashboard, "Business Profile");
+        menu(dashboard, "Administration", "Business Profile");
         BusinessProfileActivity update = follow(BusinessProfileActivity.class);
         BusinessDetailFragment saved = BusinessDetailFragment.getInstance();
         until(() -> "Office 4, Marina Walk".contentEquals(saved.binding.address.getText()) && saved.bitmap != null);
@@ -261,9 +263,7 @@ public class ProSellerTest {
     @Test
     public void skippedProfileOpensFromTheDrawerWithTheAccountsName() throws Exception {
         ProsellerDashboard dashboard = skipped("2", "Agent");
-        openDrawer(dashboard);
-        tap(dashboard, "Administration");
-        tap(dashboard, "Business Profile");
+        menu(dashboard, "Administration", "Business Profile");
         BusinessProfileActivity profile = follow(BusinessProfileActivity.class);
         until(() -> shows(profile.getWindow().getDecorView(), "Sara Khan"));
         assertEquals("Individual", ((Spinner) profile.findViewById(R.id.show_contact)).getSelectedItem());

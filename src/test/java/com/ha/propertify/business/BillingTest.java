@@ -1,0 +1,114 @@
+package com.ha.propertify.business;
+
+import static com.ha.propertify.AppStart.post;
+import static com.ha.propertify.AppStart.shows;
+import static com.ha.propertify.AppStart.until;
+import static com.ha.propertify.business.ProSellerTest.agency;
+import static com.ha.propertify.business.ProSellerTest.allowing;
+import static com.ha.propertify.business.ProSellerTest.back;
+import static com.ha.propertify.business.ProSellerTest.dialogList;
+import static com.ha.propertify.business.ProSellerTest.follow;
+import static com.ha.propertify.business.ProSellerTest.near;
+import static com.ha.propertify.business.ProSellerTest.menu;
+import static com.ha.propertify.business.ProSellerTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.ha.propertify.R;
+import com.ha.propertify.config.RetrofitClient;
+import com.ha.propertify.ui.ProSeller.agency.billing_plans.billing.activity.BillingHistoryActivity;
+import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.activity.PricePlanActivity;
+import com.ha.propertify.ui.ProSeller.agency.payments.PaymentFragment;
+import com.ha.propertify.ui.ProSeller.agency.payments.activity.CreatePaymentActivity;
+import com.ha.propertify.ui.ProSeller.agency.payments.model.PaymentsData;
+import com.ha.propertify.ui.ProSeller.dashboard.activity.ProsellerDashboard;
+import com.ha.propertify.utils.SharedPreferencHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** Billing and Plans in the business drawer: a plan subscribed stays unpaid until paid; its invoice is paid or cancelled from the billing history. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class BillingTest {
+
+    static BillingHistoryActivity billing(ProsellerDashboard dashboard) throws Exception {
+        menu(dashboard, "Billing and Plans", "Billing History");
+        BillingHistoryActivity billing = follow(BillingHistoryActivity.class);
+        until(() -> shows(billing.getWindow().getDecorView(), "Silver"));
+        return billing;
+    }
+
+    @Test
+    public void subscribedPlanStaysPendingWithPayNowAndCancelUntilCancelled() throws Exception {
+        ProsellerDashboard dashboard = agency("2", "Agent", "Plans Realty");
+        menu(dashboard, "Billing and Plans", "Price Plans");
+        PricePlanActivity plans = follow(PricePlanActivity.class);
+        until(() -> shows(plans.getWindow().getDecorView(), "Silver"));
+        near(plans, "Silver", R.id.buyNow).performClick();
+        dialogList(R.id.pricingOptionsRecycler).getChildAt(0).findViewById(R.id.checkedImage).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.continuePricing).performClick();
+        until(() -> ((TextView) plans.invoiceDialog.findViewById(R.id.inv_number)).getText().toString().startsWith("INV-"));
+        assertEquals("AED 99", ((TextView) plans.invoiceDialog.findViewById(R.id.amount)).getText().toString());
+        plans.invoiceDialog.findViewById(R.id.dismissInvoice).performClick();
+        plans.onBackPressed();
+        back(plans, dashboard);
+
+        BillingHistoryActivity billing = billing(dashboard);
+        assertTrue(shows(billing.getWindow().getDecorView(), "Pending"));
+        assertTrue(near(billing, "Silver", R.id.payNow).isShown());
+        near(billing, "Silver", R.id.cancelPlan).performClick();
+        until(() -> shows(billing.getWindow().getDecorView(), "Cancelled"));
+        assertFalse(near(billing, "Silver", R.id.payNow).isShown());
+        assertFalse(near(billing, "Silver", R.id.cancelPlan).isShown());
+    }
+
+    @Test
+    public void payNowSendsABankTransferWithItsSlipAndTheInvoiceStaysPending() throws Exception {
+        ProsellerDashboard dashboard = agency("2", "Agent", "Payments Realty");
+        String token = "Bearer " + SharedPreferencHandler.getToken();
+        int invoice = post("agency/invoice/create", SharedPreferencHandler.getToken(), "plan_id", "2", "no_of_months", "1")
+                .getAsJsonObject("invoice").get("id").getAsInt();
+        View payNow = near(billing(dashboard), "Silver", R.id.payNow);
+        assertTrue(payNow.isShown());
+        payNow.performClick();
+        CreatePaymentActivity payment = follow(CreatePaymentActivity.class);
+        TabLayout tabs = payment.findViewById(R.id.tabLayout);
+        assertEquals("Bank Transfer", tabs.getTabAt(1).getText().toString());
+        tabs.getTabAt(1).select();
+        until(() -> bankTab(payment) != null);
+        View form = bankTab(payment).requireView();
+        ((Spinner) form.findViewById(R.id.banks)).setSelection(1);
+        until(() -> "Emirates Bank".contentEquals(((TextView) form.findViewById(R.id.bankName)).getText()));
+        allowing(payment, form.findViewById(R.id.pickSlip));
+        until(() -> form.findViewById(R.id.cancelFrontImage).getVisibility() == View.VISIBLE);
+        form.findViewById(R.id.createPayment).performClick();
+        until(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Payment submitted. The invoice stays unpaid until the payment is confirmed."));
+
+        List<PaymentsData> payments = RetrofitClient.getInstance().getApi().getPayments(token, invoice).execute().body().getPayments();
+        assertEquals(1, payments.size());
+        assertEquals(Integer.valueOf(2), payments.get(0).getPaymentMethodId());
+        assertEquals("99", payments.get(0).getAmount());
+        assertTrue(payments.get(0).getImage().contains("/uploads/"));
+        assertEquals("Pending", RetrofitClient.getInstance().getApi().getBilling(token).execute().body().getBillings().get(0).getStatus_text());
+    }
+
+    private static PaymentFragment bankTab(CreatePaymentActivity payment) {
+        for (Fragment page : payment.getSupportFragmentManager().getFragments())
+            if (page instanceof PaymentFragment && page.requireArguments().getInt("position") == 1 && page.getView() != null) return (PaymentFragment) page;
+        return null;
+    }
+}
