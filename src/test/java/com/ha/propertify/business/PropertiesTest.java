@@ -1,0 +1,174 @@
+package com.ha.propertify.business;
+
+import static com.ha.propertify.AppStart.post;
+import static com.ha.propertify.AppStart.shows;
+import static com.ha.propertify.AppStart.until;
+import static com.ha.propertify.business.ProSellerTest.agency;
+import static com.ha.propertify.business.ProSellerTest.allowing;
+import static com.ha.propertify.business.ProSellerTest.back;
+import static com.ha.propertify.business.ProSellerTest.dialogList;
+import static com.ha.propertify.business.ProSellerTest.follow;
+import static com.ha.propertify.business.ProSellerTest.menu;
+import static com.ha.propertify.business.ProSellerTest.near;
+import static com.ha.propertify.business.ProSellerTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import com.ha.propertify.R;
+import com.ha.propertify.config.RetrofitClient;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.AddPropertyStepActivity;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.PropertiesSetupActivity;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.ListingInformationFragment;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.PropertyAmenitiesFragment;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.PropertyDetailsFragment;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.PropertyImagesFragment;
+import com.ha.propertify.ui.ProSeller.dashboard.activity.ProsellerDashboard;
+import com.ha.propertify.ui.Propertify.my_property.MyPropertyDetailsActivity;
+import com.ha.propertify.ui.Propertify.property.model.PropertyData;
+import com.ha.propertify.utils.SharedPreferencHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.time.Duration;
+
+import javax.imageio.ImageIO;
+
+import backend.Backend;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/** The agency's properties from the business drawer: added in steps with a picture, shown, edited and deleted. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class PropertiesTest {
+
+    private static View in(Fragment step, int id) {
+        return step.requireView().findViewById(id);
+    }
+
+    /** Waits for the step the app moves on to, as its header tells. */
+    private static void step(AddPropertyStepActivity add, String step) throws InterruptedException {
+        until(() -> step.contentEquals(((TextView) add.findViewById(R.id.stepCount)).getText()));
+    }
+
+    private static void type(Fragment step, int id, String text) {
+        ((TextView) in(step, id)).setText(text);
+    }
+
+    @Test
+    public void rentalAddedInStepsWithItsPictureIsListedAndShownForRent() throws Exception {
+        ProsellerDashboard dashboard = agency("2", "Agent", "Homes Realty");
+        menu(dashboard, "Administration", "Properties");
+        PropertiesSetupActivity properties = follow(PropertiesSetupActivity.class);
+        properties.findViewById(R.id.addProperty).performClick();
+        AddPropertyStepActivity add = follow(AddPropertyStepActivity.class);
+
+        ListingInformationFragment listing = ListingInformationFragment.getInstance();
+        in(listing, R.id.forRent).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ((Spinner) in(listing, R.id.propertyType)).setSelection(2);
+        until(() -> "2".equals(listing.propertyTypeID));
+        in(listing, R.id.selectArea).performClick();
+        dialogList(R.id.areasList).getChildAt(0).performClick();
+        in(listing, R.id.next).performClick();
+
+        step(add, "STEP 2");
+        PropertyDetailsFragment details = PropertyDetailsFragment.getInstance();
+        type(details, R.id.propertyTitle, "Marina flat");
+        type(details, R.id.propertyDesc, "Two rooms by the water");
+        type(details, R.id.propertyAddress, "Tower 2, Marina");
+        type(details, R.id.landArea, "1200");
+        type(details, R.id.price, "85000");
+        in(details, R.id.next).performClick();
+        step(add, "STEP 3");
+        ((TextView) near(add, "Bedrooms", R.id.typeOneEt)).setText("2");
+        ((TextView) near(add, "Bathrooms", R.id.typeOneEt)).setText("1");
+        in(PropertyAmenitiesFragment.getInstance(), R.id.next).performClick();
+
+        PropertyImagesFragment images = PropertyImagesFragment.getInstance();
+        step(add, "STEP 4");
+        allowing(add, in(images, R.id.pickFrontImage));
+        until(() -> in(images, R.id.frontImageLayout).getVisibility() == View.VISIBLE);
+        in(images, R.id.next).performClick();
+        back(add, properties);
+        int id = Integer.parseInt(PropertyDetailsFragment.getInstance().propertyID);
+        until(() -> stored(id).getFrontImage() != null);
+
+        until(() -> shows(properties.getWindow().getDecorView(), "Marina flat"));
+        tap(properties, "Marina flat");
+        MyPropertyDetailsActivity shown = follow(MyPropertyDetailsActivity.class);
+        until(() -> "For Rent".contentEquals(((TextView) shown.findViewById(R.id.descPurpose)).getText()));
+        assertEquals("AED 85 Thousand", ((TextView) shown.findViewById(R.id.descPrice)).getText().toString());
+        assertEquals(stored(id).getFrontImage(), shown.propertyData.getFrontImage());
+        assertEquals("2", shown.propertyData.getMin_beds());
+    }
+
+    @Test
+    public void listingIsEditedInStepsKeepingItsPictureThenDeleted() throws Exception {
+        ProsellerDashboard dashboard = agency("2", "Agent", "Offices Realty");
+        String token = SharedPreferencHandler.getToken();
+        JsonObject saved = post("properties/create", token, "title", "Bay office", "property_type_id", "8", "property_purpose_id", "0", "city_id", "1",
+                "area_id", "1", "description", "Open plan", "address", "Bay Square", "price", "2500000", "land_area", "900", "area_unit", "1");
+        BufferedImage picture = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(picture, "png", png);
+        new OkHttpClient().newCall(new Request.Builder().url(Backend.start()[0] + "image-upload").header("Authorization", "Bearer " + token)
+                .post(new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("property_id", saved.get("id").getAsString())
+                        .addFormDataPart("type", "property_front").addFormDataPart("image", "front.png", RequestBody.create(MediaType.get("image/png"), png.toByteArray()))
+                        .build()).build()).execute().close();
+        menu(dashboard, "Administration", "Properties");
+        PropertiesSetupActivity properties = follow(PropertiesSetupActivity.class);
+        until(() -> shows(properties.getWindow().getDecorView(), "Bay office"));
+
+        near(properties, "Bay office", R.id.editIcon).performClick();
+        AddPropertyStepActivity edit = follow(AddPropertyStepActivity.class);
+        until(() -> "Bay office".contentEquals(((TextView) in(PropertyDetailsFragment.getInstance(), R.id.propertyTitle)).getText()));
+        in(ListingInformationFragment.getInstance(), R.id.next).performClick();
+        step(edit, "STEP 2");
+        type(PropertyDetailsFragment.getInstance(), R.id.propertyTitle, "Bay Square office");
+        in(PropertyDetailsFragment.getInstance(), R.id.next).performClick();
+        step(edit, "STEP 3");
+        in(PropertyAmenitiesFragment.getInstance(), R.id.next).performClick();
+        step(edit, "STEP 4");
+        until(() -> ((RecyclerView) in(PropertyImagesFragment.getInstance(), R.id.addPropertyView)).getAdapter() != null);
+        in(PropertyImagesFragment.getInstance(), R.id.next).performClick();
+        back(edit, properties);
+        until(() -> shows(properties.getWindow().getDecorView(), "Bay Square office"));
+        assertEquals("0", stored(saved.get("id").getAsInt()).getProperty_purpose_id());
+
+        near(properties, "Bay Square office", R.id.deleteIcon).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive_btn).performClick();
+        until(() -> PropertiesSetupActivity.getInstance() != properties
+                && PropertiesSetupActivity.getInstance().findViewById(R.id.noRecords).getVisibility() == View.VISIBLE);
+    }
+
+    /** The listing as the stand-in holds it now. */
+    private static PropertyData stored(int id) {
+        try {
+            return RetrofitClient.getInstance().getApi().getJOPropertyDetails("Bearer " + SharedPreferencHandler.getToken(), id, "en", "AED").execute().body();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
