@@ -16,9 +16,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,12 +28,14 @@ import com.google.gson.JsonObject;
 
 import com.ha.propertify.R;
 import com.ha.propertify.config.RetrofitClient;
+import com.ha.propertify.databinding.ActivityPropertyListingReportingBinding;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.AddPropertyStepActivity;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.PropertiesSetupActivity;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.ListingInformationFragment;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.PropertyAmenitiesFragment;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.PropertyDetailsFragment;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.PropertyImagesFragment;
+import com.ha.propertify.ui.ProSeller.agency.property_listing_reporting.activity.PropertyListingReportingActivity;
 import com.ha.propertify.ui.ProSeller.dashboard.activity.ProsellerDashboard;
 import com.ha.propertify.ui.Propertify.my_property.MyPropertyDetailsActivity;
 import com.ha.propertify.ui.Propertify.property.model.PropertyData;
@@ -58,7 +62,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/** The agency's properties from the business drawer: added in steps with a picture, shown, edited and deleted. */
+/** The agency's properties from the business drawer: added in steps with a picture, shown, edited and deleted; the listing report. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class PropertiesTest {
@@ -161,6 +165,30 @@ public class PropertiesTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.positive_btn).performClick();
         until(() -> PropertiesSetupActivity.getInstance() != properties
                 && PropertiesSetupActivity.getInstance().findViewById(R.id.noRecords).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void listingReportFiltersByPurposeAmountAndCity() throws Exception {
+        ProsellerDashboard dashboard = agency("2", "Agent", "Report Realty");
+        for (String[] listing : new String[][]{{"Dubai villa", "0", "1", "900000"}, {"Dubai flat", "1", "1", "85000"}, {"Abu Dhabi flat", "1", "2", "120000"}})
+            post("properties/create", SharedPreferencHandler.getToken(), "title", listing[0], "property_type_id", "2", "property_purpose_id", listing[1],
+                    "city_id", listing[2], "price", listing[3]);
+        menu(dashboard, "Reporting", "Property Listing Reporting");
+        PropertyListingReportingActivity report = follow(PropertyListingReportingActivity.class);
+        ActivityPropertyListingReportingBinding screen = DataBindingUtil.findBinding(report.findViewById(R.id.propertyListingContainer));
+        RecyclerView rows = screen.propertyReportList;
+        until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        screen.purposeType.setSelection(1);
+        until(() -> rows.getAdapter().getItemCount() == 1 && shows(rows, "Dubai villa"));
+        screen.purposeType.setSelection(2);
+        until(() -> rows.getAdapter().getItemCount() == 1 && shows(rows, "Dubai flat"));
+        screen.amountEt.setText("100000");
+        screen.amountEt.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        until(() -> screen.noRecords.getRoot().getVisibility() == View.VISIBLE);
+        screen.cities.setSelection(1);
+        until(() -> rows.getAdapter().getItemCount() == 1 && shows(rows, "Abu Dhabi flat"));
     }
 
     /** The listing as the stand-in holds it now. */
