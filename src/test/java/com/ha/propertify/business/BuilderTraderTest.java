@@ -1,0 +1,163 @@
+package com.ha.propertify.business;
+
+import static com.ha.propertify.AppStart.shows;
+import static com.ha.propertify.AppStart.until;
+import static com.ha.propertify.business.ProSellerTest.agency;
+import static com.ha.propertify.business.ProSellerTest.allowing;
+import static com.ha.propertify.business.ProSellerTest.back;
+import static com.ha.propertify.business.ProSellerTest.dialogList;
+import static com.ha.propertify.business.ProSellerTest.follow;
+import static com.ha.propertify.business.ProSellerTest.menu;
+import static com.ha.propertify.business.ProSellerTest.near;
+import static com.ha.propertify.business.ProSellerTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ha.propertify.R;
+import com.ha.propertify.config.RetrofitClient;
+import com.ha.propertify.ui.ProSeller.builder.add_project.activity.AddProjectActivity;
+import com.ha.propertify.ui.ProSeller.builder.add_project.activity.AddProjectOfferingsActivity;
+import com.ha.propertify.ui.ProSeller.builder.add_project.fragments.ProjectAmenitiesFragment;
+import com.ha.propertify.ui.ProSeller.builder.add_project.fragments.ProjectImagesFragment;
+import com.ha.propertify.ui.ProSeller.builder.add_project.fragments.ProjectInformationFragment;
+import com.ha.propertify.ui.ProSeller.builder.add_project.fragments.ProjectOfferingsFragment;
+import com.ha.propertify.ui.ProSeller.builder.my_projects.activity.MyProjectDetailActivity;
+import com.ha.propertify.ui.ProSeller.builder.my_projects.activity.MyProjectsActivity;
+import com.ha.propertify.ui.ProSeller.dashboard.activity.ProsellerDashboard;
+import com.ha.propertify.ui.ProSeller.trader.products.activity.AddProductActivity;
+import com.ha.propertify.ui.ProSeller.trader.products.activity.MyProductsActivity;
+import com.ha.propertify.ui.Propertify.projects.model.ProjectData;
+import com.ha.propertify.utils.SharedPreferencHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.time.Duration;
+
+/** A builder's projects and a trader's products, from the business drawer. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class BuilderTraderTest {
+
+    private static void type(Activity screen, View form, int id, String text) {
+        ((TextView) form.findViewById(id)).setText(text);
+    }
+
+    /** Lets the screen be drawn and its spinners report their first selection, as a person would look before choosing. */
+    private static void choose(Spinner spinner, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        spinner.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static void page(AddProjectActivity add, int page) throws InterruptedException {
+        until(() -> ((ViewPager) add.findViewById(R.id.customPager)).getCurrentItem() == page);
+    }
+
+    @Test
+    public void projectAddedInStepsWithAnOfferingAndPicturesShowsItsArea() throws Exception {
+        ProsellerDashboard dashboard = agency("3", "Builder", "Creek Builders");
+        menu(dashboard, "Builder", "My Projects");
+        MyProjectsActivity projects = follow(MyProjectsActivity.class);
+        projects.findViewById(R.id.create_new_project).performClick();
+        AddProjectActivity add = follow(AddProjectActivity.class);
+
+        View information = ProjectInformationFragment.getInstance().requireView();
+        type(add, information, R.id.projectTitle, "Creek Heights");
+        type(add, information, R.id.projectDesc, "Towers on the creek");
+        choose(information.findViewById(R.id.cities), 1);
+        information.findViewById(R.id.autoCompleteTextView).performClick();
+        dialogList(R.id.areasList).getChildAt(0).performClick();
+        type(add, information, R.id.projectAddress, "Creek Road");
+        information.findViewById(R.id.next).performClick();
+        page(add, 1);
+
+        ProjectOfferingsFragment.getInstance().requireView().findViewById(R.id.createOffering).performClick();
+        AddProjectOfferingsActivity offering = follow(AddProjectOfferingsActivity.class);
+        View form = offering.findViewById(R.id.addProjectOfferingsContainer);
+        type(offering, form, R.id.offeringTitle, "Two bedroom");
+        type(offering, form, R.id.minPrice, "900000");
+        type(offering, form, R.id.maxPrice, "1200000");
+        type(offering, form, R.id.landArea, "1400");
+        choose(offering.findViewById(R.id.projectType), 2);
+        type(offering, form, R.id.bedsTitle, "2");
+        type(offering, form, R.id.bathsTitle, "2");
+        offering.findViewById(R.id.submit).performClick();
+        back(offering, add);
+        View offerings = ProjectOfferingsFragment.getInstance().requireView();
+        until(() -> ((RecyclerView) offerings.findViewById(R.id.offeringsView)).getAdapter() != null
+                && ((RecyclerView) offerings.findViewById(R.id.offeringsView)).getAdapter().getItemCount() == 1);
+        offerings.findViewById(R.id.submitOfferings).performClick();
+        page(add, 2);
+
+        ((TextView) near(add, "Bedrooms", R.id.typeOneEt)).setText("3");
+        ((TextView) near(add, "Bathrooms", R.id.typeOneEt)).setText("2");
+        ProjectAmenitiesFragment.getInstance().requireView().findViewById(R.id.next).performClick();
+        page(add, 3);
+        View images = ProjectImagesFragment.getInstance().requireView();
+        allowing(add, images.findViewById(R.id.pickFrontImage));
+        until(() -> images.findViewById(R.id.frontImageLayout).getVisibility() == View.VISIBLE);
+        images.findViewById(R.id.pickFloorPlanImages).performClick();
+        until(() -> ((RecyclerView) images.findViewById(R.id.floorPlanImagesView)).getAdapter() != null
+                && ((RecyclerView) images.findViewById(R.id.floorPlanImagesView)).getAdapter().getItemCount() == 1);
+        images.findViewById(R.id.submit).performClick();
+        back(add, projects);
+        int id = Integer.parseInt(ProjectInformationFragment.getInstance().projectID);
+        until(() -> pictures(id) == 2);
+
+        until(() -> shows(projects.getWindow().getDecorView(), "Creek Heights"));
+        tap(projects, "Creek Heights");
+        MyProjectDetailActivity detail = follow(MyProjectDetailActivity.class);
+        until(() -> "1400 Sq. Ft.".contentEquals(((TextView) detail.findViewById(R.id.descArea)).getText()));
+        assertEquals("Two bedroom", detail.projectData.getProjectOfferings().get(0).getTitle());
+    }
+
+    /** The front and floor plan pictures the stand-in holds for the project. */
+    private static int pictures(int id) {
+        try {
+            ProjectData project = RetrofitClient.getInstance().getApi()
+                    .getMyProjectsById("Bearer " + SharedPreferencHandler.getToken(), "en", id, "AED").execute().body();
+            return (project.getFrontImage() == null ? 0 : 1) + project.getFloorPlanImages().size();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Test
+    public void traderAddsAProductWithItsPictureAndItIsListed() throws Exception {
+        ProsellerDashboard dashboard = agency("4", "Trader", "Khan Tiles");
+        menu(dashboard, "Trader", "My Products");
+        MyProductsActivity products = follow(MyProductsActivity.class);
+        products.findViewById(R.id.addProduct).performClick();
+        AddProductActivity add = follow(AddProductActivity.class);
+        View form = add.findViewById(R.id.addProductContainer);
+        type(add, form, R.id.productTitle, "Marble tile");
+        type(add, form, R.id.productDesc, "Polished white marble");
+        type(add, form, R.id.price, "120");
+        type(add, form, R.id.sellerPrice, "100");
+        type(add, form, R.id.quantityProduct, "500");
+        until(() -> ((Spinner) add.findViewById(R.id.category)).getCount() > 1);
+        choose(add.findViewById(R.id.category), 1);
+        choose(add.findViewById(R.id.landAreaUnit), 1);
+        allowing(add, add.findViewById(R.id.pickFrontImage));
+        until(() -> add.findViewById(R.id.cancelFrontImage).getVisibility() == View.VISIBLE
+                && ((ImageView) add.findViewById(R.id.frontImage)).getDrawable() != null);
+        add.findViewById(R.id.next).performClick();
+        back(add, products);
+        until(() -> shows(products.getWindow().getDecorView(), "Marble tile"));
+    }
+}
