@@ -1,5 +1,6 @@
 package com.ha.propertify.business;
 
+import static com.ha.propertify.AppStart.post;
 import static com.ha.propertify.AppStart.shows;
 import static com.ha.propertify.AppStart.until;
 import static com.ha.propertify.business.ProSellerTest.agency;
@@ -9,11 +10,12 @@ import static com.ha.propertify.business.ProSellerTest.dialogList;
 import static com.ha.propertify.business.ProSellerTest.follow;
 import static com.ha.propertify.business.ProSellerTest.menu;
 import static com.ha.propertify.business.ProSellerTest.near;
+import static com.ha.propertify.business.ProSellerTest.picture;
 import static com.ha.propertify.business.ProSellerTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -43,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -53,7 +56,7 @@ import java.time.Duration;
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class BuilderTraderTest {
 
-    private static void type(Activity screen, View form, int id, String text) {
+    private static void type(View form, int id, String text) {
         ((TextView) form.findViewById(id)).setText(text);
     }
 
@@ -64,8 +67,10 @@ public class BuilderTraderTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /** Waits for the step the app moves on to, and a second on it, as a person takes a step in before tapping. */
     private static void page(AddProjectActivity add, int page) throws InterruptedException {
         until(() -> ((ViewPager) add.findViewById(R.id.customPager)).getCurrentItem() == page);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
@@ -77,25 +82,25 @@ public class BuilderTraderTest {
         AddProjectActivity add = follow(AddProjectActivity.class);
 
         View information = ProjectInformationFragment.getInstance().requireView();
-        type(add, information, R.id.projectTitle, "Creek Heights");
-        type(add, information, R.id.projectDesc, "Towers on the creek");
+        type(information, R.id.projectTitle, "Creek Heights");
+        type(information, R.id.projectDesc, "Towers on the creek");
         choose(information.findViewById(R.id.cities), 1);
         information.findViewById(R.id.autoCompleteTextView).performClick();
         dialogList(R.id.areasList).getChildAt(0).performClick();
-        type(add, information, R.id.projectAddress, "Creek Road");
+        type(information, R.id.projectAddress, "Creek Road");
         information.findViewById(R.id.next).performClick();
         page(add, 1);
 
         ProjectOfferingsFragment.getInstance().requireView().findViewById(R.id.createOffering).performClick();
         AddProjectOfferingsActivity offering = follow(AddProjectOfferingsActivity.class);
         View form = offering.findViewById(R.id.addProjectOfferingsContainer);
-        type(offering, form, R.id.offeringTitle, "Two bedroom");
-        type(offering, form, R.id.minPrice, "900000");
-        type(offering, form, R.id.maxPrice, "1200000");
-        type(offering, form, R.id.landArea, "1400");
+        type(form, R.id.offeringTitle, "Two bedroom");
+        type(form, R.id.minPrice, "900000");
+        type(form, R.id.maxPrice, "1200000");
+        type(form, R.id.landArea, "1400");
         choose(offering.findViewById(R.id.projectType), 2);
-        type(offering, form, R.id.bedsTitle, "2");
-        type(offering, form, R.id.bathsTitle, "2");
+        type(form, R.id.bedsTitle, "2");
+        type(form, R.id.bathsTitle, "2");
         offering.findViewById(R.id.submit).performClick();
         back(offering, add);
         View offerings = ProjectOfferingsFragment.getInstance().requireView();
@@ -138,6 +143,38 @@ public class BuilderTraderTest {
     }
 
     @Test
+    public void inactiveProjectEditedInStepsKeepsItsPictureAndStaysInactive() throws Exception {
+        ProsellerDashboard dashboard = agency("3", "Builder", "Quiet Builders");
+        String token = SharedPreferencHandler.getToken();
+        String id = post("agency/project/create", token, "title", "Palm Court", "description", "Villas", "city_id", "1", "area_id", "1",
+                "address", "Palm Road", "is_active", "0", "offering", "[{\"title\":\"Villa\",\"min_price\":2000000,\"max_price\":3000000,\"beds\":\"4\",\"baths\":\"3\",\"parking\":1,\"land_area\":\"4000\",\"area_unit\":1,\"project_type_id\":1}]")
+                .get("project_id").getAsString();
+        post("agency/project/v2/store-project-amenities", token, "project_id", id, "amenities", "[{\"amenity_id\":\"46\",\"amenity_value\":\"4\"},{\"amenity_id\":\"47\",\"amenity_value\":\"3\"}]");
+        picture(token, "project_id", id, "project_front");
+        menu(dashboard, "Builder", "My Projects");
+        MyProjectsActivity projects = follow(MyProjectsActivity.class);
+        until(() -> shows(projects.getWindow().getDecorView(), "Inactive"));
+
+        near(projects, "Palm Court", R.id.editIcon).performClick();
+        AddProjectActivity edit = follow(AddProjectActivity.class);
+        View information = ProjectInformationFragment.getInstance().requireView();
+        until(() -> "Palm Court".contentEquals(((TextView) information.findViewById(R.id.projectTitle)).getText()));
+        type(information, R.id.projectTitle, "Palm Court Villas");
+        information.findViewById(R.id.next).performClick();
+        page(edit, 1);
+        ProjectOfferingsFragment.getInstance().requireView().findViewById(R.id.submitOfferings).performClick();
+        page(edit, 2);
+        assertEquals("4", ((TextView) near(edit, "Bedrooms", R.id.typeOneEt)).getText().toString());
+        ProjectAmenitiesFragment.getInstance().requireView().findViewById(R.id.next).performClick();
+        page(edit, 3);
+        until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        ProjectImagesFragment.getInstance().requireView().findViewById(R.id.submit).performClick();
+        back(edit, projects);
+        until(() -> shows(projects.getWindow().getDecorView(), "Palm Court Villas"));
+        assertTrue(shows(projects.getWindow().getDecorView(), "Inactive"));
+    }
+
+    @Test
     public void traderAddsAProductWithItsPictureAndItIsListed() throws Exception {
         ProsellerDashboard dashboard = agency("4", "Trader", "Khan Tiles");
         menu(dashboard, "Trader", "My Products");
@@ -145,11 +182,11 @@ public class BuilderTraderTest {
         products.findViewById(R.id.addProduct).performClick();
         AddProductActivity add = follow(AddProductActivity.class);
         View form = add.findViewById(R.id.addProductContainer);
-        type(add, form, R.id.productTitle, "Marble tile");
-        type(add, form, R.id.productDesc, "Polished white marble");
-        type(add, form, R.id.price, "120");
-        type(add, form, R.id.sellerPrice, "100");
-        type(add, form, R.id.quantityProduct, "500");
+        type(form, R.id.productTitle, "Marble tile");
+        type(form, R.id.productDesc, "Polished white marble");
+        type(form, R.id.price, "120");
+        type(form, R.id.sellerPrice, "100");
+        type(form, R.id.quantityProduct, "500");
         until(() -> ((Spinner) add.findViewById(R.id.category)).getCount() > 1);
         choose(add.findViewById(R.id.category), 1);
         choose(add.findViewById(R.id.landAreaUnit), 1);

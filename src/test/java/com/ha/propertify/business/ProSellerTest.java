@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.google.gson.JsonObject;
@@ -47,10 +48,23 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
+
+import backend.Backend;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /** The business side as a new Agent, Builder or Trader reaches it: Pro Seller from the buyer's drawer, then the business drawer. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +74,9 @@ public class ProSellerTest {
     /** The first run to the buyer's dashboard (AppStart's host and walk), signed in as a new account of that type. */
     static Activity signedIn(String userTypeId, String userType) throws Exception {
         AppStart.host();
+        // Each test is a fresh install, but WorkManager keeps the first test's instance, bound to that test's application, in statics.
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
         SharedPreferencHandler.setToken(signUp(userTypeId));
         SharedPreferencHandler.setUserType(userType);
         SharedPreferencHandler.setIsLogin(true);
@@ -175,6 +192,17 @@ public class ProSellerTest {
         post("agency/create", SharedPreferencHandler.getToken(), "company_name", name, "city_id", "1", "show_contact", "1");
         tap(home, "Pro Seller");
         return follow(ProsellerDashboard.class);
+    }
+
+    /** A picture for a listing or project, uploaded through the stand-in as another client of it would. */
+    static void picture(String token, String idField, String id, String type) throws IOException {
+        BufferedImage picture = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(picture, "png", png);
+        new OkHttpClient().newCall(new Request.Builder().url(Backend.start()[0] + "image-upload").header("Authorization", "Bearer " + token)
+                .post(new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart(idField, id).addFormDataPart("type", type)
+                        .addFormDataPart("image", "front.png", RequestBody.create(MediaType.get("image/png"), png.toByteArray())).build())
+                .build()).execute().close();
     }
 
     static String id(JsonObject saved) {

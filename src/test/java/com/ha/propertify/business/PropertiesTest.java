@@ -10,6 +10,7 @@ import static com.ha.propertify.business.ProSellerTest.dialogList;
 import static com.ha.propertify.business.ProSellerTest.follow;
 import static com.ha.propertify.business.ProSellerTest.menu;
 import static com.ha.propertify.business.ProSellerTest.near;
+import static com.ha.propertify.business.ProSellerTest.picture;
 import static com.ha.propertify.business.ProSellerTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,20 +48,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.Duration;
 
-import javax.imageio.ImageIO;
-
-import backend.Backend;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 /** The agency's properties from the business drawer: added in steps with a picture, shown, edited and deleted; the listing report. */
 @RunWith(RobolectricTestRunner.class)
@@ -134,13 +125,7 @@ public class PropertiesTest {
         String token = SharedPreferencHandler.getToken();
         JsonObject saved = post("properties/create", token, "title", "Bay office", "property_type_id", "8", "property_purpose_id", "0", "city_id", "1",
                 "area_id", "1", "description", "Open plan", "address", "Bay Square", "price", "2500000", "land_area", "900", "area_unit", "1");
-        BufferedImage picture = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(picture, "png", png);
-        new OkHttpClient().newCall(new Request.Builder().url(Backend.start()[0] + "image-upload").header("Authorization", "Bearer " + token)
-                .post(new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("property_id", saved.get("id").getAsString())
-                        .addFormDataPart("type", "property_front").addFormDataPart("image", "front.png", RequestBody.create(MediaType.get("image/png"), png.toByteArray()))
-                        .build()).build()).execute().close();
+        picture(token, "property_id", saved.get("id").getAsString(), "property_front");
         menu(dashboard, "Administration", "Properties");
         PropertiesSetupActivity properties = follow(PropertiesSetupActivity.class);
         until(() -> shows(properties.getWindow().getDecorView(), "Bay office"));
