@@ -17,6 +17,7 @@ import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -52,6 +53,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -197,10 +199,12 @@ public class AppStart {
     }
 
     /**
-     * The phone's part: a connected, validated network (as a phone with data has) and a gallery that answers a pick or
-     * get-content request with a small PNG. Downloads are the system's: see Downloads.
+     * The phone's part: a connected, validated network (as a phone with data has), one external storage whose public
+     * folders (Download, ...) are its own sub-folders, and a gallery that answers a pick or get-content request with a
+     * small PNG. Downloads are the system's: see Downloads.
      */
     private static void phone() throws IOException {
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
