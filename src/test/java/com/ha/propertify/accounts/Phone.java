@@ -55,6 +55,19 @@ final class Phone {
         return next();
     }
 
+    /** The sign-up form, opened from the login screen, filled in and sent for a new account of that type. */
+    static void signUp(String email, String userType) throws Exception {
+        tap(loginScreen(), "signUpfree");
+        Activity form = next();
+        type(form, "firstName", "Sara");
+        type(form, "lastName", "Khan");
+        type(form, "email", email);
+        type(form, "password", "secret123");
+        type(form, "conf_password", "secret123");
+        choose(form, "user_type", userType);
+        tap(form, "signUp");
+    }
+
     /** The dashboard the login screen opens for that account. */
     static Activity signedIn(String email) throws Exception {
         Activity login = loginScreen();

@@ -9,13 +9,18 @@ import android.widget.TextView;
 
 import com.ha.propertify.R;
 import com.ha.propertify.ui.ProSeller.trader.profile.activity.TraderProfile;
+import com.ha.propertify.ui.Propertify.jo_dashboard.JO_DashboardActivity;
 import com.ha.propertify.ui.Propertify.profile.activity.UstadProfileActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile a business account opens from the dashboard shows what it saved. */
+import java.util.UUID;
+
+import backend.Backend;
+
+/** The profile a business account opens: from the dashboard it shows what it saved. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -35,6 +40,17 @@ public class ProfileTest {
         Activity profile = Phone.next();
         assertTrue(profile instanceof TraderProfile);
         until(() -> reads(profile, R.id.tradeAddress, "12 Market Road"));
+    }
+
+    @Test
+    public void aNewTraderSetsUpItsTraderProfileAfterVerification() throws Exception {
+        String email = UUID.randomUUID() + "@example.com";
+        Phone.signUp(email, "Trader");
+        Phone.type(Phone.next(), "otp_view", Backend.outbox.get(email));
+        Activity profile = Phone.next();
+        assertTrue(profile instanceof TraderProfile);
+        profile.onBackPressed();
+        assertTrue(Phone.next() instanceof JO_DashboardActivity);
     }
 
     @Test

@@ -24,19 +24,8 @@ public class SignUpTest {
 
     @Test
     public void aNewUserTypesAWrongPinThenTheResentOneAndIsSignedIn() throws Exception {
-        Activity dashboard = Phone.firstRun();
-        Phone.tap(dashboard, "Sign in");
-        Activity login = Phone.next();
-        Phone.tap(login, "signUpfree");
-        Activity signUp = Phone.next();
         String email = UUID.randomUUID() + "@example.com";
-        Phone.type(signUp, "firstName", "Sara");
-        Phone.type(signUp, "lastName", "Khan");
-        Phone.type(signUp, "email", email);
-        Phone.type(signUp, "password", "secret123");
-        Phone.type(signUp, "conf_password", "secret123");
-        Phone.choose(signUp, "user_type", "User");
-        Phone.tap(signUp, "signUp");
+        Phone.signUp(email, "User");
 
         Activity verify = Phone.next();
         String mailed = Backend.outbox.get(email);
