@@ -59,7 +59,7 @@ public class SplashActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
         // Clears the stored filters when the user removes the app's task.
         startService(new Intent(this, AppService.class));
-        // Listing calls and the recent searches of a signed-out user are kept under this id.
+        // The install's own id, under which a signed-out user's recent searches are kept.
         if (SharedPreferencHandler.getDeviceId().isEmpty()) {
             SharedPreferencHandler.setDeviceId(UUID.randomUUID().toString());
         }
