@@ -1,12 +1,14 @@
 package com.ha.propertify.books;
 
 import static com.ha.propertify.AppStart.post;
+import static com.ha.propertify.AppStart.until;
 import static com.ha.propertify.books.CrmTest.agent;
 import static com.ha.propertify.books.CrmTest.back;
 import static com.ha.propertify.books.CrmTest.choose;
 import static com.ha.propertify.books.CrmTest.confirm;
 import static com.ha.propertify.books.CrmTest.near;
 import static com.ha.propertify.books.CrmTest.open;
+import static com.ha.propertify.books.CrmTest.pick;
 import static com.ha.propertify.books.CrmTest.showing;
 import static com.ha.propertify.books.CrmTest.submit;
 import static com.ha.propertify.books.CrmTest.tap;
@@ -15,11 +17,19 @@ import static com.ha.propertify.books.CrmTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ha.propertify.AppStart;
 import com.ha.propertify.R;
 import com.ha.propertify.ui.ProSeller.agency.expensify.chart_of_accounts.activity.ChartOfAccountsActivity;
 import com.ha.propertify.ui.ProSeller.agency.expensify.chart_of_accounts.activity.CreateChartOfAccountActivity;
@@ -30,6 +40,11 @@ import com.ha.propertify.ui.ProSeller.agency.expensify.payments.activity.CreateE
 import com.ha.propertify.ui.ProSeller.agency.expensify.payments.activity.ExpensifyPaymentsActivity;
 import com.ha.propertify.ui.ProSeller.agency.expensify.payments.activity.PaymentsDetailActivity;
 import com.ha.propertify.ui.ProSeller.agency.expensify.receipts.activity.CreateReceiptActivity;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.activity.CreateInvoiceActivity;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.activity.InvoiceDetailActivity;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.activity.InvoiceTemplateActivity;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.activity.InvoicingActivity;
+import com.ha.propertify.ui.ProSeller.agency.invoicing.activity.ViewInvoiceActivity;
 import com.ha.propertify.ui.ProSeller.agency.expensify.receipts.activity.ReceiptActivity;
 import com.ha.propertify.ui.ProSeller.agency.expensify.receipts.activity.ReceiptDetailActivity;
 
@@ -39,7 +54,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.time.LocalDate;
 
 /** The agency's books as an agent opens them from the business dashboard's drawer: heads, vouchers, reports, invoices. */
@@ -48,8 +69,8 @@ import java.time.LocalDate;
 public class BooksTest {
 
     @Before
-    public void pointAtBackend() throws Exception {
-        CrmTest.atBackend();
+    public void host() throws Exception {
+        AppStart.host();
     }
 
     /** Posts an account head of that type (1 sale, 2 purchase, 3 cash) through the stand-in; returns its id. */
@@ -66,7 +87,7 @@ public class BooksTest {
         post("agency/crm/customers/v2/create", token, "first_name", "Omar", "last_name", "Farooq", "email", "omar@example.com");
         ReceiptActivity list = open(new Intent(RuntimeEnvironment.getApplication(), ReceiptActivity.class));
         assertTrue(showing(list, "No records found"));
-        CreateReceiptActivity form = tapOpen(list, list.findViewById(R.id.createNewReceipt));
+        CreateReceiptActivity form = tapOpen(list.findViewById(R.id.createNewReceipt));
         choose(form, R.id.customerSpinner, "Omar Farooq");
         choose(form, R.id.accountHeadSpinner, "rent income");
         choose(form, R.id.cashAccountHeadSpinner, "Cash in hand");
@@ -79,17 +100,17 @@ public class BooksTest {
         back(list);
         assertTrue(showing(list, "Rent income"));
         assertTrue(showing(list, "Bank Transfer"));
-        ReceiptDetailActivity detail = tapOpen(list, near(list, "Rent income", R.id.date));
+        ReceiptDetailActivity detail = tapOpen(near(list, "Rent income", R.id.date));
         assertEquals("Omar Farooq", ((TextView) detail.findViewById(R.id.paymentDetailCreatedBy)).getText().toString());
         assertTrue(showing(detail, "2500.00"));
 
-        CreateReceiptActivity edit = tapOpen(list, near(list, "Rent income", R.id.editIcon));
+        CreateReceiptActivity edit = tapOpen(near(list, "Rent income", R.id.editIcon));
         choose(edit, R.id.customerSpinner, "-- Select --");
         type(edit, R.id.price, "2750");
         submit(edit.findViewById(R.id.submit_account_data));
         assertTrue(edit.isFinishing());
         back(list);
-        detail = tapOpen(list, near(list, "Rent income", R.id.date));
+        detail = tapOpen(near(list, "Rent income", R.id.date));
         assertEquals("Sara Khan", ((TextView) detail.findViewById(R.id.paymentDetailCreatedBy)).getText().toString());
         assertTrue(showing(detail, "2750.00"));
     }
@@ -101,7 +122,7 @@ public class BooksTest {
         head(token, "Cash in hand", "3", "1000");
         post("agency/crm/customers/v2/create", token, "first_name", "Ali", "last_name", "Traders");
         ExpensifyPaymentsActivity list = open(new Intent(RuntimeEnvironment.getApplication(), ExpensifyPaymentsActivity.class));
-        CreateExpensifyPaymentsActivity form = tapOpen(list, list.findViewById(R.id.createNewPayment));
+        CreateExpensifyPaymentsActivity form = tapOpen(list.findViewById(R.id.createNewPayment));
         choose(form, R.id.account_head_spinner, "Office supplies");
         choose(form, R.id.cash_account_head_spinner, "Cash in hand");
         choose(form, R.id.contact_spinner, "Ali Traders");
@@ -113,7 +134,7 @@ public class BooksTest {
 
         back(list);
         assertTrue(showing(list, "Cheque"));
-        PaymentsDetailActivity detail = tapOpen(list, near(list, "Office supplies", R.id.date));
+        PaymentsDetailActivity detail = tapOpen(near(list, "Office supplies", R.id.date));
         assertEquals("Sara Khan", ((TextView) detail.findViewById(R.id.paymentDetailCreatedBy)).getText().toString());
         assertEquals("Ali Traders", ((TextView) detail.findViewById(R.id.vendor)).getText().toString());
         assertTrue(showing(detail, "400.00"));
@@ -129,7 +150,7 @@ public class BooksTest {
     public void accountHeadIsCreatedEditedAndAnUnusedOneDeleted() throws Exception {
         agent("Khan Heads");
         ChartOfAccountsActivity list = open(new Intent(RuntimeEnvironment.getApplication(), ChartOfAccountsActivity.class));
-        CreateChartOfAccountActivity form = tapOpen(list, list.findViewById(R.id.createNewChartOfAccountHead));
+        CreateChartOfAccountActivity form = tapOpen(list.findViewById(R.id.createNewChartOfAccountHead));
         type(form, R.id.accountTitle, "Cash in hand");
         choose(form, R.id.account_type_spinner, "Cash");
         type(form, R.id.price, "1500");
@@ -139,7 +160,7 @@ public class BooksTest {
         back(list);
         assertEquals("Cash", ((TextView) near(list, "Cash in hand", R.id.accountType)).getText().toString());
         assertEquals("1500.00", ((TextView) near(list, "Cash in hand", R.id.debit)).getText().toString());
-        CreateChartOfAccountActivity edit = tapOpen(list, near(list, "Cash in hand", R.id.editIcon));
+        CreateChartOfAccountActivity edit = tapOpen(near(list, "Cash in hand", R.id.editIcon));
         assertEquals("Cash", ((Spinner) edit.findViewById(R.id.account_type_spinner)).getSelectedItem());
         type(edit, R.id.accountTitle, "Petty cash");
         submit(edit.findViewById(R.id.submit_account_data));
@@ -181,5 +202,57 @@ public class BooksTest {
         assertEquals("3400.00", ((TextView) ledger.findViewById(R.id.balance)).getText().toString());
         assertTrue(showing(ledger, "2500.00"));
         assertTrue(showing(ledger, "400.00"));
+    }
+
+    @Test
+    public void invoiceIsMadeFromATemplateShownWithItsTotalsAndDownloadedAsAPdf() throws Exception {
+        String token = agent("Khan Invoices");
+        post("agency/crm/customers/v2/create", token, "first_name", "Omar", "last_name", "Farooq", "email", "omar@example.com");
+        InvoicingActivity list = open(new Intent(RuntimeEnvironment.getApplication(), InvoicingActivity.class)
+                .putExtra("from", "invoice").putExtra("fromActivity", "create"));
+        InvoiceTemplateActivity templates = tapOpen(list.findViewById(R.id.createNewInvoice));
+        showing(templates, "");
+        tap(((RecyclerView) templates.findViewById(R.id.templateView)).getChildAt(1));
+        tap(CrmTest.inWindows("Service"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        CreateInvoiceActivity form = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        choose(form, R.id.contact_spinner, "Omar Farooq");
+        form.findViewById(R.id.date).performClick();
+        pick(2031, 6, 1);
+        form.findViewById(R.id.due_date).performClick();
+        pick(2031, 6, 30);
+        form.findViewById(R.id.createInvoiceItem).performClick();
+        Dialog item = ShadowDialog.getLatestDialog();
+        ((EditText) item.findViewById(R.id.desc)).setText("Valuation report");
+        ((EditText) item.findViewById(R.id.price)).setText("12000");
+        item.findViewById(R.id.submitInvoice).performClick();
+        form.findViewById(R.id.createTaxItem).performClick();
+        Dialog tax = ShadowDialog.getLatestDialog();
+        ((EditText) tax.findViewById(R.id.taxType)).setText("VAT");
+        ((EditText) tax.findViewById(R.id.taxPercent)).setText("5");
+        tax.findViewById(R.id.submitTaxItem).performClick();
+        submit(form.findViewById(R.id.generateInvoice));
+        assertTrue(form.isFinishing());
+
+        back(list);
+        InvoiceDetailActivity detail = tapOpen(near(list, "Omar Farooq", R.id.invoiceNumber));
+        String number = ((TextView) detail.findViewById(R.id.invoiceNumber)).getText().toString();
+        assertEquals("AED 12000", ((TextView) detail.findViewById(R.id.subTotalAmount)).getText().toString());
+        assertTrue(showing(detail, "AED 600"));
+        assertEquals("AED 12600", ((TextView) detail.findViewById(R.id.totalAmount)).getText().toString());
+
+        // A phone has one external storage; the host's public and root directories differ unless set so.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        tap(detail.findViewById(R.id.downloadInvoice));
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ViewInvoiceActivity.class.getName(), view.getComponent().getClassName());
+        open(view);
+        String pdf = new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "Download/" + view.getStringExtra("filePath")).toPath()),
+                StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-"));
+        assertTrue(pdf.contains("(" + number + ")"));
+        assertTrue(pdf.contains("(Valuation report   1 x 12000 = 12000)"));
+        assertTrue(pdf.contains("(Total: 12600 \\(12.6 Thousand\\))"));
     }
 }

@@ -27,8 +27,8 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ha.propertify.AppStart;
 import com.ha.propertify.R;
-import com.ha.propertify.config.RetrofitBlogClient;
 import com.ha.propertify.config.RetrofitClient;
 import com.ha.propertify.ui.ProSeller.agency.calendarize.activity.CalendarDetailActivity;
 import com.ha.propertify.ui.ProSeller.agency.calendarize.activity.CalendarizeActivity;
@@ -45,7 +45,6 @@ import com.ha.propertify.ui.ProSeller.agency.tasks.activity.TaskActivity;
 import com.ha.propertify.ui.ProSeller.agency.tasks.activity.TaskDetailActivity;
 import com.ha.propertify.ui.Propertify.authentication.login.activity.LoginActivity;
 import com.ha.propertify.utils.SharedPreferencHandler;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,18 +77,8 @@ public class CrmTest {
     private static final Map<Activity, ActivityController<? extends Activity>> screens = new HashMap<>();
 
     @Before
-    public void pointAtBackend() throws Exception {
-        atBackend();
-    }
-
-    /** The app's preferences at the stand-in, as the host sets them. */
-    static void atBackend() throws Exception {
-        String[] urls = Backend.start();
-        SharedPreferencHandler.setBaseUrl(urls[0]);
-        SharedPreferencHandler.setBlogBaseUrl(urls[1]);
-        RetrofitClient.changeApiBaseUrl();
-        RetrofitBlogClient.changeApiBaseUrl();
-        Robolectric.setupContentProvider(PicassoProvider.class);
+    public void host() throws Exception {
+        AppStart.host();
         screens.clear();
     }
 
@@ -120,7 +109,7 @@ public class CrmTest {
     }
 
     /** Taps the view and opens the screen the app starts from it. */
-    static <T extends Activity> T tapOpen(Activity activity, View view) throws Exception {
+    static <T extends Activity> T tapOpen(View view) throws Exception {
         tap(view);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue("nothing started", next != null);
@@ -240,7 +229,7 @@ public class CrmTest {
         ManageContactsActivity list = open(new Intent(RuntimeEnvironment.getApplication(), ManageContactsActivity.class));
         assertTrue(showing(list, "No records found"));
 
-        CreateNewContactActivity form = tapOpen(list, list.findViewById(R.id.createNewContact));
+        CreateNewContactActivity form = tapOpen(list.findViewById(R.id.createNewContact));
         choose(form, R.id.salutation, "Dr.");
         type(form, R.id.first_name, "omar");
         type(form, R.id.last_name, "Farooq");
@@ -256,7 +245,7 @@ public class CrmTest {
         back(list);
         assertTrue(showing(list, "Omar"));
         assertTrue(showing(list, "+923001234567"));
-        CreateNewContactActivity edit = tapOpen(list, row(list, R.id.manageContactsRecycler, 0, R.id.editContact));
+        CreateNewContactActivity edit = tapOpen(row(list, R.id.manageContactsRecycler, 0, R.id.editContact));
         assertEquals("omar@example.com", ((EditText) edit.findViewById(R.id.email)).getText().toString());
         assertEquals("Dr.", ((Spinner) edit.findViewById(R.id.salutation)).getSelectedItem());
         type(edit, R.id.first_name, "Umar");
@@ -275,10 +264,10 @@ public class CrmTest {
         String token = agent("Farooq Estates");
         post("agency/crm/customers/v2/create", token, "first_name", "Omar", "last_name", "Farooq", "email", "omar@example.com", "contact", "+923001234567");
         LeadsDashboardActivity dashboard = open(new Intent(RuntimeEnvironment.getApplication(), LeadsDashboardActivity.class));
-        LeadsScheduleActivity none = tapOpen(dashboard, dashboard.findViewById(R.id.activityView));
+        LeadsScheduleActivity none = tapOpen(dashboard.findViewById(R.id.activityView));
         assertTrue(showing(none, "No records found"));
 
-        CreateLeadActivity lead = tapOpen(dashboard, dashboard.findViewById(R.id.createNewLead));
+        CreateLeadActivity lead = tapOpen(dashboard.findViewById(R.id.createNewLead));
         choose(lead, R.id.contactSpinner, "Omar Farooq");
         assertEquals("omar@example.com", ((EditText) lead.findViewById(R.id.contactEmail)).getText().toString());
         type(lead, R.id.opportunityTitle, "Marina flat sale");
@@ -288,8 +277,8 @@ public class CrmTest {
         back(dashboard);
         assertEquals("1", ((TextView) dashboard.findViewById(R.id.totalLeadsCount)).getText().toString());
 
-        LeadsKanbanActivity board = tapOpen(dashboard, dashboard.findViewById(R.id.kanban));
-        CreateScheduleActivity schedule = tapOpen(board, near(board, "Marina flat sale", R.id.schedule));
+        LeadsKanbanActivity board = tapOpen(dashboard.findViewById(R.id.kanban));
+        CreateScheduleActivity schedule = tapOpen(near(board, "Marina flat sale", R.id.schedule));
         choose(schedule, R.id.activityTypeSpinner, "Meeting");
         schedule.findViewById(R.id.dueDate).performClick();
         pick(2031, 3, 14);
@@ -298,13 +287,13 @@ public class CrmTest {
         submit(schedule.findViewById(R.id.submitSchedule));
         assertTrue(schedule.isFinishing());
 
-        LeadsScheduleActivity activities = tapOpen(dashboard, dashboard.findViewById(R.id.activityView));
+        LeadsScheduleActivity activities = tapOpen(dashboard.findViewById(R.id.activityView));
         assertTrue(showing(activities, "Viewing at the marina"));
         assertTrue(showing(activities, "Meeting"));
         assertTrue(showing(activities, "Sara Khan"));
         assertFalse(showing(activities, "No records found"));
 
-        CreateLeadActivity another = tapOpen(dashboard, dashboard.findViewById(R.id.createNewLead));
+        CreateLeadActivity another = tapOpen(dashboard.findViewById(R.id.createNewLead));
         choose(another, R.id.contactSpinner, "Omar Farooq");
         assertEquals("Marina flat sale", ((EditText) another.findViewById(R.id.opportunityTitle)).getText().toString());
     }
@@ -313,7 +302,7 @@ public class CrmTest {
     public void taskIsCreatedInAStageAndShownInThatColumnOfTheBoardAndInItsDetail() throws Exception {
         agent("Khan Tasks");
         TaskActivity board = open(new Intent(RuntimeEnvironment.getApplication(), TaskActivity.class));
-        CreateTaskActivity form = tapOpen(board, board.findViewById(R.id.addNewTaskHeader));
+        CreateTaskActivity form = tapOpen(board.findViewById(R.id.addNewTaskHeader));
         type(form, R.id.taskTitle, "Photograph the villa");
         type(form, R.id.taskDescription, "Daylight pictures of every room");
         choose(form, R.id.taskTypeSpinner, "Site Visit");
@@ -330,7 +319,7 @@ public class CrmTest {
         columns.scrollToPosition(1);
         assertEquals("In Progress", ((TextView) near(board, "Photograph the villa", R.id.tv_title)).getText().toString());
         assertEquals("(1)", ((TextView) near(board, "Photograph the villa", R.id.count)).getText().toString());
-        TaskDetailActivity detail = tapOpen(board, near(board, "Photograph the villa", R.id.itemContainer));
+        TaskDetailActivity detail = tapOpen(near(board, "Photograph the villa", R.id.itemContainer));
         assertTrue(showing(detail, "Site Visit"));
         assertTrue(showing(detail, "High"));
         assertTrue(showing(detail, "Sara Khan"));
@@ -340,7 +329,7 @@ public class CrmTest {
     public void calendarEventIsCreatedAndOpensFromItsDayOnTheCalendar() throws Exception {
         agent("Khan Calendar");
         CalendarizeActivity calendar = open(new Intent(RuntimeEnvironment.getApplication(), CalendarizeActivity.class).putExtra("from", "dashboard"));
-        CreateCalendarEvent form = tapOpen(calendar, calendar.findViewById(R.id.addCalendarize));
+        CreateCalendarEvent form = tapOpen(calendar.findViewById(R.id.addCalendarize));
         type(form, R.id.title, "Open house");
         type(form, R.id.desc, "Marina flat, all afternoon");
         tap(near(form, "Meeting", R.id.priority));
