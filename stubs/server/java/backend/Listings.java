@@ -306,7 +306,7 @@ class Listings {
     // ---- properties ----
 
     static JsonObject property(JsonObject p, Req r) {
-        String lang = lang(r), cur = r.p("currency");
+        String lang = lang(r), cur = r.p("currency"), own = p.has("currency") ? str(p, "currency") : str(support.getAsJsonObject("defaults"), "currency");
         JsonObject o = new JsonObject();
         for (String f : new String[]{"id", "user_id", "title", "description", "address", "zipcode", "currency", "front_image", "front_video",
                 "agency_profile_id", "created_at", "latitude", "longitude", "location", "land_area", "property_purpose_id", "property_type_id",
@@ -318,7 +318,7 @@ class Listings {
         JsonObject prices = new JsonObject();
         for (JsonElement e : seedList("currency")) {
             String code = e.getAsJsonObject().get("code").getAsString();
-            prices.addProperty(code, words(price / rate(str(p, "currency")) * rate(code)));
+            prices.addProperty(code, words(price / rate(own) * rate(code)));
         }
         o.add("prices", prices);
         if (cur != null && prices.has(cur)) { o.addProperty("currency", cur); o.add("price_in_words", prices.get(cur)); }
@@ -372,7 +372,7 @@ class Listings {
         List<String> areas = new ArrayList<>();
         if (r.p("area_ids") != null) for (String a : r.p("area_ids").split(",")) areas.add(a.trim());
         return match(r.p("cityid"), str(p, "city_id")) && match(r.p("areaid"), str(p, "area_id"))
-                && (areas.isEmpty() || areas.contains(str(p, "area_id"))) && match(r.p("purposeid"), str(p, "property_purpose_id"))
+                && (areas.isEmpty() || areas.contains(str(p, "area_id"))) && same(r.p("purposeid"), str(p, "property_purpose_id"))
                 && (type == null || type.equals(str(p, "property_type_id")) || type.equals(category(str(p, "property_type_id"), "parent_id", "en")))
                 && contains(v, r.p("keywords") != null ? r.p("keywords") : r.p("keyword"), "title", "description", "address", "area_name", "city")
                 && range(p, "price", r.p("minprice"), r.p("maxprice")) && range(p, "land_area", r.p("minarea"), r.p("maxarea"))
@@ -394,7 +394,7 @@ class Listings {
         String wanted = "1".equals(r.p("is_wanted")) ? "1" : "0";
         JsonObject pg = page(r, sort(views(where("properties", p -> str(me, "id").equals(str(p, "user_id"))
                 && wanted.equals(String.valueOf(num(p, "is_wanted") == null ? 0 : num(p, "is_wanted")))), r), null));
-        return obj("my_properties", pg, "properties", pg);
+        return obj("my_properties", pg, "properties", pg, "remaining_credits", num(me, "credits") == null ? 0 : num(me, "credits"));
     }
 
     // ---- projects ----
@@ -429,6 +429,7 @@ class Listings {
             of.add("currency", o.get("currency"));
             offerings.add(of);
             if (o.get("min_beds") == null) { o.add("min_beds", of.get("beds")); o.add("min_baths", of.get("baths")); }
+            if (str(o, "land_area_in_words") == null) { o.add("land_area_in_words", of.get("land_area")); o.add("area_unit", of.get("area_unit")); }
         }
         o.add("project_offerings", offerings);
         o.addProperty("price", (int) min);
@@ -483,7 +484,7 @@ class Listings {
         JsonObject u = owner(a);
         if (u != null) o.addProperty("owner_name", str(u, "name") + " " + str(u, "surname"));
         o.addProperty("agents_count", where("users", x -> str(a, "id").equals(str(x, "agency_profile_id"))).size());
-        for (String[] p : new String[][]{{"1", "properties_for_sale_count"}, {"2", "properties_for_rent_count"}})
+        for (String[] p : new String[][]{{"0", "properties_for_sale_count"}, {"1", "properties_for_rent_count"}})
             o.addProperty(p[1], where("properties", x -> live(x) && str(a, "id").equals(str(x, "agency_profile_id"))
                     && p[0].equals(str(x, "property_purpose_id"))).size());
         for (String f : new String[]{"id", "city_id", "show_contact", "plan_id"}) o.addProperty(f, num(a, f));
@@ -513,18 +514,24 @@ class Listings {
     static JsonObject ustad(JsonObject u, Req r) {
         JsonObject o = obj("id", u.get("id"), "address", u.get("address"), "area_id", num(u, "area_id"), "area_name", area(str(u, "area_id")),
                 "cell_number", u.get("cell_number"), "city", label("cities", "city", str(u, "city_id"), lang(r)), "city_id", num(u, "city_id"),
-                "description", u.get("description"), "email", u.get("email"), "gender", u.get("gender"), "profile_image", u.get("profile_image"),
+                "description", u.get("description"), "email", u.get("email"), "gender", u.has("gender") ? u.get("gender") : "", "profile_image", u.get("profile_image"),
                 "secondary_phone", u.get("secondary_phone"), "share_link", host + "ustad/" + str(u, "id"), "title", u.get("title"),
                 "user_name", str(u, "name") + " " + str(u, "surname"), "ustad_image", u.get("profile_image"),
                 "whatsapp_number", u.get("whatsapp_number"), "years_of_experience", num(u, "years_of_experience"));
         JsonArray specs = new JsonArray();
         for (JsonElement id : parse(str(u, "specialization_ids")))
             for (JsonElement s : seedList("ustad_specializations"))
-                if (id.getAsString().equals(str(s.getAsJsonObject(), "id")) && lang(r).equals(str(s.getAsJsonObject(), "lang"))) specs.add(s);
+                if (id.getAsString().equals(str(s.getAsJsonObject(), "id")) && lang(r).equals(str(s.getAsJsonObject(), "lang"))) {
+                    JsonObject x = s.getAsJsonObject().deepCopy();
+                    // The app keeps a handyman's specialities and images under agency_profile_id = the handyman's id.
+                    x.add("user_id", u.get("id"));
+                    x.add("agency_profile_id", u.get("id"));
+                    specs.add(x);
+                }
         o.add("ustad_specializations", specs);
         for (String f : new String[]{"ustad_shop_images", "ustad_additional_images", "ustad_cnic_images"}) {
             JsonArray imgs = new JsonArray();
-            for (JsonElement i : parse(str(u, f))) imgs.add(obj("url", i, "user_id", u.get("id"), "agency_profile_id", u.get("agency_profile_id")));
+            for (JsonElement i : parse(str(u, f))) imgs.add(obj("url", i, "user_id", u.get("id"), "agency_profile_id", u.get("id")));
             o.add(f, imgs);
         }
         return o;

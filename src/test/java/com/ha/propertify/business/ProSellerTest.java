@@ -1,0 +1,205 @@
+package com.ha.propertify.business;
+
+import static com.ha.propertify.AppStart.post;
+import static com.ha.propertify.AppStart.shows;
+import static com.ha.propertify.AppStart.signUp;
+import static com.ha.propertify.AppStart.until;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.google.gson.JsonObject;
+import com.ha.propertify.AppStart;
+import com.ha.propertify.R;
+import com.ha.propertify.ui.ProSeller.agency.settings.agency_website.activity.AgencyWebsiteActivity;
+import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.activity.BusinessProfileActivity;
+import com.ha.propertify.ui.ProSeller.dashboard.activity.ProsellerDashboard;
+import com.ha.propertify.utils.SharedPreferencHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/** The business side as a new Agent, Builder or Trader reaches it: Pro Seller from the buyer's drawer, then the business drawer. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class ProSellerTest {
+
+    /** The first run to the buyer's dashboard (AppStart's host and walk), signed in as a new account of that type. */
+    static Activity signedIn(String userTypeId, String userType) throws Exception {
+        AppStart.host();
+        SharedPreferencHandler.setToken(signUp(userTypeId));
+        SharedPreferencHandler.setUserType(userType);
+        SharedPreferencHandler.setIsLogin(true);
+        return AppStart.walk(AppStart.launcher(), new String[]{"goForward", "skipTxt", "textCountry", "accessLocation"}, false);
+    }
+
+    /** Lays the screen out in full, so drawers and lists have every row bound, as a tall phone would show them. */
+    private static View laidOut(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 20000);
+        return root;
+    }
+
+    /** The view with that id in the row (or form part) that shows the text. */
+    static View near(Activity screen, String text, int id) {
+        View view = find(laidOut(screen), text);
+        assertTrue("no " + text, view != null);
+        while (view.findViewById(id) == null) view = (View) view.getParent();
+        return view.findViewById(id);
+    }
+
+    /** Taps the shown text under the screen (drawers and lists laid out in full), as a finger on it would. */
+    static void tap(Activity screen, String text) {
+        View view = find(laidOut(screen), text);
+        assertTrue("no " + text, view != null);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static final Map<Activity, ActivityController<?>> screens = new HashMap<>();
+
+    /** The next screen the app starts, started as Android would; it must be of that type. */
+    static <T extends Activity> T follow(Class<T> type) throws InterruptedException {
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        ActivityController<T> screen = Robolectric.buildActivity(type, started).setup();
+        screens.put(screen.get(), screen);
+        return screen.get();
+    }
+
+    /** Back on the screen once the one it started has finished, resumed as Android resumes it. */
+    static void back(Activity finished, Activity screen) throws InterruptedException {
+        until(finished::isFinishing);
+        screens.get(screen).pause().stop().restart().start().resume();
+    }
+
+    /** Opens the business drawer with the toolbar's menu button, once the menu has come. */
+    static void openDrawer(ProsellerDashboard dashboard) throws InterruptedException {
+        until(() -> dashboard.navDrawerRecyclerView.getAdapter() != null && dashboard.navDrawerRecyclerView.getAdapter().getItemCount() > 0);
+        Toolbar toolbar = dashboard.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+        // The drawer slides as frames are drawn (DrawerLayout.computeScroll), so frames are drawn as a phone's screen would.
+        Canvas frame = new Canvas(Bitmap.createBitmap(720, 1480, Bitmap.Config.ARGB_8888));
+        until(() -> {
+            dashboard.getWindow().getDecorView().draw(frame);
+            return dashboard.mDrawer.isDrawerOpen(GravityCompat.START);
+        });
+    }
+
+    /** The business dashboard after Pro Seller and Skip on the business profile. */
+    static ProsellerDashboard skipped(String userTypeId, String userType) throws Exception {
+        Activity home = signedIn(userTypeId, userType);
+        tap(home, "Pro Seller");
+        tap(follow(BusinessProfileActivity.class), "Skip");
+        return follow(ProsellerDashboard.class);
+    }
+
+    /** A new agency made through the stand-in as another client would, then Pro Seller from the buyer's drawer. */
+    static ProsellerDashboard agency(String userTypeId, String userType, String name) throws Exception {
+        Activity home = signedIn(userTypeId, userType);
+        post("agency/create", SharedPreferencHandler.getToken(), "company_name", name, "city_id", "1", "show_contact", "1");
+        tap(home, "Pro Seller");
+        return follow(ProsellerDashboard.class);
+    }
+
+    static String id(JsonObject saved) {
+        return saved.get("id").getAsString();
+    }
+
+    @Test
+    public void dashboardCountsSalesRentalsCustomersLeadsDealsAndIncome() throws Exception {
+        Activity home = signedIn("2", "Agent");
+        String token = SharedPreferencHandler.getToken();
+        post("agency/create", token, "company_name", "Khan Realty");
+        for (String purpose : new String[]{"0", "1", "1"})
+            post("properties/create", token, "title", "Home " + purpose, "property_type_id", "1", "property_purpose_id", purpose, "city_id", "1");
+        post("agency/crm/customers/v2/create", token, "first_name", "Omar");
+        post("agency/crm/leads/v2/create", token, "title", "Villa lead");
+        post("agency/crm/leads/v2/create", token, "title", "Flat lead", "stage_id", id(post("agency/crm/leads/v2/create-stage", token, "name", "Won")));
+        post("agency/expensify/v2/receipts/create", token, "amount", "1500", "payment_mode_id", "1",
+                "account_head_id", id(post("agency/expensify/v2/chart-of-account/create", token, "acct_title", "Rents", "acct_type", "1")),
+                "account_head_cash_id", id(post("agency/expensify/v2/chart-of-account/create", token, "acct_title", "Till", "acct_type", "3")));
+        tap(home, "Pro Seller");
+        ProsellerDashboard dashboard = follow(ProsellerDashboard.class);
+
+        until(() -> shows(dashboard.getWindow().getDecorView(), "1.5 Thousand"));
+        for (int[] figure : new int[][]{{R.id.totalPropertiesCount, 3}, {R.id.customerCount, 1}, {R.id.leadsCount, 2}, {R.id.dealCount, 1}})
+            assertEquals(String.valueOf(figure[1]), ((TextView) dashboard.findViewById(figure[0])).getText().toString());
+        BarChart chart = dashboard.findViewById(R.id.propertyStatsChart);
+        assertArrayEquals(new float[]{1, 2}, chart.getData().getDataSetByIndex(0).getValues().get(11).getYVals(), 0);
+    }
+
+    @Test
+    public void newAgencyPicksItsWebsiteColourAndSavesTheSiteUnderItsName() throws Exception {
+        ProsellerDashboard dashboard = agency("2", "Agent", "Nasser Realty");
+        openDrawer(dashboard);
+        tap(dashboard, "Settings");
+        tap(dashboard, "Agency Website");
+        AgencyWebsiteActivity website = follow(AgencyWebsiteActivity.class);
+        until(() -> website.agencyWebsiteData != null && website.findViewById(R.id.template) instanceof Spinner
+                && ((Spinner) website.findViewById(R.id.template)).getCount() > 0);
+
+        website.findViewById(R.id.colorPicker).performClick();
+        until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> ((TextView) website.findViewById(R.id.colorButton)).getText().length() > 0);
+        String web = "nasser-" + UUID.randomUUID().toString().substring(0, 6);
+        ((TextView) website.findViewById(R.id.agencyWebsite)).setText(web);
+        website.findViewById(R.id.previewWebsiteInfo).performClick();
+        until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.url) != null);
+        assertEquals("https://www.propertify.com/ae/seller-website/" + web,
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.url)).getText().toString());
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.color)).getText().toString().matches("#[0-9a-f]{6}"));
+    }
+
+    @Test
+    public void skippedProfileOpensFromTheDrawerWithTheAccountsName() throws Exception {
+        ProsellerDashboard dashboard = skipped("2", "Agent");
+        openDrawer(dashboard);
+        tap(dashboard, "Administration");
+        tap(dashboard, "Business Profile");
+        BusinessProfileActivity profile = follow(BusinessProfileActivity.class);
+        until(() -> shows(profile.getWindow().getDecorView(), "Sara Khan"));
+        assertEquals("Individual", ((Spinner) profile.findViewById(R.id.show_contact)).getSelectedItem());
+    }
+}
