@@ -13,32 +13,37 @@ public class ActivityLeadsScheduleBindingImpl extends ActivityLeadsScheduleBindi
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"no_record_found"},
-            new int[] {5},
+            new int[] {6},
             new int[] {com.ha.propertify.R.layout.no_record_found});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.ha.propertify.R.id.addNewLeadHeader, 1);
-        sViewsWithIds.put(com.ha.propertify.R.id.swipeRefresh, 2);
-        sViewsWithIds.put(com.ha.propertify.R.id.scheduleListingNestedScrollview, 3);
-        sViewsWithIds.put(com.ha.propertify.R.id.leadListing, 4);
+        sViewsWithIds.put(com.ha.propertify.R.id.container, 2);
+        sViewsWithIds.put(com.ha.propertify.R.id.swipeRefresh, 3);
+        sViewsWithIds.put(com.ha.propertify.R.id.scheduleListingNestedScrollview, 4);
+        sViewsWithIds.put(com.ha.propertify.R.id.leadListing, 5);
     }
 
     public ActivityLeadsScheduleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityLeadsScheduleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.cardview.widget.CardView) bindings[1]
-            , (android.widget.RelativeLayout) bindings[0]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.ha.propertify.databinding.NoRecordFoundBinding) bindings[5]
-            , (androidx.core.widget.NestedScrollView) bindings[3]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.ha.propertify.databinding.NoRecordFoundBinding) bindings[6]
+            , (androidx.core.widget.NestedScrollView) bindings[4]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
             );
-        this.container.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setContainedBinding(this.noRecords);
         setRootTag(root);
         invalidateAll();

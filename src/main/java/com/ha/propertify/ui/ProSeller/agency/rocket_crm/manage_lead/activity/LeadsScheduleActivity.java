@@ -170,18 +170,18 @@ public class LeadsScheduleActivity extends AppCompatActivity {
 
     /**
      * Binds leadsScheduleData to a new adapter, or shows the no-records layout and hides the
-     * list when the list is empty.
+     * container when the list is empty.
      */
     public void setDataInFields() {
         if (leadsScheduleData.size() > 0) {
             binding.noRecords.noRecordLayout.setVisibility(View.GONE);
-            binding.swipeRefresh.setVisibility(View.VISIBLE);
+            binding.container.setVisibility(View.VISIBLE);
             leadScheduleAdapter = new LeadScheduleAdapter(LeadsScheduleActivity.this,leadsScheduleData);
             binding.leadListing.setLayoutManager(new LinearLayoutManager(LeadsScheduleActivity.this));
             binding.leadListing.setAdapter(leadScheduleAdapter);
             leadScheduleAdapter.notifyDataSetChanged();
         } else {
-            binding.swipeRefresh.setVisibility(View.GONE);
+            binding.container.setVisibility(View.GONE);
             binding.noRecords.noRecordLayout.setVisibility(View.VISIBLE);
         }
     }
