@@ -334,8 +334,6 @@ class Books {
                 "user_name", u == null ? null : Crm.fullName(u), "user_image", u == null ? null : u.get("profile_image"));
         o.add("agency_vendor_id", o.get("agency_customer_id"));
         o.add("vendor_name", o.get("customer_name"));
-        // The receipt detail reads customer_name as who made the receipt: with no customer, whoever recorded it.
-        if (c == null && u != null && table("receipts").contains(v)) o.addProperty("customer_name", Crm.fullName(u));
         return o;
     }
 

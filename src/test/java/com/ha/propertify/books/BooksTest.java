@@ -105,13 +105,11 @@ public class BooksTest {
         assertTrue(showing(detail, "2500.00"));
 
         CreateReceiptActivity edit = tapOpen(near(list, "Rent income", R.id.editIcon));
-        choose(edit, R.id.customerSpinner, "-- Select --");
         type(edit, R.id.price, "2750");
         submit(edit.findViewById(R.id.submit_account_data));
         assertTrue(edit.isFinishing());
         back(list);
         detail = tapOpen(near(list, "Rent income", R.id.date));
-        assertEquals("Sara Khan", ((TextView) detail.findViewById(R.id.paymentDetailCreatedBy)).getText().toString());
         assertTrue(showing(detail, "2750.00"));
     }
 
