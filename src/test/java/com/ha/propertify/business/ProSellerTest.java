@@ -29,7 +29,11 @@ import com.google.gson.JsonObject;
 import com.ha.propertify.AppStart;
 import com.ha.propertify.R;
 import com.ha.propertify.ui.ProSeller.agency.settings.agency_website.activity.AgencyWebsiteActivity;
+import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.activity.PricePlanActivity;
 import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.activity.BusinessProfileActivity;
+import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.fragment.AdditionalInformationFragment;
+import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.fragment.BusinessDetailFragment;
+import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.fragment.ContactInformationFragment;
 import com.ha.propertify.ui.ProSeller.dashboard.activity.ProsellerDashboard;
 import com.ha.propertify.utils.SharedPreferencHandler;
 
@@ -40,6 +44,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
@@ -97,10 +103,14 @@ public class ProSellerTest {
 
     private static final Map<Activity, ActivityController<?>> screens = new HashMap<>();
 
-    /** The next screen the app starts, started as Android would; it must be of that type. */
+    /** The next screen the app starts, started as Android would (the gallery answers pictures itself); it must be of that type. */
     static <T extends Activity> T follow(Class<T> type) throws InterruptedException {
-        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        until(() -> {
+            while (app.peekNextStartedActivity() != null && app.peekNextStartedActivity().getComponent() == null) app.getNextStartedActivity();
+            return app.peekNextStartedActivity() != null;
+        });
+        Intent started = app.getNextStartedActivity();
         assertEquals(type.getName(), started.getComponent().getClassName());
         ActivityController<T> screen = Robolectric.buildActivity(type, started).setup();
         screens.put(screen.get(), screen);
@@ -113,17 +123,42 @@ public class ProSellerTest {
         screens.get(screen).pause().stop().restart().start().resume();
     }
 
-    /** Opens the business drawer with the toolbar's menu button, once the menu has come. */
-    static void openDrawer(ProsellerDashboard dashboard) throws InterruptedException {
+    /** Opens the business drawer with the toolbar's menu button, once the menu has come, and taps the entry (its group opened first). */
+    static void menu(ProsellerDashboard dashboard, String group, String entry) throws InterruptedException {
         until(() -> dashboard.navDrawerRecyclerView.getAdapter() != null && dashboard.navDrawerRecyclerView.getAdapter().getItemCount() > 0);
-        Toolbar toolbar = dashboard.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
         // The drawer slides as frames are drawn (DrawerLayout.computeScroll), so frames are drawn as a phone's screen would.
         Canvas frame = new Canvas(Bitmap.createBitmap(720, 1480, Bitmap.Config.ARGB_8888));
         until(() -> {
             dashboard.getWindow().getDecorView().draw(frame);
+            return !dashboard.mDrawer.isDrawerOpen(GravityCompat.START) && !dashboard.mDrawer.isDrawerVisible(GravityCompat.START);
+        });
+        Toolbar toolbar = dashboard.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+        until(() -> {
+            dashboard.getWindow().getDecorView().draw(frame);
             return dashboard.mDrawer.isDrawerOpen(GravityCompat.START);
         });
+        if (find(laidOut(dashboard), entry) == null) tap(dashboard, group);
+        tap(dashboard, entry);
+    }
+
+    /** Taps the view; a permission it asks for is allowed, as a person taps Allow, and the view tapped again. */
+    static void allowing(Activity screen, View view) {
+        view.performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        if (asked != null) {
+            shadowOf(screen.getApplication()).grantPermissions(asked.requestedPermissions);
+            view.performClick();
+        }
+    }
+
+    /** The list in the dialog the app shows, laid out as the phone's screen would. */
+    static ViewGroup dialogList(int listId) throws InterruptedException {
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1480, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1480);
+        return root.findViewById(listId);
     }
 
     /** The business dashboard after Pro Seller and Skip on the business profile. */
@@ -172,9 +207,7 @@ public class ProSellerTest {
     @Test
     public void newAgencyPicksItsWebsiteColourAndSavesTheSiteUnderItsName() throws Exception {
         ProsellerDashboard dashboard = agency("2", "Agent", "Nasser Realty");
-        openDrawer(dashboard);
-        tap(dashboard, "Settings");
-        tap(dashboard, "Agency Website");
+        menu(dashboard, "Settings", "Agency Website");
         AgencyWebsiteActivity website = follow(AgencyWebsiteActivity.class);
         until(() -> website.agencyWebsiteData != null && website.findViewById(R.id.template) instanceof Spinner
                 && ((Spinner) website.findViewById(R.id.template)).getCount() > 0);
@@ -193,11 +226,44 @@ public class ProSellerTest {
     }
 
     @Test
+    public void businessProfileIsCreatedWithItsLogoThenUpdatedFromTheDrawer() throws Exception {
+        Activity home = signedIn("2", "Agent");
+        tap(home, "Pro Seller");
+        BusinessProfileActivity create = follow(BusinessProfileActivity.class);
+        BusinessDetailFragment detail = BusinessDetailFragment.getInstance();
+        detail.binding.businessName.setText("Khan Estates");
+        detail.binding.email.setText("desk@khan.example");
+        detail.binding.address.setText("Office 4, Marina Walk");
+        detail.binding.cities.setSelection(1);
+        until(() -> "2".equals(detail.cityID));
+        detail.binding.areas.performClick();
+        dialogList(R.id.areasList).getChildAt(0).performClick();
+        allowing(create, detail.binding.userImageContainer);
+        until(() -> detail.bitmap != null);
+        detail.binding.next.performClick();
+        ((TextView) ContactInformationFragment.getInstance().requireView().findViewById(R.id.businessMobileNumber)).setText("501234567");
+        ContactInformationFragment.getInstance().requireView().findViewById(R.id.next).performClick();
+        AdditionalInformationFragment.getInstance().requireView().findViewById(R.id.next).performClick();
+        tap(follow(PricePlanActivity.class), "Get free plan");
+        ProsellerDashboard dashboard = follow(ProsellerDashboard.class);
+        until(() -> "Khan Estates".contentEquals(dashboard.agencyName.getText()));
+
+        menu(dashboard, "Administration", "Business Profile");
+        BusinessProfileActivity update = follow(BusinessProfileActivity.class);
+        BusinessDetailFragment saved = BusinessDetailFragment.getInstance();
+        until(() -> "Office 4, Marina Walk".contentEquals(saved.binding.address.getText()) && saved.bitmap != null);
+        saved.binding.businessName.setText("Khan and Sons Estates");
+        saved.binding.next.performClick();
+        ContactInformationFragment.getInstance().requireView().findViewById(R.id.next).performClick();
+        AdditionalInformationFragment.getInstance().requireView().findViewById(R.id.next).performClick();
+        back(update, dashboard);
+        until(() -> "Khan and Sons Estates".contentEquals(dashboard.agencyName.getText()));
+    }
+
+    @Test
     public void skippedProfileOpensFromTheDrawerWithTheAccountsName() throws Exception {
         ProsellerDashboard dashboard = skipped("2", "Agent");
-        openDrawer(dashboard);
-        tap(dashboard, "Administration");
-        tap(dashboard, "Business Profile");
+        menu(dashboard, "Administration", "Business Profile");
         BusinessProfileActivity profile = follow(BusinessProfileActivity.class);
         until(() -> shows(profile.getWindow().getDecorView(), "Sara Khan"));
         assertEquals("Individual", ((Spinner) profile.findViewById(R.id.show_contact)).getSelectedItem());
