@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.ha.propertify.AppStart.post;
 import static com.ha.propertify.AppStart.signUp;
+import static com.ha.propertify.AppStart.shows;
 import static com.ha.propertify.AppStart.until;
 
 import android.app.Activity;
@@ -70,7 +71,7 @@ public class CardPaymentTest {
 
         Activity answered = Robolectric.buildActivity(CardPaymentActivity.class, cardPage).setup().get();
         shadowOf(payment).receiveResult(cardPage, shadowOf(answered).getResultCode(), shadowOf(answered).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+        until(() -> shows(payment.getWindow().getDecorView(), "Payment failed"));
         List<Billing> billings = RetrofitClient.getInstance().getApi().getBilling("Bearer " + token).execute().body().getBillings();
         assertEquals(1, billings.size());
         assertEquals("Pending", billings.get(0).getStatus_text());
