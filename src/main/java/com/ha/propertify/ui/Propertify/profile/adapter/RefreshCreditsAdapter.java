@@ -65,6 +65,10 @@ public class RefreshCreditsAdapter extends RecyclerView.Adapter<RefreshCreditsAd
     public void onBindViewHolder(final RefreshCreditsAdapter.ViewHolder holder, final int position) {
         // Get the data model based on position
         final RefreshCreditsData refreshCreditsData = refreshCreditsList.get(position);
+        // The null row is the screen's loading placeholder while a next page is added; it has no data.
+        if (refreshCreditsData == null) {
+            return;
+        }
         // Only the text before the first space reaches parseDate, so any time part is dropped.
         // With no space, the whole string is used. getCreatedAt must not be null.
         String dateAndTime[]=refreshCreditsData.getCreatedAt().split(" ");
