@@ -188,7 +188,10 @@ class Listings {
 
     static String lang(Req r) { return r.p("lang") == null ? "en" : r.p("lang"); }
 
-    static boolean live(JsonObject p) { return !"0".equals(str(p, "is_active")) && !"1".equals(str(p, "is_wanted")); }
+    static boolean live(JsonObject p) { return active(p) && !"1".equals(str(p, "is_wanted")); }
+
+    /** The app's property form sends is_active as true or false; other forms send 1 or 0. */
+    static boolean active(JsonObject p) { return !"0".equals(str(p, "is_active")) && !"false".equalsIgnoreCase(str(p, "is_active")); }
 
     static Integer num(JsonObject o, String f) {
         try { return (int) Double.parseDouble(str(o, f)); } catch (Exception e) { return null; }
@@ -350,7 +353,8 @@ class Listings {
         o.add("additional_images", images(p, "additional", "property_id"));
         o.addProperty("share_link", host + "property/" + str(p, "id"));
         o.addProperty("posted_date", String.valueOf(str(p, "created_at")).split(" ")[0]);
-        boolean active = !"0".equals(str(p, "is_active"));
+        boolean active = active(p);
+        o.addProperty("is_active", active ? "1" : "0");
         o.addProperty("status", active ? "1" : "0");
         o.addProperty("status_text", active ? "Active" : "Inactive");
         o.addProperty("myproperties_analytics_view_count", String.valueOf(num(p, "views") == null ? 0 : num(p, "views")));
