@@ -1,0 +1,112 @@
+package com.ha.propertify.buyer;
+
+import static com.ha.propertify.AppStart.post;
+import static com.ha.propertify.AppStart.until;
+import static com.ha.propertify.buyer.Buyer.account;
+import static com.ha.propertify.buyer.Buyer.binding;
+import static com.ha.propertify.buyer.Buyer.count;
+import static com.ha.propertify.buyer.Buyer.firstRun;
+import static com.ha.propertify.buyer.Buyer.next;
+import static com.ha.propertify.buyer.Buyer.row;
+import static com.ha.propertify.buyer.Buyer.shown;
+import static com.ha.propertify.buyer.Buyer.signIn;
+import static com.ha.propertify.buyer.Buyer.tap;
+import static com.ha.propertify.buyer.Buyer.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ha.propertify.R;
+import com.ha.propertify.databinding.ActivityPropertyDetailsBinding;
+import com.ha.propertify.utils.SharedPreferencHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.UUID;
+
+/** A buyer reaching a seller about a property, and the seller's leads, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class ContactTest {
+
+    private final String word = "C" + UUID.randomUUID().toString().substring(0, 8);
+
+    /** The property details screen of the listing with that title, opened from the dashboard's property tab. */
+    private static Activity details(Activity dashboard, String title) throws Exception {
+        tap(dashboard, R.id.propertyLayout);
+        RecyclerView list = dashboard.findViewById(R.id.propertyView);
+        until(() -> count(list) == 1);
+        tap(row(list, title));
+        Activity details = next();
+        until(() -> shown(details, title));
+        return details;
+    }
+
+    private static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void inquiryCallWhatsAppAndShare_andTheCalledPropertyIsListedAsContacted() throws Exception {
+        String seller = account("1")[1];
+        post("user/update", seller, "whatsapp_number", "+971507654321");
+        post("properties/create", seller, "title", word + " loft", "property_type_id", "2", "property_purpose_id", "1", "city_id", "1",
+                "area_id", "2", "price", "700000", "land_area", "800", "area_unit", "1");
+        firstRun();
+        Activity dashboard = signIn(account("1")[0]);
+        SharedPreferencHandler.setKeywords(word);
+        Activity details = details(dashboard, word + " loft");
+
+        type(details, R.id.fullName, "Bilal Ahmed");
+        type(details, R.id.emailAdd, "bilal@example.com");
+        type(details, R.id.inquiryCellPhone, "501234567");
+        tap(details, R.id.sendMessage);
+        until(() -> shown(details, "Your inquiry has been sent."));
+
+        ActivityPropertyDetailsBinding screen = binding(details);
+        tap(screen.contacts.callIcon);
+        Intent dial = started();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+971501234567", dial.getDataString());
+        tap(screen.contacts.whatsappIcon);
+        assertTrue(started().getDataString().startsWith("https://api.whatsapp.com/send?phone=971507654321&text="));
+        tap(details, R.id.shareProperty);
+        Intent share = started().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(word + " loft"));
+
+        tap(dashboard, R.id.myProfile);
+        tap(next(), R.id.contactedPropertyLayout);
+        Activity contacted = next();
+        RecyclerView list = contacted.findViewById(R.id.contactedProperties);
+        until(() -> count(list) == 1);
+        row(list, word + " loft");
+    }
+
+    @Test
+    public void aSellerSeesTheInquiryAsALead() throws Exception {
+        String[] seller = account("1");
+        String id = post("properties/create", seller[1], "title", word + " studio", "property_type_id", "2", "property_purpose_id", "2",
+                "city_id", "1", "price", "60000").get("property_id").getAsString();
+        post("inquiry", null, "id", id, "type", "property", "email", "nadia@example.com", "name", "Nadia Aziz",
+                "cell_number", "+971509998877", "message", "Is it still free in May?");
+        firstRun();
+        Activity dashboard = signIn(seller[0]);
+        tap(dashboard, R.id.myProfile);
+        tap(next(), R.id.leadsHeading);
+        Activity leads = next();
+        RecyclerView list = leads.findViewById(R.id.showLeadsView);
+        until(() -> count(list) == 1);
+        row(list, "Is it still free in May?");
+        assertTrue(shown(leads, word + " studio"));
+        assertTrue(shown(leads, "Nadia Aziz"));
+    }
+}

@@ -1,0 +1,221 @@
+package com.ha.propertify.buyer;
+
+import static com.ha.propertify.AppStart.post;
+import static com.ha.propertify.AppStart.shows;
+import static com.ha.propertify.AppStart.signUp;
+import static com.ha.propertify.AppStart.until;
+import static com.ha.propertify.buyer.Buyer.account;
+import static com.ha.propertify.buyer.Buyer.count;
+import static com.ha.propertify.buyer.Buyer.firstRun;
+import static com.ha.propertify.buyer.Buyer.laidOut;
+import static com.ha.propertify.buyer.Buyer.menu;
+import static com.ha.propertify.buyer.Buyer.next;
+import static com.ha.propertify.buyer.Buyer.row;
+import static com.ha.propertify.buyer.Buyer.shown;
+import static com.ha.propertify.buyer.Buyer.signIn;
+import static com.ha.propertify.buyer.Buyer.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.Spinner;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ha.propertify.R;
+import com.ha.propertify.utils.SharedPreferencHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.UUID;
+
+/** What a buyer browses from the dashboard, on records made through the stand-in's own routes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class ListingsTest {
+
+    private final String word = "W" + UUID.randomUUID().toString().substring(0, 8);
+
+    /** Waits until the list shows rows and no loading dialog is left. */
+    private static void listed(RecyclerView list, int rows) throws InterruptedException {
+        until(() -> count(list) == rows && !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void handymenShowTheirExpertise_andTheirYearsOpenInTheirProfile() throws Exception {
+        String[] handyman = account("5");
+        post("ustad/update", handyman[1], "title", word + " plumbing", "description", "Pipes and taps", "city_id", "1", "area_id", "2",
+                "gender", "male", "years_of_experience", "9", "specialization_id[]", "1", "specialization_id[]", "2");
+        Activity dashboard = firstRun();
+        SharedPreferencHandler.setUstadKeywords(word);
+        menu(dashboard, "Handymen");
+        RecyclerView list = dashboard.findViewById(R.id.ustadView);
+        listed(list, 1);
+        tap(row(list, "Omar Saleh"));
+        Activity details = next();
+        assertTrue(shown(details, "9 years"));
+        RecyclerView expertise = details.findViewById(R.id.specialitiesView);
+        assertEquals(2, count(expertise));
+        assertTrue(shown(details, "Plumber"));
+        assertTrue(shown(details, "Electrician"));
+
+        dashboard = signIn(handyman[0]);
+        menu(dashboard, "Handymen");
+        tap(dashboard, R.id.profileImage);
+        Activity profile = next();
+        Spinner years = profile.findViewById(R.id.yrsOfExpSpinner);
+        until(() -> "9".equals(years.getSelectedItem()));
+    }
+
+    @Test
+    public void agenciesListAndOpenWithTheirProperties() throws Exception {
+        String agent = signUp("2");
+        post("agency/create", agent, "company_name", word + " Realty", "contact_person", "Sara Khan", "address", "Marina walk 1", "city_id", "1", "area_id", "2", "cell_1", "+971501112233");
+        post("properties/create", agent, "title", word + " marina flat", "property_type_id", "2", "property_purpose_id", "1",
+                "city_id", "1", "area_id", "2", "price", "900000", "land_area", "1200", "area_unit", "1");
+        Activity dashboard = firstRun();
+        SharedPreferencHandler.setAgencyKeywords(word);
+        menu(dashboard, "Agencies");
+        RecyclerView list = dashboard.findViewById(R.id.agenciesListView);
+        listed(list, 1);
+        tap(row(list, word + " Realty"));
+        Activity details = next();
+        RecyclerView properties = details.findViewById(R.id.propertyRecyclerView);
+        until(() -> count(properties) == 1);
+        assertTrue(shown(details, word + " Realty"));
+        assertTrue(shown(details, word + " marina flat"));
+    }
+
+    @Test
+    public void buildersListAndOpen() throws Exception {
+        String builder = signUp("3");
+        post("agency/create", builder, "company_name", word + " Developers", "contact_person", "Sara Khan", "address", "Corniche road 8", "city_id", "2");
+        Activity dashboard = firstRun();
+        SharedPreferencHandler.setBuilderKeywords(word);
+        menu(dashboard, "Builders");
+        RecyclerView list = dashboard.findViewById(R.id.buildersView);
+        listed(list, 1);
+        tap(row(list, word + " Developers"));
+        Activity details = next();
+        assertTrue(shown(details, word + " Developers"));
+        assertTrue(shown(details, "Corniche road 8"));
+        assertTrue(shown(details, "Abu Dhabi"));
+    }
+
+    @Test
+    public void tradersListWithTheirProducts_andProductsOpen() throws Exception {
+        String trader = signUp("4");
+        post("trader/update", trader, "address", "Beach road 3", "city_id", "1", "area_id", "3", "description", word + " tiles and paint");
+        post("agency/product/create", trader, "title", word + " floor tiles", "description", "Porcelain, 60 by 60", "price", "45", "category_id", "1", "quantity", "300", "unit_id", "1");
+        post("agency/product/create", trader, "title", word + " wall paint", "description", "Matt white", "price", "120", "category_id", "2", "quantity", "40", "unit_id", "1");
+        Activity dashboard = firstRun();
+        SharedPreferencHandler.setTraderKeywords(word);
+        menu(dashboard, "Traders");
+        RecyclerView traders = dashboard.findViewById(R.id.tradersView);
+        listed(traders, 1);
+        tap(row(traders, "Products Listed: 2"));
+        Activity trader1 = next();
+        RecyclerView products = trader1.findViewById(R.id.traderProducts);
+        until(() -> count(products) == 2);
+        tap(row(products, word + " floor tiles"));
+        assertTrue(shown(next(), word + " floor tiles"));
+
+        SharedPreferencHandler.setProductKeywords(word);
+        menu(dashboard, "Products");
+        RecyclerView all = dashboard.findViewById(R.id.productsListView);
+        listed(all, 2);
+        tap(row(all, word + " wall paint"));
+        Activity product = next();
+        assertTrue(shown(product, word + " wall paint"));
+        assertTrue(shown(product, "Sara Khan"));
+    }
+
+    @Test
+    public void propertiesListSortedPagedAndOpened() throws Exception {
+        String seller = signUp("2");
+        for (int i = 1; i <= 11; i++) {
+            post("properties/create", seller, "title", word + " villa " + i, "property_type_id", "1", "property_purpose_id", "1",
+                    "city_id", "1", "area_id", "3", "price", String.valueOf(1000000 + 1000 * i), "currency", "AED", "land_area", "3000", "area_unit", "1");
+        }
+        Activity dashboard = firstRun();
+        SharedPreferencHandler.setKeywords(word);
+        tap(dashboard, R.id.propertyLayout);
+        RecyclerView list = dashboard.findViewById(R.id.propertyView);
+        listed(list, 10);
+        ((Spinner) dashboard.findViewById(R.id.sortType)).setSelection(2);
+        until(() -> shown(dashboard, word + " villa 1") && !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(shows(laidOut(list).getChildAt(0), word + " villa 1"));
+
+        NestedScrollView scroll = laidOut(dashboard.findViewById(R.id.propertyNestedScrollview));
+        scroll.layout(0, 0, 720, 400);
+        scroll.scrollTo(0, Integer.MAX_VALUE);
+        listed(list, 11);
+
+        tap(row(list, word + " villa 11"));
+        Activity details = next();
+        until(() -> shown(details, "AED 1.01 Million"));
+        assertTrue(shown(details, word + " villa 11"));
+        assertTrue(shown(details, "Jumeirah ,Dubai"));
+    }
+
+    @Test
+    public void projectsListAndOpenWithOrWithoutALandArea() throws Exception {
+        String builder = signUp("3");
+        post("agency/project/create", builder, "title", word + " towers", "description", "Sea view", "address", "Creek 4", "city_id", "1",
+                "area_id", "1", "land_area", "5000", "area_unit", "1", "offering", "[{\"title\":\"One bed\",\"project_type_id\":\"2\","
+                        + "\"min_price\":\"900000\",\"max_price\":\"1200000\",\"beds\":\"1\",\"baths\":\"1\",\"land_area\":\"800\",\"area_unit\":\"1\"}]");
+        post("agency/project/v2/store-project", builder, "title", word + " gardens", "description", "Parks around", "city_id", "1",
+                "area_id", "2", "address", "Marina 9", "is_active", "1");
+        Activity dashboard = firstRun();
+        SharedPreferencHandler.setProjectKeywords(word);
+        tap(dashboard, R.id.projectSelected);
+        RecyclerView list = dashboard.findViewById(R.id.projectsView);
+        listed(list, 2);
+        for (String[] project : new String[][]{{word + " towers", "5000 Sq. Ft."}, {word + " gardens", "Parks around"}}) {
+            tap(row(list, project[0]));
+            Activity details = next();
+            until(() -> shown(details, project[1]));
+            assertTrue(shown(details, project[0]));
+        }
+    }
+
+    @Test
+    public void homeShowsTheFeaturedAgencyBlogsAndNews() throws Exception {
+        String agent = signUp("2");
+        post("agency/create", agent, "company_name", word + " Realty", "contact_person", "Sara Khan", "address", "Marina walk 1", "city_id", "1");
+        post("agency/update", agent, "is_featured", "1");
+        Activity dashboard = firstRun();
+        RecyclerView agencies = dashboard.findViewById(R.id.featuredAgenciesView);
+        until(() -> count(agencies) > 0);
+        row(agencies, word + " Realty");
+        String latest = "New tenancy registration rules take effect";
+        row(dashboard.findViewById(R.id.blogsRecyclerView), latest);
+        row(dashboard.findViewById(R.id.newsRecyclerView), latest);
+    }
+
+    @Test
+    public void blogsAndNewsByCategory() throws Exception {
+        Activity dashboard = firstRun();
+        tap(dashboard, R.id.blogSelected);
+        RecyclerView blogs = dashboard.findViewById(R.id.blogsView);
+        listed(blogs, 4);
+        Spinner categories = dashboard.findViewById(R.id.blogCategoriesDropdown);
+        categories.setSelection(((android.widget.ArrayAdapter<String>) categories.getAdapter()).getPosition("Home Decor"));
+        listed(blogs, 1);
+        row(blogs, "Making a small flat feel larger");
+
+        menu(dashboard, "News & Insights");
+        RecyclerView news = dashboard.findViewById(R.id.newsView);
+        listed(news, 2);
+        Spinner newsCategories = dashboard.findViewById(R.id.newsCategoriesDropdown);
+        newsCategories.setSelection(((android.widget.ArrayAdapter<String>) newsCategories.getAdapter()).getPosition("Policy"));
+        listed(news, 1);
+        row(news, "New tenancy registration rules take effect");
+    }
+}

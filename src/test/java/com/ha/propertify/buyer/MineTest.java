@@ -1,0 +1,291 @@
+package com.ha.propertify.buyer;
+
+import static com.ha.propertify.AppStart.post;
+import static com.ha.propertify.AppStart.signUp;
+import static com.ha.propertify.AppStart.until;
+import static com.ha.propertify.buyer.Buyer.account;
+import static com.ha.propertify.buyer.Buyer.answered;
+import static com.ha.propertify.buyer.Buyer.back;
+import static com.ha.propertify.buyer.Buyer.binding;
+import static com.ha.propertify.buyer.Buyer.count;
+import static com.ha.propertify.buyer.Buyer.fill;
+import static com.ha.propertify.buyer.Buyer.firstRun;
+import static com.ha.propertify.buyer.Buyer.laidOut;
+import static com.ha.propertify.buyer.Buyer.menu;
+import static com.ha.propertify.buyer.Buyer.next;
+import static com.ha.propertify.buyer.Buyer.page;
+import static com.ha.propertify.buyer.Buyer.row;
+import static com.ha.propertify.buyer.Buyer.shown;
+import static com.ha.propertify.buyer.Buyer.signIn;
+import static com.ha.propertify.buyer.Buyer.tap;
+import static com.ha.propertify.buyer.Buyer.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.google.gson.JsonObject;
+import com.ha.propertify.R;
+import com.ha.propertify.databinding.ActivityUpgradeAccountBinding;
+import com.ha.propertify.ui.Propertify.my_property.MyPropertyActivity;
+import com.ha.propertify.ui.Propertify.property.model.PropertyData;
+import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.activity.BusinessProfileActivity;
+import com.ha.propertify.utils.SharedPreferencHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
+import java.util.UUID;
+
+import backend.Backend;
+
+/** A signed-in buyer's own things: favourites, profile, refresh credits, own listings and wanted properties. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class MineTest {
+
+    private final String word = "M" + UUID.randomUUID().toString().substring(0, 8);
+
+    /** Credits bought and paid for: only a test can pay, so it gives them to the account on the stand-in. */
+    @SuppressWarnings("unchecked")
+    private static void paidCredits(String token, int credits) throws Exception {
+        Field tokens = Backend.class.getDeclaredField("tokens");
+        tokens.setAccessible(true);
+        ((Map<String, JsonObject>) tokens.get(null)).get(token).addProperty("credits", credits);
+    }
+
+    /** Whether that many picture uploads the app queued have gone through. */
+    private static boolean uploaded(int pictures) {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("uploadImage").get().stream()
+                    .filter(work -> work.getState() == WorkInfo.State.SUCCEEDED).count() == pictures;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens the dashboard's profile, then the item with that id on it. */
+    private static Activity fromProfile(Activity dashboard, int item) throws Exception {
+        tap(dashboard, R.id.myProfile);
+        Activity profile = next();
+        tap(profile, item);
+        return next();
+    }
+
+    @Test
+    public void favouritesMarkedInTheListsAndOneUnmarkedOnTheFavouritesScreen() throws Exception {
+        String builder = signUp("3");
+        for (int i = 1; i <= 2; i++) {
+            post("properties/create", builder, "title", word + " villa " + i, "property_type_id", "1", "property_purpose_id", "1",
+                    "city_id", "1", "area_id", "2", "price", "3000000", "land_area", "4000", "area_unit", "1");
+            post("agency/project/create", builder, "title", word + " towers " + i, "description", "Sea view", "address", "Creek 4",
+                    "city_id", "1", "area_id", "1", "land_area", "5000", "area_unit", "1");
+        }
+        firstRun();
+        Activity dashboard = signIn(account("1")[0]);
+        SharedPreferencHandler.setKeywords(word);
+        SharedPreferencHandler.setProjectKeywords(word);
+        tap(dashboard, R.id.propertyLayout);
+        RecyclerView properties = dashboard.findViewById(R.id.propertyView);
+        until(() -> count(properties) == 2);
+        for (String title : new String[]{word + " villa 1", word + " villa 2"}) tap(row(properties, title).findViewById(R.id.propertyUnFavourite));
+        tap(dashboard, R.id.projectSelected);
+        RecyclerView projects = dashboard.findViewById(R.id.projectsView);
+        until(() -> count(projects) == 2);
+        for (String title : new String[]{word + " towers 1", word + " towers 2"}) tap(row(projects, title).findViewById(R.id.unFavProject));
+
+        menu(dashboard, "Favourites");
+        Activity favourites = next();
+        RecyclerView favouriteProperties = favourites.findViewById(R.id.favouritePropertyView);
+        RecyclerView favouriteProjects = favourites.findViewById(R.id.favouriteProjectView);
+        until(() -> count(favouriteProperties) == 2 && count(favouriteProjects) == 2);
+        tap(row(favouriteProperties, word + " villa 1").findViewById(R.id.propertyFavourite));
+        answered();
+        back(favourites);
+
+        menu(dashboard, "Favourites");
+        Activity again = next();
+        RecyclerView left = again.findViewById(R.id.favouritePropertyView);
+        until(() -> count(left) == 1);
+        row(left, word + " villa 2");
+    }
+
+    @Test
+    public void profileEditedAndTheAccountUpgraded() throws Exception {
+        firstRun();
+        Activity dashboard = signIn(account("1")[0]);
+        tap(dashboard, R.id.myProfile);
+        Activity profile = next();
+        tap(profile, R.id.editProfile);
+        Activity edit = next();
+        type(edit, R.id.profileName, "Mariam");
+        tap(edit, R.id.updateProfile);
+        answered();
+        back(edit);
+        Buyer.resume(profile);
+        assertTrue(shown(profile, "Mariam"));
+
+        tap(profile, R.id.upgradeLayout);
+        Activity upgrade = next();
+        ActivityUpgradeAccountBinding screen = binding(upgrade);
+        tap(screen.upgradeAccount);
+        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tap(screen.builderDeveloperSelect);
+        tap(screen.upgradeAccount);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.yes_upgrade));
+        assertTrue(next() instanceof BusinessProfileActivity);
+        assertEquals("Builder", SharedPreferencHandler.getUserType());
+    }
+
+    @Test
+    public void refreshCreditsShowWhatIsLeftAndPageOn() throws Exception {
+        String[] buyer = account("1");
+        for (int i = 1; i <= 11; i++) post("refresh-credits/buy", buyer[1], "quantity", String.valueOf(i));
+        paidCredits(buyer[1], 3);
+        firstRun();
+        Activity credits = fromProfile(signIn(buyer[0]), R.id.refreshCreditsLayout);
+        RecyclerView list = credits.findViewById(R.id.creditsRecycler);
+        until(() -> count(list) == 10 && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("3", ((TextView) credits.findViewById(R.id.creditsRemaining)).getText().toString());
+
+        NestedScrollView scroll = laidOut(credits.findViewById(R.id.refreshCreditNestedScrollview));
+        scroll.layout(0, 0, 720, 400);
+        scroll.scrollTo(0, Integer.MAX_VALUE);
+        until(() -> count(list) == 11 && !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /**
+     * Add Property from the side menu, as option (sale, rent or the wanted choice at index 2): type Flat, the second area
+     * of Dubai, the details, two bedrooms and a bathroom; returns the step screen at its last step.
+     */
+    private static Activity addProperty(Activity dashboard, int option, String title, String price) throws Exception {
+        menu(dashboard, "Add Property");
+        Dialog options = ShadowDialog.getLatestDialog();
+        ((RadioButton) ((android.widget.RadioGroup) options.findViewById(R.id.main_radio_group)).getChildAt(option)).setChecked(true);
+        Activity steps = next();
+        laidOut(steps.getWindow().getDecorView());
+        ((Spinner) page(steps, 0).findViewById(R.id.propertyType)).setSelection(2);
+        tap(page(steps, 0).findViewById(option == 2 ? R.id.autoCompleteTextView : R.id.selectArea));
+        tap(laidOut((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.areasList)).getChildAt(1));
+        tap(page(steps, 0).findViewById(R.id.next));
+        type(page(steps, 1), R.id.propertyTitle, title);
+        type(page(steps, 1), R.id.propertyDesc, "Bright, two rooms");
+        type(page(steps, 1), R.id.propertyAddress, "Marina walk 5");
+        type(page(steps, 1), R.id.landArea, "1100");
+        type(page(steps, 1), R.id.price, price);
+        ((com.suke.widget.SwitchButton) page(steps, 1).findViewById(R.id.active)).setChecked(true);
+        tap(page(steps, 1).findViewById(R.id.next));
+        ViewPager pager = steps.findViewById(R.id.customPager);
+        until(() -> pager.getCurrentItem() == 2);
+        RecyclerView amenities = laidOut((RecyclerView) page(steps, 2).findViewById(R.id.amenities));
+        fill(amenities, "Bedrooms", "2");
+        fill(amenities, "Bathrooms", "1");
+        tap(page(steps, 2).findViewById(R.id.next));
+        return steps;
+    }
+
+    @Test
+    public void myPropertiesAddedForSaleAndRentWithAPicture_refreshedAndOneDeleted() throws Exception {
+        String[] seller = account("1");
+        paidCredits(seller[1], 2);
+        firstRun();
+        // A fresh install's WorkManager: the one an earlier test of this JVM made is bound to that test's application.
+        for (String held : new String[]{"sDelegatedInstance", "sDefaultInstance"}) ReflectionHelpers.setStaticField(WorkManagerImpl.class, held, null);
+        Activity dashboard = signIn(seller[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        for (String[] listing : new String[][]{{"0", word + " sale flat", "1500000"}, {"1", word + " rent flat", "90000"}}) {
+            Activity steps = addProperty(dashboard, Integer.parseInt(listing[0]), listing[1], listing[2]);
+            ViewPager pager = steps.findViewById(R.id.customPager);
+            until(() -> pager.getCurrentItem() == 3);
+            tap(page(steps, 3).findViewById(R.id.next));
+            assertTrue(shown(steps, "Please add a front image"));
+            tap(page(steps, 3).findViewById(R.id.pickFrontImage));
+            until(() -> page(steps, 3).findViewById(R.id.progress).getVisibility() == View.GONE);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            tap(page(steps, 3).findViewById(R.id.next));
+            until(steps::isFinishing);
+        }
+
+        until(() -> uploaded(2));
+        Activity mine = fromProfile(dashboard, R.id.myPropertyLayout);
+        RecyclerView list = mine.findViewById(R.id.showPropertyView);
+        until(() -> count(list) == 2);
+        for (PropertyData listing : ((MyPropertyActivity) mine).propertyDataList) assertTrue(listing.getFrontImage().contains("/uploads/"));
+        tap(row(list, word + " sale flat").findViewById(R.id.refreshCreditBoost));
+        assertTrue(shown(ShadowDialog.getLatestDialog(), "You're using 1 out of 2 refresh credits "));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.yesConfirm));
+        until(() -> "1".equals(SharedPreferencHandler.getRemainingRefreshCredits()));
+
+        tap(row(list, word + " rent flat").findViewById(R.id.deleteIcon));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.positive_btn));
+        answered();
+        Activity after = fromProfile(dashboard, R.id.myPropertyLayout);
+        RecyclerView left = after.findViewById(R.id.showPropertyView);
+        until(() -> count(left) == 1);
+        row(left, word + " sale flat");
+    }
+
+    @Test
+    public void aWantedPropertyAddedInThreeStepsEditedListedAndOpened() throws Exception {
+        firstRun();
+        Activity dashboard = signIn(account("1")[0]);
+        menu(dashboard, "Add Property");
+        ((RadioButton) ((android.widget.RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.main_radio_group)).getChildAt(2)).setChecked(true);
+        Activity first = next();
+        ((Spinner) page(first, 0).findViewById(R.id.propertyType)).setSelection(2);
+        tap(page(first, 0).findViewById(R.id.next));
+        assertTrue(shown(first, "Please select an area"));
+        back(first);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.positive_btn));
+
+        Activity steps = addProperty(dashboard, 2, word + " wanted flat", "800000");
+        until(steps::isFinishing);
+        Activity mine = fromProfile(dashboard, R.id.wantedPropertyLayout);
+        RecyclerView list = mine.findViewById(R.id.showPropertyView);
+        until(() -> count(list) == 1);
+        tap(row(list, word + " wanted flat").findViewById(R.id.wantedEditIcon));
+        Activity edit = next();
+        until(() -> shown(edit, "800,000"));
+        type(page(edit, 1), R.id.propertyTitle, word + " wanted villa");
+        tap(page(edit, 0).findViewById(R.id.next));
+        tap(page(edit, 1).findViewById(R.id.next));
+        ViewPager pager = edit.findViewById(R.id.customPager);
+        until(() -> pager.getCurrentItem() == 2);
+        laidOut((RecyclerView) page(edit, 2).findViewById(R.id.amenities));
+        tap(page(edit, 2).findViewById(R.id.next));
+        until(edit::isFinishing);
+
+        back(mine);
+        Activity listed = fromProfile(dashboard, R.id.wantedPropertyLayout);
+        RecyclerView again = listed.findViewById(R.id.showPropertyView);
+        until(() -> count(again) == 1);
+        tap(row(again, word + " wanted villa"));
+        Activity details = next();
+        until(() -> shown(details, "Bedrooms: 2"));
+        assertTrue(shown(details, "AED 800 Thousand"));
+    }
+}

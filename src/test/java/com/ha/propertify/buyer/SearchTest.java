@@ -1,0 +1,113 @@
+package com.ha.propertify.buyer;
+
+import static com.ha.propertify.AppStart.post;
+import static com.ha.propertify.AppStart.until;
+import static com.ha.propertify.buyer.Buyer.account;
+import static com.ha.propertify.buyer.Buyer.back;
+import static com.ha.propertify.buyer.Buyer.count;
+import static com.ha.propertify.buyer.Buyer.firstRun;
+import static com.ha.propertify.buyer.Buyer.menu;
+import static com.ha.propertify.buyer.Buyer.next;
+import static com.ha.propertify.buyer.Buyer.row;
+import static com.ha.propertify.buyer.Buyer.shown;
+import static com.ha.propertify.AppStart.shows;
+import static com.ha.propertify.buyer.Buyer.signIn;
+import static com.ha.propertify.buyer.Buyer.tap;
+import static com.ha.propertify.buyer.Buyer.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ha.propertify.R;
+import com.ha.propertify.database_handler.DatabaseHelper;
+import com.ha.propertify.ui.Propertify.property.model.PropertyData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/** The property search from the dashboard: an area picked in the lookup, and the searches kept as recent and saved. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class SearchTest {
+
+    /** From the dashboard's property tab to the filter screen, a keyword typed in. */
+    private static Activity filter(Activity dashboard, String keyword) throws Exception {
+        tap(dashboard, R.id.propertyLayout);
+        tap(dashboard, R.id.searching);
+        Activity filter = next();
+        type(filter, R.id.keywords, keyword);
+        return filter;
+    }
+
+    /** Searches; returns the dashboard once its property list has the answer. */
+    private static Activity search(Activity filter) throws Exception {
+        tap(filter, R.id.filterProperty);
+        Activity dashboard = next();
+        RecyclerView list = dashboard.findViewById(R.id.propertyView);
+        until(() -> count(list) >= 0 && !ShadowDialog.getLatestDialog().isShowing());
+        return dashboard;
+    }
+
+    private static List<String> titles(Activity dashboard) {
+        List<String> titles = new ArrayList<>();
+        for (PropertyData p : new DatabaseHelper(dashboard).getAllProperties()) titles.add(p.getTitle());
+        return titles;
+    }
+
+    @Test
+    public void theAreaPickedInTheLookupIsSearched() throws Exception {
+        String word = "Area" + UUID.randomUUID().toString().substring(0, 8);
+        String seller = account("2")[1];
+        post("properties/create", seller, "title", word + " marina flat", "property_type_id", "2", "property_purpose_id", "1",
+                "city_id", "1", "area_id", "2", "price", "900000");
+        post("properties/create", seller, "title", word + " downtown flat", "property_type_id", "2", "property_purpose_id", "1",
+                "city_id", "1", "area_id", "1", "price", "950000");
+        Activity filter = filter(firstRun(), word);
+
+        tap(filter, R.id.autoCompleteTextView);
+        Dialog lookup = ShadowDialog.getLatestDialog();
+        ((EditText) lookup.findViewById(R.id.searchAreaa)).setText("Marina");
+        tap(row(lookup.findViewById(R.id.areasList), "Dubai Marina"));
+        assertTrue(shown(filter, "Dubai Marina"));
+
+        assertEquals(List.of(word + " marina flat"), titles(search(filter)));
+    }
+
+    @Test
+    public void searchesAreKeptAsRecentSignedOutAndIn_andARecentOneIsSaved() throws Exception {
+        String word = "Find" + UUID.randomUUID().toString().substring(0, 8);
+        post("properties/create", account("2")[1], "title", word + " villa", "property_type_id", "1", "property_purpose_id", "1",
+                "city_id", "1", "price", "2000000");
+        Activity dashboard = search(filter(firstRun(), word));
+        assertEquals(List.of(word + " villa"), titles(dashboard));
+        menu(dashboard, "My Searches");
+        Activity searches = next();
+        until(() -> shown(searches, word));
+        back(searches);
+
+        dashboard = search(filter(signIn(account("1")[0]), word + " villa"));
+        menu(dashboard, "My Searches");
+        Activity mine = next();
+        RecyclerView recent = mine.findViewById(R.id.recentSearchView);
+        until(() -> count(recent) == 2);
+        tap(row(recent, word + " villa").findViewById(R.id.unSaved));
+        ((ViewPager) mine.findViewById(R.id.viewPager)).setCurrentItem(1);
+        RecyclerView saved = mine.findViewById(R.id.savedSearchView);
+        until(() -> count(saved) == 1);
+        row(saved, word + " villa");
+    }
+}
