@@ -113,20 +113,6 @@ public class SplashActivity extends AppCompatActivity {
             public void onFailure(@NonNull Call<List<BlogCategory>> call, @NonNull Throwable t) {
             }
         });
-        RetrofitBlogClient.getInstance().getApi().getBlogsCategory().enqueue(new Callback<List<BlogCategory>>() {
-            @Override
-            public void onResponse(@NonNull Call<List<BlogCategory>> call, @NonNull Response<List<BlogCategory>> response) {
-                if (response.body() != null) {
-                    DatabaseHelper databaseHelper = new DatabaseHelper(activity);
-                    databaseHelper.deleteAllBlogsCategories();
-                    databaseHelper.insertIntoCategoryTable(response.body());
-                }
-            }
-
-            @Override
-            public void onFailure(@NonNull Call<List<BlogCategory>> call, @NonNull Throwable t) {
-            }
-        });
     }
 
     private static void close(Activity activity, ProgressDialog progressDialog) {
