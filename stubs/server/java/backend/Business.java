@@ -551,6 +551,8 @@ class Business {
 
     static JsonObject property(Req r, JsonObject rec) {
         if (rec == null) for (String f : new String[]{"title", "property_type_id", "property_purpose_id", "city_id"}) r.need(f);
+        if (r.p("property_purpose_id") != null && label(r.path.contains("wanted") ? "wanted_purpose_types" : "purpose_types", "purpose", r.p("property_purpose_id"), "en") == null)
+            throw new Fail(422, "The selected property purpose id is invalid.");
         rec = store(r, "properties", rec, PROPERTY);
         if (r.path.contains("wanted")) rec.addProperty("is_wanted", "1");
         else put(rec, r, "is_wanted");

@@ -23,7 +23,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.google.gson.JsonObject;
@@ -48,7 +47,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -74,9 +72,6 @@ public class ProSellerTest {
     /** The first run to the buyer's dashboard (AppStart's host and walk), signed in as a new account of that type. */
     static Activity signedIn(String userTypeId, String userType) throws Exception {
         AppStart.host();
-        // Each test is a fresh install, but WorkManager keeps the first test's instance, bound to that test's application, in statics.
-        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
-        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
         SharedPreferencHandler.setToken(signUp(userTypeId));
         SharedPreferencHandler.setUserType(userType);
         SharedPreferencHandler.setIsLogin(true);

@@ -94,7 +94,7 @@ public class ContactTest {
     @Test
     public void aSellerSeesTheInquiryAsALead() throws Exception {
         String[] seller = account("1");
-        String id = post("properties/create", seller[1], "title", word + " studio", "property_type_id", "2", "property_purpose_id", "2",
+        String id = post("properties/create", seller[1], "title", word + " studio", "property_type_id", "2", "property_purpose_id", "1",
                 "city_id", "1", "price", "60000").get("property_id").getAsString();
         post("inquiry", null, "id", id, "type", "property", "email", "nadia@example.com", "name", "Nadia Aziz",
                 "cell_number", "+971509998877", "message", "Is it still free in May?");
