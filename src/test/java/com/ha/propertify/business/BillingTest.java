@@ -10,7 +10,6 @@ import static com.ha.propertify.business.ProSellerTest.dialogList;
 import static com.ha.propertify.business.ProSellerTest.follow;
 import static com.ha.propertify.business.ProSellerTest.near;
 import static com.ha.propertify.business.ProSellerTest.menu;
-import static com.ha.propertify.business.ProSellerTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
