@@ -420,7 +420,7 @@ class Business {
             if (qty < 1) throw new Fail(422, "The quantity must be at least 1.");
             JsonObject d = support.getAsJsonObject("defaults");
             JsonObject i = insert("credit_invoices", obj("user_id", me.get("id"), "credits", qty, "currency", d.get("currency"),
-                    "amount", String.valueOf(qty * d.get("credit_rate").getAsInt()), "status_text", "Unpaid"));
+                    "amount", String.valueOf(qty * d.get("credit_rate").getAsInt()), "status_text", "Pending"));
             i.add("invoice_id", i.get("id"));
             JsonObject o = ok("Invoice created. Credits are added once it is paid.");
             o.add("invoice_id", i.get("id"));
@@ -429,7 +429,7 @@ class Business {
         route("POST refresh-credits/cancel-invoice", r -> {
             JsonObject i = byId("credit_invoices", r.need("invoice_id"));
             if (!str(user(r), "id").equals(str(i, "user_id"))) throw new Fail(404, "Record not found");
-            if (!"Unpaid".equals(str(i, "status_text"))) throw new Fail(422, "Only unpaid invoices can be cancelled.");
+            if (!"Pending".equals(str(i, "status_text"))) throw new Fail(422, "Only unpaid invoices can be cancelled.");
             i.addProperty("status_text", "Cancelled");
             return ok("Invoice cancelled.");
         });
