@@ -136,6 +136,13 @@ final class Buyer {
         throw new AssertionError("no row shows " + text);
     }
 
+    /** Opens the dashboard's profile, then the item with that id on it; returns the screen that item starts. */
+    static Activity fromProfile(Activity dashboard, int item) throws Exception {
+        tap(dashboard, R.id.myProfile);
+        tap(next(), item);
+        return next();
+    }
+
     /** Taps the dashboard's side menu item with that title. */
     static void menu(Activity dashboard, String title) {
         tap(row(dashboard.findViewById(R.id.sideMenuView), title));

@@ -6,6 +6,7 @@ import static com.ha.propertify.buyer.Buyer.account;
 import static com.ha.propertify.buyer.Buyer.binding;
 import static com.ha.propertify.buyer.Buyer.count;
 import static com.ha.propertify.buyer.Buyer.firstRun;
+import static com.ha.propertify.buyer.Buyer.fromProfile;
 import static com.ha.propertify.buyer.Buyer.next;
 import static com.ha.propertify.buyer.Buyer.row;
 import static com.ha.propertify.buyer.Buyer.shown;
@@ -59,7 +60,7 @@ public class ContactTest {
     public void inquiryCallWhatsAppAndShare_andTheCalledPropertyIsListedAsContacted() throws Exception {
         String seller = account("1")[1];
         post("user/update", seller, "whatsapp_number", "+971507654321");
-        post("properties/create", seller, "title", word + " loft", "property_type_id", "2", "property_purpose_id", "1", "city_id", "1",
+        post("properties/create", seller, "title", word + " loft", "property_type_id", "2", "property_purpose_id", "0", "city_id", "1",
                 "area_id", "2", "price", "700000", "land_area", "800", "area_unit", "1");
         firstRun();
         Activity dashboard = signIn(account("1")[0]);
@@ -83,9 +84,7 @@ public class ContactTest {
         Intent share = started().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(word + " loft"));
 
-        tap(dashboard, R.id.myProfile);
-        tap(next(), R.id.contactedPropertyLayout);
-        Activity contacted = next();
+        Activity contacted = fromProfile(dashboard, R.id.contactedPropertyLayout);
         RecyclerView list = contacted.findViewById(R.id.contactedProperties);
         until(() -> count(list) == 1);
         row(list, word + " loft");
@@ -94,15 +93,12 @@ public class ContactTest {
     @Test
     public void aSellerSeesTheInquiryAsALead() throws Exception {
         String[] seller = account("1");
-        String id = post("properties/create", seller[1], "title", word + " studio", "property_type_id", "2", "property_purpose_id", "2",
+        String id = post("properties/create", seller[1], "title", word + " studio", "property_type_id", "2", "property_purpose_id", "1",
                 "city_id", "1", "price", "60000").get("property_id").getAsString();
         post("inquiry", null, "id", id, "type", "property", "email", "nadia@example.com", "name", "Nadia Aziz",
                 "cell_number", "+971509998877", "message", "Is it still free in May?");
         firstRun();
-        Activity dashboard = signIn(seller[0]);
-        tap(dashboard, R.id.myProfile);
-        tap(next(), R.id.leadsHeading);
-        Activity leads = next();
+        Activity leads = fromProfile(signIn(seller[0]), R.id.leadsHeading);
         RecyclerView list = leads.findViewById(R.id.showLeadsView);
         until(() -> count(list) == 1);
         row(list, "Is it still free in May?");

@@ -77,7 +77,7 @@ public class ListingsTest {
     public void agenciesListAndOpenWithTheirProperties() throws Exception {
         String agent = signUp("2");
         post("agency/create", agent, "company_name", word + " Realty", "contact_person", "Sara Khan", "address", "Marina walk 1", "city_id", "1", "area_id", "2", "cell_1", "+971501112233");
-        post("properties/create", agent, "title", word + " marina flat", "property_type_id", "2", "property_purpose_id", "1",
+        post("properties/create", agent, "title", word + " marina flat", "property_type_id", "2", "property_purpose_id", "0",
                 "city_id", "1", "area_id", "2", "price", "900000", "land_area", "1200", "area_unit", "1");
         Activity dashboard = firstRun();
         SharedPreferencHandler.setAgencyKeywords(word);
@@ -140,7 +140,7 @@ public class ListingsTest {
     public void propertiesListSortedPagedAndOpened() throws Exception {
         String seller = signUp("2");
         for (int i = 1; i <= 11; i++) {
-            post("properties/create", seller, "title", word + " villa " + i, "property_type_id", "1", "property_purpose_id", "1",
+            post("properties/create", seller, "title", word + " villa " + i, "property_type_id", "1", "property_purpose_id", "0",
                     "city_id", "1", "area_id", "3", "price", String.valueOf(1000000 + 1000 * i), "currency", "AED", "land_area", "3000", "area_unit", "1");
         }
         Activity dashboard = firstRun();

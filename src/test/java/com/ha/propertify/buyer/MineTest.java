@@ -1,6 +1,7 @@
 package com.ha.propertify.buyer;
 
 import static com.ha.propertify.AppStart.post;
+import static com.ha.propertify.AppStart.shows;
 import static com.ha.propertify.AppStart.signUp;
 import static com.ha.propertify.AppStart.until;
 import static com.ha.propertify.buyer.Buyer.account;
@@ -10,6 +11,7 @@ import static com.ha.propertify.buyer.Buyer.binding;
 import static com.ha.propertify.buyer.Buyer.count;
 import static com.ha.propertify.buyer.Buyer.fill;
 import static com.ha.propertify.buyer.Buyer.firstRun;
+import static com.ha.propertify.buyer.Buyer.fromProfile;
 import static com.ha.propertify.buyer.Buyer.laidOut;
 import static com.ha.propertify.buyer.Buyer.menu;
 import static com.ha.propertify.buyer.Buyer.next;
@@ -88,19 +90,11 @@ public class MineTest {
         }
     }
 
-    /** Opens the dashboard's profile, then the item with that id on it. */
-    private static Activity fromProfile(Activity dashboard, int item) throws Exception {
-        tap(dashboard, R.id.myProfile);
-        Activity profile = next();
-        tap(profile, item);
-        return next();
-    }
-
     @Test
     public void favouritesMarkedInTheListsAndOneUnmarkedOnTheFavouritesScreen() throws Exception {
         String builder = signUp("3");
         for (int i = 1; i <= 2; i++) {
-            post("properties/create", builder, "title", word + " villa " + i, "property_type_id", "1", "property_purpose_id", "1",
+            post("properties/create", builder, "title", word + " villa " + i, "property_type_id", "1", "property_purpose_id", "0",
                     "city_id", "1", "area_id", "2", "price", "3000000", "land_area", "4000", "area_unit", "1");
             post("agency/project/create", builder, "title", word + " towers " + i, "description", "Sea view", "address", "Creek 4",
                     "city_id", "1", "area_id", "1", "land_area", "5000", "area_unit", "1");
@@ -176,6 +170,11 @@ public class MineTest {
         scroll.layout(0, 0, 720, 400);
         scroll.scrollTo(0, Integer.MAX_VALUE);
         until(() -> count(list) == 11 && !ShadowDialog.getLatestDialog().isShowing());
+
+        tap(laidOut(list).getChildAt(0).findViewById(R.id.cancelInvoice));
+        until(() -> shows(laidOut(list).getChildAt(0), "Cancelled"));
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.payNow).getVisibility());
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.payNow).getVisibility());
     }
 
     /**

@@ -72,9 +72,9 @@ public class SearchTest {
     public void theAreaPickedInTheLookupIsSearched() throws Exception {
         String word = "Area" + UUID.randomUUID().toString().substring(0, 8);
         String seller = account("2")[1];
-        post("properties/create", seller, "title", word + " marina flat", "property_type_id", "2", "property_purpose_id", "1",
+        post("properties/create", seller, "title", word + " marina flat", "property_type_id", "2", "property_purpose_id", "0",
                 "city_id", "1", "area_id", "2", "price", "900000");
-        post("properties/create", seller, "title", word + " downtown flat", "property_type_id", "2", "property_purpose_id", "1",
+        post("properties/create", seller, "title", word + " downtown flat", "property_type_id", "2", "property_purpose_id", "0",
                 "city_id", "1", "area_id", "1", "price", "950000");
         Activity filter = filter(firstRun(), word);
 
@@ -90,7 +90,7 @@ public class SearchTest {
     @Test
     public void searchesAreKeptAsRecentSignedOutAndIn_andARecentOneIsSaved() throws Exception {
         String word = "Find" + UUID.randomUUID().toString().substring(0, 8);
-        post("properties/create", account("2")[1], "title", word + " villa", "property_type_id", "1", "property_purpose_id", "1",
+        post("properties/create", account("2")[1], "title", word + " villa", "property_type_id", "1", "property_purpose_id", "0",
                 "city_id", "1", "price", "2000000");
         Activity dashboard = search(filter(firstRun(), word));
         assertEquals(List.of(word + " villa"), titles(dashboard));
