@@ -380,8 +380,15 @@ class Listings {
                 && (type == null || type.equals(str(p, "property_type_id")) || type.equals(category(str(p, "property_type_id"), "parent_id", "en")))
                 && contains(v, r.p("keywords") != null ? r.p("keywords") : r.p("keyword"), "title", "description", "address", "area_name", "city")
                 && range(p, "price", r.p("minprice"), r.p("maxprice")) && range(p, "land_area", r.p("minarea"), r.p("maxarea"))
-                && range(v, "min_beds", r.p("minbed") != null ? r.p("minbed") : r.p("beds"), r.p("maxbed"))
-                && range(v, "min_baths", r.p("minbath") != null ? r.p("minbath") : r.p("baths"), r.p("maxbath"));
+                && range(v, "min_beds", r.p("minbed"), r.p("maxbed")) && range(v, "min_baths", r.p("minbath"), r.p("maxbath"))
+                && chosen(r.p("beds"), "bed", str(v, "min_beds")) && chosen(r.p("baths"), "bath", str(v, "min_baths"));
+    }
+
+    /** The bed or bath counts picked on the filter screen, sent as [{"bed":2},{"bed":3}]: the listing has one of them. */
+    static boolean chosen(String picked, String key, String have) {
+        JsonArray counts = parse(picked);
+        for (JsonElement e : counts) if (String.valueOf(str(e.getAsJsonObject(), key)).equals(have)) return true;
+        return counts.size() == 0;
     }
 
     static Object properties(Req r) {
