@@ -69,13 +69,13 @@ public class SearchTest {
     }
 
     @Test
-    public void theAreaPickedInTheLookupIsSearched() throws Exception {
+    public void theAreaPickedInTheLookupAndTheBedroomsChosenAreSearched() throws Exception {
         String word = "Area" + UUID.randomUUID().toString().substring(0, 8);
         String seller = account("2")[1];
-        post("properties/create", seller, "title", word + " marina flat", "property_type_id", "2", "property_purpose_id", "0",
-                "city_id", "1", "area_id", "2", "price", "900000");
-        post("properties/create", seller, "title", word + " downtown flat", "property_type_id", "2", "property_purpose_id", "0",
-                "city_id", "1", "area_id", "1", "price", "950000");
+        for (String[] flat : new String[][]{{"marina two", "2", "2"}, {"marina three", "2", "3"}, {"downtown two", "1", "2"}}) {
+            post("properties/create", seller, "title", word + " " + flat[0], "property_type_id", "2", "property_purpose_id", "0",
+                    "city_id", "1", "area_id", flat[1], "price", "900000", "amenities", "[{\"amenity_id\":\"46\",\"amenity_value\":\"" + flat[2] + "\"}]");
+        }
         Activity filter = filter(firstRun(), word);
 
         tap(filter, R.id.autoCompleteTextView);
@@ -83,8 +83,9 @@ public class SearchTest {
         ((EditText) lookup.findViewById(R.id.searchAreaa)).setText("Marina");
         tap(row(lookup.findViewById(R.id.areasList), "Dubai Marina"));
         assertTrue(shown(filter, "Dubai Marina"));
+        tap(row(filter.findViewById(R.id.searchBedView), "2"));
 
-        assertEquals(List.of(word + " marina flat"), titles(search(filter)));
+        assertEquals(List.of(word + " marina two"), titles(search(filter)));
     }
 
     @Test
