@@ -440,8 +440,15 @@ class Listings {
             of.add("currency", o.get("currency"));
             offerings.add(of);
             if (o.get("min_beds") == null) { o.add("min_beds", of.get("beds")); o.add("min_baths", of.get("baths")); }
-            if (str(o, "land_area_in_words") == null) { o.add("land_area_in_words", of.get("land_area")); o.add("area_unit", of.get("area_unit")); }
+            if (str(o, "land_area_in_words") == null) {
+                // The project form sends no land area of its own: the first offering's stands for it.
+                o.add("land_area", of.get("land_area"));
+                o.add("land_area_in_words", of.get("land_area"));
+                o.add("area_unit", of.get("area_unit"));
+            }
         }
+        // The details screen reads these as text, also for a project that has no offering yet.
+        for (String f : new String[]{"land_area", "land_area_in_words", "area_unit"}) if (str(o, f) == null) o.addProperty(f, "");
         o.add("project_offerings", offerings);
         o.addProperty("price", (int) min);
         o.addProperty("min_price", String.valueOf((long) min));

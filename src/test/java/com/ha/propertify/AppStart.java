@@ -158,9 +158,8 @@ public class AppStart {
     public static void open(OSNotification notification) {
         AtomicBoolean started = ReflectionHelpers.getStaticField(FacebookSdk.class, "sdkInitialized");
         boolean was = started.getAndSet(true);
-        if (!was) {
-            ReflectionHelpers.setStaticField(FacebookSdk.class, "applicationContext", RuntimeEnvironment.getApplication());
-        }
+        // This run's application: an earlier test's start of the SDK holds that test's.
+        ReflectionHelpers.setStaticField(FacebookSdk.class, "applicationContext", RuntimeEnvironment.getApplication());
         try {
             ReflectionHelpers.<OneSignal.OSNotificationOpenedHandler>getStaticField(OneSignal.class, "notificationOpenedHandler")
                     .notificationOpened(new OSNotificationOpenedResult(notification, new OSNotificationAction(OSNotificationAction.ActionType.Opened, null)));

@@ -346,7 +346,8 @@ public class ProjectDetailsActivity extends AppCompatActivity {
         description.setText(Html.fromHtml(projectDescription), TextView.BufferType.SPANNABLE);
         city.setText(projectLocale);
         projectLocation.setText(location);
-        Utility.getInstance().checkLandArea(area, projectData.getLand_area_in_words(), projectData.getAreaUnit());
+        projectData.getLandArea().split("\\.");
+        area.setText(projectData.getLand_area_in_words() + " " + projectData.getAreaUnit());
         getLocationFromAddress(location, projectLocale);
         // Second map initialization with no saved state. The first one, from onCreate, ran before
         // any coordinates existed and so drew no marker.
