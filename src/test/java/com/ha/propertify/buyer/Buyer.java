@@ -48,6 +48,10 @@ final class Buyer {
 
     /** A first run from the launcher to the dashboard, as FirstRunRouteTest taps it: the support data is loaded. */
     static Activity firstRun() throws Exception {
+        // The last test's screens close, as a new install has none: their views read the preferences cleared below.
+        for (ActivityController<? extends Activity> screen : screens.values()) {
+            if (!screen.get().isDestroyed()) screen.pause().stop().destroy();
+        }
         screens.clear();
         AppStart.host();
         return AppStart.walk(AppStart.launcher(), new String[]{"goForward", "skipTxt", "textCountry", "accessLocation"}, false);
