@@ -17,16 +17,4 @@ public class FollowUp {
     @SerializedName("followups")
     @Expose
     private List<FollowUpData> followups;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public List<FollowUpData> getFollowups() {
-        return followups;
-    }
 }
