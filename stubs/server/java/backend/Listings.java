@@ -136,7 +136,8 @@ class Listings {
         route("GET trader/v2/detail", r -> {
             JsonObject u = byId("users", r.need("id"));
             if (!"Trader".equals(str(u, "user_type"))) throw new Fail(404, "Record not found");
-            JsonObject t = obj("id", u.get("id"), "name", u.get("name"), "surname", u.get("surname"), "address", u.get("address"),
+            // A trader who has not filled his profile has no address yet; the app reads it as text.
+            JsonObject t = obj("id", u.get("id"), "name", u.get("name"), "surname", u.get("surname"), "address", u.has("address") ? u.get("address") : "",
                     "area_name", area(str(u, "area_id")), "city", label("cities", "city", str(u, "city_id"), lang(r)),
                     "cell_number", u.get("cell_number"), "whatsapp_number", u.get("whatsapp_number"),
                     "profile_image", u.get("profile_image"), "share_link", host + "trader/" + str(u, "id"));
@@ -506,6 +507,8 @@ class Listings {
             o.addProperty(p[1], where("properties", x -> live(x) && str(a, "id").equals(str(x, "agency_profile_id"))
                     && p[0].equals(str(x, "property_purpose_id"))).size());
         for (String f : new String[]{"id", "city_id", "show_contact", "plan_id"}) o.addProperty(f, num(a, f));
+        // A skipped profile has none of the form's texts; the app reads them as text.
+        for (String f : new String[]{"contact_person", "address"}) if (str(a, f) == null) o.addProperty(f, "");
         return o;
     }
 
@@ -536,6 +539,8 @@ class Listings {
                 "secondary_phone", u.get("secondary_phone"), "share_link", host + "ustad/" + str(u, "id"), "title", u.get("title"),
                 "user_name", str(u, "name") + " " + str(u, "surname"), "ustad_image", u.get("profile_image"),
                 "whatsapp_number", u.get("whatsapp_number"), "years_of_experience", num(u, "years_of_experience"));
+        // A handyman who has not filled his profile has no area yet; the app reads its name as text.
+        if (str(o, "area_name") == null) o.addProperty("area_name", "");
         JsonArray specs = new JsonArray();
         for (JsonElement id : parse(str(u, "specialization_ids")))
             for (JsonElement s : seedList("ustad_specializations"))
