@@ -48,13 +48,17 @@ final class Buyer {
 
     /** A first run from the launcher to the dashboard, as FirstRunRouteTest taps it: the support data is loaded. */
     static Activity firstRun() throws Exception {
-        // The last test's screens close, as a new install has none: their views read the preferences cleared below.
+        screens.clear();
+        AppStart.host();
+        return AppStart.walk(AppStart.launcher(), new String[]{"goForward", "skipTxt", "textCountry", "accessLocation"}, false);
+    }
+
+    /** Closes the test's screens before the next test clears the preferences their views read (run after each test, on its own looper). */
+    static void closeAll() {
         for (ActivityController<? extends Activity> screen : screens.values()) {
             if (!screen.get().isDestroyed()) screen.pause().stop().destroy();
         }
         screens.clear();
-        AppStart.host();
-        return AppStart.walk(AppStart.launcher(), new String[]{"goForward", "skipTxt", "textCountry", "accessLocation"}, false);
     }
 
     /** A verified account of that user type made through the stand-in: its e-mail and token. */

@@ -26,6 +26,7 @@ import com.ha.propertify.R;
 import com.ha.propertify.databinding.ActivityPropertyDetailsBinding;
 import com.ha.propertify.utils.SharedPreferencHandler;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +39,11 @@ import java.util.UUID;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class ContactTest {
+
+    @After
+    public void close() {
+        Buyer.closeAll();
+    }
 
     private final String word = "C" + UUID.randomUUID().toString().substring(0, 8);
 

@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ha.propertify.R;
 import com.ha.propertify.utils.SharedPreferencHandler;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,11 @@ import java.util.UUID;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class ListingsTest {
+
+    @After
+    public void close() {
+        Buyer.closeAll();
+    }
 
     private final String word = "W" + UUID.randomUUID().toString().substring(0, 8);
 

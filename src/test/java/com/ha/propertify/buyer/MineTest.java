@@ -50,6 +50,7 @@ import com.ha.propertify.ui.Propertify.property.model.PropertyData;
 import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.activity.BusinessProfileActivity;
 import com.ha.propertify.utils.SharedPreferencHandler;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,6 +70,11 @@ import backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class MineTest {
+
+    @After
+    public void close() {
+        Buyer.closeAll();
+    }
 
     private final String word = "M" + UUID.randomUUID().toString().substring(0, 8);
 

@@ -29,6 +29,7 @@ import com.ha.propertify.R;
 import com.ha.propertify.database_handler.DatabaseHelper;
 import com.ha.propertify.ui.Propertify.property.model.PropertyData;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +44,11 @@ import java.util.UUID;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class SearchTest {
+
+    @After
+    public void close() {
+        Buyer.closeAll();
+    }
 
     /** From the dashboard's property tab to the filter screen, a keyword typed in. */
     private static Activity filter(Activity dashboard, String keyword) throws Exception {
