@@ -157,7 +157,9 @@ class Listings {
                         && contains(v, r.p("keyword"), "title", "description", "category", "user_name")) rows.add(v);
             }
             recent(r, "Product");
-            return obj("products", page(r, sort(rows, r.p("sort"))).get("data"));
+            JsonObject o = page(r, sort(rows, r.p("sort")));
+            o.add("products", o.remove("data"));
+            return o;
         });
         route("GET product/detail", r -> obj("product", product(byId("products", r.need("id")), r)));
 

@@ -59,6 +59,10 @@ public class MyPropertyAdapter extends RecyclerView.Adapter<MyPropertyAdapter.Vi
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         final PropertyData propertyData = propertyDataList.get(position);
+        // The null row is the screen's loading placeholder while a next page is added; it has no data.
+        if (propertyData == null) {
+            return;
+        }
         Utility.getInstance().checkNullValues(context, holder.propertyTitle, propertyData.getTitle());
         // Area and city are joined before the check, so it receives one "area, city" string and
         // never the separate parts.

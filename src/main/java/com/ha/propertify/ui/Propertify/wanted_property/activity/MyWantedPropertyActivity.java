@@ -22,7 +22,6 @@ import com.ha.propertify.databinding.ActivityMyWantedPropertyBinding;
 import com.ha.propertify.network_handler.NetworkHandler;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.AddPropertyStepActivity;
 import com.ha.propertify.ui.Propertify.jo_dashboard.JO_DashboardActivity;
-import com.ha.propertify.ui.Propertify.my_property.MyPropertyAdapter;
 import com.ha.propertify.ui.Propertify.property.model.PropertyData;
 import com.ha.propertify.ui.Propertify.wanted_property.adapter.MyWantedPropertyAdapter;
 import com.ha.propertify.utils.AppLog;
@@ -43,7 +42,6 @@ public class MyWantedPropertyActivity extends AppCompatActivity {
     DatabaseHelper databaseHelper;
     static MyWantedPropertyActivity myPropertyActivity;
     public List<PropertyData> propertyDataList = new ArrayList<>();
-    MyPropertyAdapter myPropertyAdapter;
     int page = 1;
     private boolean isLoading = false;
     /**
@@ -122,19 +120,19 @@ public class MyWantedPropertyActivity extends AppCompatActivity {
     public void loadMore() {
         // A null entry is appended as a placeholder row and removed again 2000 ms later.
         propertyDataList.add(null);
-        myPropertyAdapter.notifyItemInserted(propertyDataList.size() - 1);
+        myWantedPropertyAdapter.notifyItemInserted(propertyDataList.size() - 1);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Removes the last element, which is taken to be the placeholder added above.
                 propertyDataList.remove(propertyDataList.size() - 1);
                 int scrollPosition = propertyDataList.size();
-                myPropertyAdapter.notifyItemRemoved(scrollPosition);
+                myWantedPropertyAdapter.notifyItemRemoved(scrollPosition);
                 int currentSize = scrollPosition;
                 int nextLimit = currentSize + 10;
                 for (int i = currentSize - 1; i < nextLimit; i++) {
                 }
-                myPropertyAdapter.notifyDataSetChanged();
+                myWantedPropertyAdapter.notifyDataSetChanged();
                 progressDialog.dismiss();
                 isLoading = false;
             }

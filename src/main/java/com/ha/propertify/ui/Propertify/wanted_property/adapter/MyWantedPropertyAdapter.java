@@ -55,6 +55,10 @@ public class MyWantedPropertyAdapter extends RecyclerView.Adapter<MyWantedProper
     @Override
     public void onBindViewHolder(final ViewHolder viewHolder, final int position) {
         final PropertyData itemsBean = propertyDataList.get(position);
+        // The null row is the screen's loading placeholder while a next page is added; it has no data.
+        if (itemsBean == null) {
+            return;
+        }
         viewHolder.propertyTitle.setText(itemsBean.getTitle());
         viewHolder.mBedrooms.setText(itemsBean.getMin_beds());
         viewHolder.mBaths.setText(itemsBean.getMin_baths());

@@ -1,0 +1,90 @@
+package com.ha.propertify.buyer;
+
+import static com.ha.propertify.AppStart.post;
+import static com.ha.propertify.AppStart.signUp;
+import static com.ha.propertify.AppStart.until;
+import static com.ha.propertify.buyer.Buyer.account;
+import static com.ha.propertify.buyer.Buyer.count;
+import static com.ha.propertify.buyer.Buyer.firstRun;
+import static com.ha.propertify.buyer.Buyer.fromProfile;
+import static com.ha.propertify.buyer.Buyer.laidOut;
+import static com.ha.propertify.buyer.Buyer.menu;
+import static com.ha.propertify.buyer.Buyer.signIn;
+import static com.ha.propertify.buyer.Buyer.tap;
+
+import android.app.Activity;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ha.propertify.R;
+import com.ha.propertify.utils.SharedPreferencHandler;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.UUID;
+
+/** Lists load 10 rows a page; scrolling to the bottom of the list adds the 11th row, page 2. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class PagingTest {
+
+    private final String word = "P" + UUID.randomUUID().toString().substring(0, 8);
+
+    @After
+    public void close() {
+        Buyer.closeAll();
+    }
+
+    private static void pagesOn(Activity screen, int scroll, int list) throws Exception {
+        RecyclerView rows = screen.findViewById(list);
+        until(() -> count(rows) == 10 && !ShadowDialog.getLatestDialog().isShowing());
+        laidOut(rows);
+        NestedScrollView view = laidOut(screen.findViewById(scroll));
+        view.layout(0, 0, 720, 400);
+        view.scrollTo(0, Integer.MAX_VALUE);
+        until(() -> count(rows) == 11 && !ShadowDialog.getLatestDialog().isShowing());
+        laidOut(rows);
+    }
+
+    /** The owner's properties and wanted properties show their loading row while page 2 comes. */
+    @Test
+    public void ownPropertiesAndWantedProperties() throws Exception {
+        String[] owner = account("1");
+        for (int i = 1; i <= 11; i++) {
+            post("properties/create", owner[1], "title", word + " flat " + i, "property_type_id", "2", "property_purpose_id", "0", "city_id", "1", "price", "900000");
+            post("properties/create", owner[1], "title", word + " wanted " + i, "is_wanted", "1", "property_type_id", "2", "property_purpose_id", "0", "city_id", "1", "price", "900000");
+        }
+        firstRun();
+        Activity dashboard = signIn(owner[0]);
+        Activity mine = fromProfile(dashboard, R.id.myPropertyLayout);
+        pagesOn(mine, R.id.nestedScrollView, R.id.showPropertyView);
+        Activity wanted = fromProfile(dashboard, R.id.wantedPropertyLayout);
+        pagesOn(wanted, R.id.nestedScrollView, R.id.showPropertyView);
+    }
+
+    @Test
+    public void projects() throws Exception {
+        String builder = signUp("3");
+        for (int i = 1; i <= 11; i++) post("agency/project/create", builder, "title", word + " towers " + i, "description", "Sea", "city_id", "1", "area_id", "1");
+        Activity dashboard = firstRun();
+        SharedPreferencHandler.setProjectKeywords(word);
+        tap(dashboard, R.id.projectSelected);
+        pagesOn(dashboard, R.id.projectNestedScrollview, R.id.projectsView);
+    }
+
+    @Test
+    public void products() throws Exception {
+        String trader = signUp("4");
+        for (int i = 1; i <= 11; i++) post("agency/product/create", trader, "title", word + " tiles " + i, "description", "Porcelain", "price", "45", "category_id", "1", "quantity", "3", "unit_id", "1");
+        Activity dashboard = firstRun();
+        SharedPreferencHandler.setProductKeywords(word);
+        menu(dashboard, "Products");
+        pagesOn(dashboard, R.id.productListingNestedScrollview, R.id.productsListView);
+    }
+}
