@@ -136,11 +136,12 @@ class Listings {
         route("GET trader/v2/detail", r -> {
             JsonObject u = byId("users", r.need("id"));
             if (!"Trader".equals(str(u, "user_type"))) throw new Fail(404, "Record not found");
-            // A trader who has not filled his profile has no address yet; the app reads it as text.
-            JsonObject t = obj("id", u.get("id"), "name", u.get("name"), "surname", u.get("surname"), "address", u.has("address") ? u.get("address") : "",
+            JsonObject t = obj("id", u.get("id"), "name", u.get("name"), "surname", u.get("surname"), "address", u.get("address"),
                     "area_name", area(str(u, "area_id")), "city", label("cities", "city", str(u, "city_id"), lang(r)),
                     "cell_number", u.get("cell_number"), "whatsapp_number", u.get("whatsapp_number"),
                     "profile_image", u.get("profile_image"), "share_link", host + "trader/" + str(u, "id"));
+            // Also a trader who has not filled his profile.
+            text(t, "address");
             JsonArray products = new JsonArray();
             for (JsonObject p : where("products", p -> str(u, "id").equals(str(p, "user_id")) && !"0".equals(str(p, "is_active"))))
                 products.add(product(p, r));
@@ -195,6 +196,11 @@ class Listings {
 
     /** The app's property form sends is_active as true or false; other forms send 1 or 0. */
     static boolean active(JsonObject p) { return !"0".equals(str(p, "is_active")) && !"false".equalsIgnoreCase(str(p, "is_active")); }
+
+    /** Fields the app's screens read as text, unchecked: a record that has none of them answers them empty. */
+    static void text(JsonObject o, String... fields) {
+        for (String f : fields) if (str(o, f) == null) o.addProperty(f, "");
+    }
 
     static Integer num(JsonObject o, String f) {
         try { return (int) Double.parseDouble(str(o, f)); } catch (Exception e) { return null; }
@@ -450,8 +456,8 @@ class Listings {
                 o.add("area_unit", of.get("area_unit"));
             }
         }
-        // The details screen reads these as text, also for a project that has no offering yet.
-        for (String f : new String[]{"land_area", "land_area_in_words", "area_unit"}) if (str(o, f) == null) o.addProperty(f, "");
+        // Also a project that has no offering yet.
+        text(o, "land_area", "land_area_in_words", "area_unit");
         o.add("project_offerings", offerings);
         o.addProperty("price", (int) min);
         o.addProperty("min_price", String.valueOf((long) min));
@@ -509,8 +515,8 @@ class Listings {
             o.addProperty(p[1], where("properties", x -> live(x) && str(a, "id").equals(str(x, "agency_profile_id"))
                     && p[0].equals(str(x, "property_purpose_id"))).size());
         for (String f : new String[]{"id", "city_id", "show_contact", "plan_id"}) o.addProperty(f, num(a, f));
-        // A skipped profile has none of the form's texts; the app reads them as text.
-        for (String f : new String[]{"contact_person", "address"}) if (str(a, f) == null) o.addProperty(f, "");
+        // Also a skipped profile, which has none of the form's texts.
+        text(o, "contact_person", "address");
         return o;
     }
 
@@ -541,8 +547,8 @@ class Listings {
                 "secondary_phone", u.get("secondary_phone"), "share_link", host + "ustad/" + str(u, "id"), "title", u.get("title"),
                 "user_name", str(u, "name") + " " + str(u, "surname"), "ustad_image", u.get("profile_image"),
                 "whatsapp_number", u.get("whatsapp_number"), "years_of_experience", num(u, "years_of_experience"));
-        // A handyman who has not filled his profile has no area yet; the app reads its name as text.
-        if (str(o, "area_name") == null) o.addProperty("area_name", "");
+        // Also a handyman who has not filled his profile.
+        text(o, "area_name");
         JsonArray specs = new JsonArray();
         for (JsonElement id : parse(str(u, "specialization_ids")))
             for (JsonElement s : seedList("ustad_specializations"))

@@ -13,11 +13,15 @@ import static com.ha.propertify.business.ProSellerTest.near;
 import static com.ha.propertify.business.ProSellerTest.picture;
 import static com.ha.propertify.business.ProSellerTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -51,6 +55,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.Duration;
+import java.time.LocalDate;
 
 
 /** The agency's properties from the business drawer: added in steps with a picture, shown, edited and deleted; the listing report. */
@@ -153,7 +158,7 @@ public class PropertiesTest {
     }
 
     @Test
-    public void listingReportFiltersByPurposeAmountAndCity() throws Exception {
+    public void listingReportFiltersByPurposeAmountCityAndDates() throws Exception {
         ProsellerDashboard dashboard = agency("2", "Agent", "Report Realty");
         for (String[] listing : new String[][]{{"Dubai villa", "0", "1", "900000"}, {"Dubai flat", "1", "1", "85000"}, {"Abu Dhabi flat", "1", "2", "120000"}})
             post("properties/create", SharedPreferencHandler.getToken(), "title", listing[0], "property_type_id", "2", "property_purpose_id", listing[1],
@@ -174,6 +179,20 @@ public class PropertiesTest {
         until(() -> screen.noRecords.getRoot().getVisibility() == View.VISIBLE);
         screen.cities.setSelection(1);
         until(() -> rows.getAdapter().getItemCount() == 1 && shows(rows, "Abu Dhabi flat"));
+        pick(screen.fromDateEt, LocalDate.now().minusDays(3));
+        pick(screen.toDateEt, LocalDate.now().minusDays(1));
+        until(() -> screen.noRecords.getRoot().isShown() && !shows(rows, "Abu Dhabi flat"));
+        pick(screen.toDateEt, LocalDate.now());
+        until(() -> shows(rows, "Abu Dhabi flat"));
+    }
+
+    /** Taps the date field, which a person can only do while it is shown, and picks the day in the picker. */
+    private static void pick(EditText field, LocalDate day) {
+        assertTrue(field.isShown());
+        field.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** The listing as the stand-in holds it now. */
