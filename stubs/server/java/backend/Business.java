@@ -361,10 +361,13 @@ class Business {
         route("GET agency/v2/billing", r -> {
             JsonObject a = mine(r);
             JsonArray out = new JsonArray();
-            for (JsonObject i : sort(where("plan_invoices", i -> str(a, "id").equals(str(i, "agency_profile_id"))), null))
+            for (JsonObject i : sort(where("plan_invoices", i -> str(a, "id").equals(str(i, "agency_profile_id"))), null)) {
+                java.time.LocalDate from = java.time.LocalDate.parse(str(i, "created_at").split(" ")[0]);
                 out.add(obj("id", i.get("id"), "plan_id", i.get("plan_id"), "plan_title", i.get("plan_title"), "amount", i.get("amount"),
                         "amount_in_words", i.get("amount_in_words"), "currency", i.get("currency"), "invoice_id", i.get("id"),
-                        "created_at", i.get("created_at"), "status_text", i.get("status_text"), "invoice", i));
+                        "created_at", i.get("created_at"), "status_text", i.get("status_text"), "invoice", i,
+                        "plan_from", from.toString(), "plan_upto", from.plusMonths(num(i, "no_of_months")).toString()));
+            }
             JsonObject o = ok("Billing");
             o.add("billings", out);
             return o;

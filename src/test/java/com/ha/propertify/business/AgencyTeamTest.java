@@ -9,10 +9,14 @@ import static com.ha.propertify.business.ProSellerTest.follow;
 import static com.ha.propertify.business.ProSellerTest.near;
 import static com.ha.propertify.business.ProSellerTest.menu;
 import static com.ha.propertify.business.ProSellerTest.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.ha.propertify.R;
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.UUID;
 
@@ -65,10 +70,20 @@ public class AgencyTeamTest {
         assertFalse(((CheckBox) near(again, "Properties", R.id.view_cBox)).isChecked());
     }
 
+    /** The agent's edit screen, from the edit icon on its row, once its roles have come. */
+    private static CreateAgentActivity edit(AgentSetupActivity agents, String email) throws Exception {
+        near(agents, email, R.id.editIcon).performClick();
+        CreateAgentActivity edit = follow(CreateAgentActivity.class);
+        until(() -> ((Spinner) edit.findViewById(R.id.role_spinner)).getCount() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        return edit;
+    }
+
     @Test
-    public void newAgentIsCreatedUnderARoleAndListed() throws Exception {
+    public void newAgentIsCreatedUnderARoleListedAndMovedToAnother() throws Exception {
         ProsellerDashboard dashboard = agency("2", "Agent", "Agents Realty");
         post("agency/role/create", SharedPreferencHandler.getToken(), "role_name", "Sales");
+        post("agency/role/create", SharedPreferencHandler.getToken(), "role_name", "Lettings");
         menu(dashboard, "Administration", "Agent Setup");
         AgentSetupActivity agents = follow(AgentSetupActivity.class);
         tap(agents, "Create agent user");
@@ -80,5 +95,15 @@ public class AgencyTeamTest {
         tap(create, "Submit");
         back(create, agents);
         until(() -> shows(agents.getWindow().getDecorView(), email));
+
+        CreateAgentActivity edit = edit(agents, email);
+        Spinner role = edit.findViewById(R.id.role_spinner);
+        assertEquals("Sales", role.getSelectedItem());
+        role.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(edit, "Submit");
+        back(edit, agents);
+        until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Lettings", ((Spinner) edit(agents, email).findViewById(R.id.role_spinner)).getSelectedItem());
     }
 }

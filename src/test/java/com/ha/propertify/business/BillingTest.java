@@ -10,6 +10,7 @@ import static com.ha.propertify.business.ProSellerTest.dialogList;
 import static com.ha.propertify.business.ProSellerTest.follow;
 import static com.ha.propertify.business.ProSellerTest.near;
 import static com.ha.propertify.business.ProSellerTest.menu;
+import static com.ha.propertify.business.ProSellerTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import com.ha.propertify.ui.ProSeller.agency.billing_plans.billing.activity.Bill
 import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.activity.PricePlanActivity;
 import com.ha.propertify.ui.ProSeller.agency.payments.PaymentFragment;
 import com.ha.propertify.ui.ProSeller.agency.payments.activity.CreatePaymentActivity;
+import com.ha.propertify.ui.ProSeller.agency.payments.activity.PaymentsActivity;
 import com.ha.propertify.ui.ProSeller.agency.payments.model.PaymentsData;
 import com.ha.propertify.ui.ProSeller.dashboard.activity.ProsellerDashboard;
 import com.ha.propertify.utils.SharedPreferencHandler;
@@ -37,7 +39,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 
 /** Billing and Plans in the business drawer: a plan subscribed stays unpaid until paid; its invoice is paid or cancelled from the billing history. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +73,9 @@ public class BillingTest {
 
         BillingHistoryActivity billing = billing(dashboard);
         assertTrue(shows(billing.getWindow().getDecorView(), "Pending"));
+        DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.US);
+        assertEquals(LocalDate.now().format(shown), ((TextView) near(billing, "Silver", R.id.planFrom)).getText().toString());
+        assertEquals(LocalDate.now().plusMonths(1).format(shown), ((TextView) near(billing, "Silver", R.id.planTo)).getText().toString());
         assertTrue(near(billing, "Silver", R.id.payNow).isShown());
         near(billing, "Silver", R.id.cancelPlan).performClick();
         until(() -> shows(billing.getWindow().getDecorView(), "Cancelled"));
@@ -103,6 +111,21 @@ public class BillingTest {
         assertEquals("99", payments.get(0).getAmount());
         assertTrue(payments.get(0).getImage().contains("/uploads/"));
         assertEquals("Pending", RetrofitClient.getInstance().getApi().getBilling(token).execute().body().getBillings().get(0).getStatus_text());
+    }
+
+    @Test
+    public void billingRowListsThePaymentsMadeOnItsInvoice() throws Exception {
+        ProsellerDashboard dashboard = agency("2", "Agent", "Ledger Realty");
+        for (String[] paid : new String[][]{{"2", "60", "1"}, {"3", "150", "3"}}) {
+            String invoice = post("agency/invoice/create", SharedPreferencHandler.getToken(), "plan_id", paid[0], "no_of_months", "1")
+                    .getAsJsonObject("invoice").get("id").getAsString();
+            post("payment/create", SharedPreferencHandler.getToken(), "invoice_id", invoice, "amount", paid[1], "payment_method_id", paid[2]);
+        }
+        tap(billing(dashboard), "Gold");
+        PaymentsActivity payments = follow(PaymentsActivity.class);
+        until(() -> shows(payments.getWindow().getDecorView(), "150"));
+        assertTrue(shows(payments.getWindow().getDecorView(), "Cheque"));
+        assertFalse(shows(payments.getWindow().getDecorView(), "60"));
     }
 
     private static PaymentFragment bankTab(CreatePaymentActivity payment) {

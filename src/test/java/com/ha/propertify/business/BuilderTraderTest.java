@@ -164,10 +164,11 @@ public class BuilderTraderTest {
         page(edit, 1);
         ProjectOfferingsFragment.getInstance().requireView().findViewById(R.id.submitOfferings).performClick();
         page(edit, 2);
-        assertEquals("4", ((TextView) near(edit, "Bedrooms", R.id.typeOneEt)).getText().toString());
+        // Tapped as the phone's screen shows the step, its Bedrooms row below the first screen.
         ProjectAmenitiesFragment.getInstance().requireView().findViewById(R.id.next).performClick();
         page(edit, 3);
         until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("4", ((TextView) near(edit, "Bedrooms", R.id.typeOneEt)).getText().toString());
         ProjectImagesFragment.getInstance().requireView().findViewById(R.id.submit).performClick();
         back(edit, projects);
         until(() -> shows(projects.getWindow().getDecorView(), "Palm Court Villas"));

@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -28,6 +29,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.google.gson.JsonObject;
 import com.ha.propertify.AppStart;
 import com.ha.propertify.R;
+import com.ha.propertify.config.RetrofitClient;
 import com.ha.propertify.ui.ProSeller.agency.settings.agency_website.activity.AgencyWebsiteActivity;
 import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.activity.PricePlanActivity;
 import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.activity.BusinessProfileActivity;
@@ -266,6 +268,8 @@ public class ProSellerTest {
         detail.binding.next.performClick();
         ((TextView) ContactInformationFragment.getInstance().requireView().findViewById(R.id.businessMobileNumber)).setText("501234567");
         ContactInformationFragment.getInstance().requireView().findViewById(R.id.next).performClick();
+        ((Spinner) AdditionalInformationFragment.getInstance().requireView().findViewById(R.id.noOfAgentsSpinner)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
         AdditionalInformationFragment.getInstance().requireView().findViewById(R.id.next).performClick();
         tap(follow(PricePlanActivity.class), "Get free plan");
         ProsellerDashboard dashboard = follow(ProsellerDashboard.class);
@@ -275,12 +279,16 @@ public class ProSellerTest {
         BusinessProfileActivity update = follow(BusinessProfileActivity.class);
         BusinessDetailFragment saved = BusinessDetailFragment.getInstance();
         until(() -> "Office 4, Marina Walk".contentEquals(saved.binding.address.getText()) && saved.bitmap != null);
+        Spinner agents = AdditionalInformationFragment.getInstance().requireView().findViewById(R.id.noOfAgentsSpinner);
+        until(() -> "20+".equals(agents.getSelectedItem()));
         saved.binding.businessName.setText("Khan and Sons Estates");
         saved.binding.next.performClick();
         ContactInformationFragment.getInstance().requireView().findViewById(R.id.next).performClick();
         AdditionalInformationFragment.getInstance().requireView().findViewById(R.id.next).performClick();
         back(update, dashboard);
         until(() -> "Khan and Sons Estates".contentEquals(dashboard.agencyName.getText()));
+        assertEquals("3", RetrofitClient.getInstance().getApi().getAgentProfile("Bearer " + SharedPreferencHandler.getToken())
+                .execute().body().getAgency().getNo_agents_office_id());
     }
 
     @Test

@@ -440,11 +440,10 @@ public class CreateAgentActivity extends AppCompatActivity {
     }
 
     /**
-     * No selection listener is set here, so in edit mode roleId keeps the value read from the
-     * passed user. The role is matched by its name text, so the stored name must equal a fetched
-     * role name exactly.
+     * The role is matched by its name text, so the stored name must equal a fetched role name
+     * exactly. The role chosen then sets roleId, as on the create screen.
      */
-    public void loadEditAgencyRoles(List<AgencyRoles> agencyRolesList) {
+    public void loadEditAgencyRoles(final List<AgencyRoles> agencyRolesList) {
         List<String> items = new ArrayList<String>();
         String roleName = databaseHelper.getAgencyRole(agencyUser.getAgencyRoleId());
         for (AgencyRoles agencyRoles : agencyRolesList) {
@@ -459,6 +458,17 @@ public class CreateAgentActivity extends AppCompatActivity {
             int spinnerPosition = arrayAdapter.getPosition(roleName);
             binding.roleSpinner.setSelection(spinnerPosition);
         }
+        binding.roleSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                roleId = agencyRolesList.get(position).getId();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
     }
 
     private void loadEditAgencySetupStatus() {

@@ -30,6 +30,7 @@ import com.ha.propertify.ui.ProSeller.agency.billing_plans.billing.model.Billing
 import com.ha.propertify.ui.ProSeller.agency.billing_plans.billing.model.BillingRoot;
 import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.activity.PricePlanActivity;
 import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.model.Invoice;
+import com.ha.propertify.ui.ProSeller.agency.payments.activity.PaymentsActivity;
 import com.ha.propertify.utils.AppModel;
 import com.ha.propertify.utils.SharedPreferencHandler;
 import com.ha.propertify.utils.Utility;
@@ -238,6 +239,13 @@ public class BillingHistoryActivity extends AppCompatActivity {
             billingAdapter = new BillingAdapter(this,this,databaseHelper.getBillings());
             binding.billingRecycler.setLayoutManager(new LinearLayoutManager(this));
             binding.billingRecycler.setAdapter(billingAdapter);
+            // A row opens the payments of its invoice, stored as Pay now and View invoice store it.
+            billingAdapter.setOnItemClickListener((itemView, position) -> {
+                Invoice invoice = databaseHelper.getInvoice(databaseHelper.getBillings().get(position).getInvoiceId());
+                SharedPreferencHandler.setInvoiceObject(invoice);
+                SharedPreferencHandler.setInvoiceID(String.valueOf(invoice.getId()));
+                Utility.getInstance().startNextActivityWithoutFinish(this, this, PaymentsActivity.class);
+            });
         }else binding.noRecords.noRecordLayout.setVisibility(View.VISIBLE);
     }
 

@@ -907,6 +907,8 @@ public class AdditionalInformationFragment extends Fragment {
         allNOAInOffice = databaseHelper.getAllNOAInOffice("en");
         for (NumberOfAgentsInOffice obj : allNOAInOffice) {
             spinnerArray.add(obj.getNumber_of_agents());
+            // The profile stores the id; its label is what the spinner holds.
+            if (String.valueOf(obj.getId()).equals(noOfAgents)) noOfAgents = obj.getNumber_of_agents();
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, spinnerArray);
         binding.noOfAgentsSpinner.setBackground(getResources().getDrawable(R.drawable.spinner_bg));
