@@ -2,11 +2,16 @@ package com.ha.propertify.accounts;
 
 import static com.ha.propertify.AppStart.post;
 import static com.ha.propertify.AppStart.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ha.propertify.AppStart;
 import com.ha.propertify.R;
 import com.ha.propertify.ui.ProSeller.trader.profile.activity.TraderProfile;
 import com.ha.propertify.ui.Propertify.jo_dashboard.JO_DashboardActivity;
@@ -54,12 +59,26 @@ public class ProfileTest {
     }
 
     @Test
-    public void anUstadOpensItsSavedHandymanProfile() throws Exception {
+    public void anUstadOpensItsSavedHandymanProfile_picksTwoSpecialitiesAndItsYears_andSeesThemOnReopening() throws Exception {
         String email = Phone.account("5");
-        post("ustad/update", token(email), "title", "Master plumber");
-        Phone.tap(Phone.signedIn(email), "profileImage");
+        post("ustad/update", token(email), "title", "Master plumber", "city_id", "1", "area_id", "2", "address", "Marina walk 5");
+        Activity dashboard = Phone.signedIn(email);
+        Phone.tap(dashboard, "profileImage");
         Activity profile = Phone.next();
         assertTrue(profile instanceof UstadProfileActivity);
         until(() -> reads(profile, R.id.title, "Master plumber"));
+        Phone.choose(profile, "specialization", "Plumber");
+        Phone.choose(profile, "specialization", "Electrician");
+        Phone.choose(profile, "yrsOfExpSpinner", "9");
+        Phone.tap(profile, "submit");
+        until(() -> AppStart.shows(profile.getWindow().getDecorView(), "Profile updated."));
+
+        Phone.tap(dashboard, "profileImage");
+        Activity again = Phone.next();
+        Spinner years = again.findViewById(R.id.yrsOfExpSpinner);
+        until(() -> "9".equals(years.getSelectedItem()));
+        RecyclerView specialities = again.findViewById(R.id.ustadSpecializationView);
+        assertEquals(2, specialities.getAdapter().getItemCount());
+        assertTrue(Phone.find(again, "Plumber").isShown() && Phone.find(again, "Electrician").isShown());
     }
 }

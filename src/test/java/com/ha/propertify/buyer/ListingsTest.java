@@ -19,6 +19,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.core.widget.NestedScrollView;
@@ -223,5 +225,12 @@ public class ListingsTest {
         newsCategories.setSelection(((android.widget.ArrayAdapter<String>) newsCategories.getAdapter()).getPosition("Policy"));
         listed(news, 1);
         row(news, "New tenancy registration rules take effect");
+
+        EditText keyword = dashboard.findViewById(R.id.searchNewsKeyword);
+        keyword.setText(word);
+        keyword.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        until(() -> shown(dashboard, "No records found"));
+        assertFalse(shown(dashboard, "New tenancy registration rules take effect"));
+        assertFalse(shown(dashboard, "Total News: 1"));
     }
 }

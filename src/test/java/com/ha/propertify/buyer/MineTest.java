@@ -292,5 +292,7 @@ public class MineTest {
         Activity details = next();
         until(() -> shown(details, "Bedrooms: 2"));
         assertTrue(shown(details, "AED 800 Thousand"));
+        assertTrue(shown(details, word + " wanted villa"));
+        assertTrue(shown(details, "Bright, two rooms"));
     }
 }

@@ -501,6 +501,8 @@ public class NewsFragment extends Fragment {
       }
       shimmerContainer.setVisibility(View.GONE);
       noRecordLayout.setVisibility(View.VISIBLE);
+      binding.newsLayout.setVisibility(View.GONE);
+      newsView.setAdapter(null);
     }
   }
 

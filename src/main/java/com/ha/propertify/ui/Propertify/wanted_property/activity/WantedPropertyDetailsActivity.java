@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Bundle;
+import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
@@ -253,6 +254,8 @@ public class WantedPropertyDetailsActivity extends AppCompatActivity {
         // Appending "" turns the int id into text, because setText(int) would treat it as a
         // resource id.
         propertyID.setText(propertyData.getId() + "");
+        title.setText(propertyData.getTitle());
+        description.setText(Html.fromHtml(propertyData.getDescription()), TextView.BufferType.SPANNABLE);
         type.setText(propertyData.getCategoryName());
         purpose.setText(propertyData.getPurpose());
         city.setText(propertyData.getCity());
