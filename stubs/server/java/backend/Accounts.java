@@ -10,7 +10,7 @@ import static backend.Backend.*;
 
 class Accounts {
     static void register() {
-        route("GET support-data/v2", r -> r.country == null ? support : country(r.country));
+        route("GET support-data/v2", r -> country(r.country));
         route("POST register", r -> {
             String email = email(r);
             JsonObject old = find("users", "email", email);
@@ -121,16 +121,22 @@ class Accounts {
         });
     }
 
-    /** A country's server's support data: that country's defaults (its code and currency) and its cities. */
+    /** A country's server's support data (without a country, the default set's): that country's defaults (its code and
+     *  currency) and its cities, after the id-0 entry the filters and forms take for all cities, in each language as the
+     *  app's all_cities string reads. */
     static JsonObject country(String code) {
         JsonObject o = support.deepCopy();
         String id = null;
-        for (JsonElement c : seedList("countries")) if (code.equals(Backend.str(c.getAsJsonObject(), "country_code"))) id = Backend.str(c.getAsJsonObject(), "id");
-        if (id == null) throw new Fail(404, "Not found");
-        o.getAsJsonObject("defaults").addProperty("country_code", code);
-        o.getAsJsonObject("defaults").add("currency", seed.getAsJsonObject("country_currencies").get(code));
+        if (code != null) {
+            for (JsonElement c : seedList("countries")) if (code.equals(Backend.str(c.getAsJsonObject(), "country_code"))) id = Backend.str(c.getAsJsonObject(), "id");
+            if (id == null) throw new Fail(404, "Not found");
+            o.getAsJsonObject("defaults").addProperty("country_code", code);
+            o.getAsJsonObject("defaults").add("currency", seed.getAsJsonObject("country_currencies").get(code));
+        }
         JsonArray cities = new JsonArray();
-        for (JsonElement c : seedList("cities")) if (id.equals(Backend.str(c.getAsJsonObject(), "country_id"))) cities.add(c);
+        for (String[] all : new String[][]{{"en", "All Cities"}, {"ur", "تمام شہر"}})
+            cities.add(obj("id", 0, "city", all[1], "country_id", id == null ? null : Integer.valueOf(id), "lang", all[0]));
+        for (JsonElement c : seedList("cities")) if (id == null || id.equals(Backend.str(c.getAsJsonObject(), "country_id"))) cities.add(c);
         o.add("cities", cities);
         return o;
     }

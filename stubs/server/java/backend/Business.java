@@ -584,7 +584,7 @@ class Business {
     static JsonObject product(Req r, JsonObject rec) {
         if (rec == null) for (String f : new String[]{"title", "price", "category_id"}) r.need(f);
         rec = store(r, "products", rec, "title", "description", "price", "seller_price", "quantity", "unit_id", "is_active", "category_id");
-        rec.add("currency", support.getAsJsonObject("defaults").get("currency"));
+        rec.add("currency", Listings.currency(r));
         return rec;
     }
 

@@ -197,6 +197,11 @@ class Listings {
     /** The app's property form sends is_active as true or false; other forms send 1 or 0. */
     static boolean active(JsonObject p) { return !"0".equals(str(p, "is_active")) && !"false".equalsIgnoreCase(str(p, "is_active")); }
 
+    /** The currency of the country whose server was asked (the default set's on the server without a country). */
+    static JsonElement currency(Req r) {
+        return r.country == null ? support.getAsJsonObject("defaults").get("currency") : seed.getAsJsonObject("country_currencies").get(r.country);
+    }
+
     /** Fields the app's screens read as text, unchecked: a record that has none of them answers them empty. */
     static void text(JsonObject o, String... fields) {
         for (String f : fields) if (str(o, f) == null) o.addProperty(f, "");
@@ -357,6 +362,7 @@ class Listings {
         if (o.get("area_name").isJsonNull() && wanted.size() > 0) o.add("area_name", wanted.get(0).getAsJsonObject().get("area"));
         JsonObject ag = find("agencies", "id", str(p, "agency_profile_id"));
         if (ag != null) o.add("agency", agency(ag, r));
+        // A record without an agency: the details screens read agency id 1 as a listing without an agency page (no real agency has it).
         else { o.addProperty("agency_profile_id", 1); o.add("agency", obj("id", 1)); }
         contact(o, p);
         o.add("additional_images", images(p, "additional", "property_id"));
@@ -424,7 +430,7 @@ class Listings {
         JsonObject o = new JsonObject();
         for (String f : new String[]{"title", "description", "address", "currency", "front_image", "created_at", "land_area", "area_unit"})
             if (p.has(f)) o.add(f, p.get(f));
-        if (!p.has("currency")) o.add("currency", support.getAsJsonObject("defaults").get("currency"));
+        if (!p.has("currency")) o.add("currency", currency(r));
         for (String f : new String[]{"id", "user_id", "agency_profile_id", "area_id", "is_featured"}) o.addProperty(f, num(p, f));
         o.addProperty("city", label("cities", "city", str(p, "city_id"), lang));
         o.addProperty("area_name", area(str(p, "area_id")));
@@ -516,7 +522,7 @@ class Listings {
                     && p[0].equals(str(x, "property_purpose_id"))).size());
         for (String f : new String[]{"id", "city_id", "show_contact", "plan_id"}) o.addProperty(f, num(a, f));
         // Also a skipped profile, which has none of the form's texts.
-        text(o, "contact_person", "address");
+        text(o, "contact_person", "address", "city");
         return o;
     }
 
@@ -597,7 +603,7 @@ class Listings {
         JsonObject me = optUser(r);
         String device = r.p("device_id");
         List<String> parts = new ArrayList<>();
-        for (String f : PROPERTY_FILTERS) if (r.p(f) != null && !r.p(f).equals("0")) parts.add(f + ": " + r.p(f));
+        for (String f : PROPERTY_FILTERS) if (r.p(f) != null && (!r.p(f).equals("0") || f.equals("purposeid"))) parts.add(f + ": " + r.p(f));
         if (parts.isEmpty() || me == null && device == null) return null;
         String kw = r.p("keywords") != null ? r.p("keywords") : r.p("keyword");
         String city = label("cities", "city", r.p("cityid"), lang(r));

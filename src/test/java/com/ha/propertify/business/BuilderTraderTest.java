@@ -84,7 +84,7 @@ public class BuilderTraderTest {
         View information = ProjectInformationFragment.getInstance().requireView();
         type(information, R.id.projectTitle, "Creek Heights");
         type(information, R.id.projectDesc, "Towers on the creek");
-        choose(information.findViewById(R.id.cities), 1);
+        choose(information.findViewById(R.id.cities), 2);
         information.findViewById(R.id.autoCompleteTextView).performClick();
         dialogList(R.id.areasList).getChildAt(0).performClick();
         type(information, R.id.projectAddress, "Creek Road");

@@ -257,7 +257,7 @@ public class ProSellerTest {
         detail.binding.businessName.setText("Khan Estates");
         detail.binding.email.setText("desk@khan.example");
         detail.binding.address.setText("Office 4, Marina Walk");
-        detail.binding.cities.setSelection(1);
+        detail.binding.cities.setSelection(2);
         until(() -> "2".equals(detail.cityID));
         detail.binding.areas.performClick();
         dialogList(R.id.areasList).getChildAt(0).performClick();

@@ -89,6 +89,8 @@ public class PropertiesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         ((Spinner) in(listing, R.id.propertyType)).setSelection(2);
         until(() -> "2".equals(listing.propertyTypeID));
+        ((Spinner) in(listing, R.id.cities)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         in(listing, R.id.selectArea).performClick();
         dialogList(R.id.areasList).getChildAt(0).performClick();
         in(listing, R.id.next).performClick();
@@ -170,6 +172,8 @@ public class PropertiesTest {
         until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
+        screen.cities.setSelection(1);
+        until(() -> rows.getAdapter().getItemCount() == 2);
         screen.purposeType.setSelection(1);
         until(() -> rows.getAdapter().getItemCount() == 1 && shows(rows, "Dubai villa"));
         screen.purposeType.setSelection(2);
@@ -177,7 +181,7 @@ public class PropertiesTest {
         screen.amountEt.setText("100000");
         screen.amountEt.onEditorAction(EditorInfo.IME_ACTION_DONE);
         until(() -> screen.noRecords.getRoot().getVisibility() == View.VISIBLE);
-        screen.cities.setSelection(1);
+        screen.cities.setSelection(2);
         until(() -> rows.getAdapter().getItemCount() == 1 && shows(rows, "Abu Dhabi flat"));
         pick(screen.fromDateEt, LocalDate.now().minusDays(3));
         pick(screen.toDateEt, LocalDate.now().minusDays(1));

@@ -194,6 +194,8 @@ public class MineTest {
         Activity steps = next();
         laidOut(steps.getWindow().getDecorView());
         ((Spinner) page(steps, 0).findViewById(R.id.propertyType)).setSelection(2);
+        ((Spinner) page(steps, 0).findViewById(R.id.cities)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         tap(page(steps, 0).findViewById(option == 2 ? R.id.autoCompleteTextView : R.id.selectArea));
         tap(laidOut((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.areasList)).getChildAt(1));
         tap(page(steps, 0).findViewById(R.id.next));
@@ -262,6 +264,7 @@ public class MineTest {
         ((RadioButton) ((android.widget.RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.main_radio_group)).getChildAt(2)).setChecked(true);
         Activity first = next();
         ((Spinner) page(first, 0).findViewById(R.id.propertyType)).setSelection(2);
+        ((Spinner) page(first, 0).findViewById(R.id.cities)).setSelection(1);
         tap(page(first, 0).findViewById(R.id.next));
         assertTrue(shown(first, "Please select an area"));
         back(first);

@@ -20,7 +20,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -37,10 +39,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-/** The property search from the dashboard: an area picked in the lookup, and the searches kept as recent and saved. */
+/** The property search from the dashboard: an area picked in the lookup, the bedrooms ticked and un-ticked, all cities, and the searches kept as recent and saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class SearchTest {
@@ -83,6 +86,8 @@ public class SearchTest {
                     "city_id", "1", "area_id", flat[1], "price", "900000", "amenities", "[{\"amenity_id\":\"46\",\"amenity_value\":\"" + flat[2] + "\"}]");
         }
         Activity filter = filter(firstRun(), word);
+        Spinner city = filter.findViewById(R.id.city);
+        city.setSelection(((ArrayAdapter<String>) city.getAdapter()).getPosition("Dubai"));
 
         tap(filter, R.id.autoCompleteTextView);
         Dialog lookup = ShadowDialog.getLatestDialog();
@@ -92,6 +97,36 @@ public class SearchTest {
         tap(row(filter.findViewById(R.id.searchBedView), "2"));
 
         assertEquals(List.of(word + " marina two"), titles(search(filter)));
+    }
+
+    @Test
+    public void unTickingTheBedroomsWidensTheSearchAgain() throws Exception {
+        String word = "Beds" + UUID.randomUUID().toString().substring(0, 8);
+        String seller = account("2")[1];
+        for (String beds : new String[]{"2", "3"}) {
+            post("properties/create", seller, "title", word + " flat " + beds, "property_type_id", "2", "property_purpose_id", "0",
+                    "city_id", "1", "price", "900000", "amenities", "[{\"amenity_id\":\"46\",\"amenity_value\":\"" + beds + "\"}]");
+        }
+        Activity filter = filter(firstRun(), word);
+        tap(row(filter.findViewById(R.id.searchBedView), "2"));
+        Activity dashboard = search(filter);
+        assertEquals(List.of(word + " flat 2"), titles(dashboard));
+
+        filter = filter(dashboard, word);
+        tap(row(filter.findViewById(R.id.searchBedView), "2"));
+        List<String> all = titles(search(filter));
+        Collections.sort(all);
+        assertEquals(List.of(word + " flat 2", word + " flat 3"), all);
+    }
+
+    @Test
+    public void aKeywordSearchInAllCitiesFindsARecordOutsideTheFirstCity() throws Exception {
+        String word = "Dune" + UUID.randomUUID().toString().substring(0, 8);
+        post("properties/create", account("2")[1], "title", word + " villa", "property_type_id", "1", "property_purpose_id", "0",
+                "city_id", "2", "price", "2000000");
+        Activity filter = filter(firstRun(), word);
+        assertEquals("All Cities", ((Spinner) filter.findViewById(R.id.city)).getSelectedItem().toString());
+        assertEquals(List.of(word + " villa"), titles(search(filter)));
     }
 
     @Test

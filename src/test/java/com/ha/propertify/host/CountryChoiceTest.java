@@ -45,6 +45,6 @@ public class CountryChoiceTest {
         AdapterView<?> city = Robolectric.buildActivity(PropertyFilterActivity.class).setup().get().findViewById(R.id.city);
         List<String> cities = new ArrayList<>();
         for (int i = 0; i < city.getAdapter().getCount(); i++) cities.add(city.getAdapter().getItem(i).toString());
-        assertEquals(Arrays.asList("London", "Manchester", "Birmingham"), cities);
+        assertEquals(Arrays.asList("All Cities", "London", "Manchester", "Birmingham"), cities);
     }
 }

@@ -1378,9 +1378,7 @@ public class PropertyFilterActivity extends AppCompatActivity {
             }
         }
 
-        if (bedFiltersArray.size() > 0) {
-            SharedPreferencHandler.setPropertyBeds(getArray(bedFiltersArray, "bed"));
-        }
+        SharedPreferencHandler.setPropertyBeds(getArray(bedFiltersArray, "bed"));
     }
 
     /**
