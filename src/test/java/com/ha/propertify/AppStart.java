@@ -204,11 +204,14 @@ public class AppStart {
      * folders (Download, ...) are its own sub-folders, and a gallery that answers a pick or get-content request with a
      * small PNG. Downloads are the system's: see Downloads.
      */
-    private static void phone() throws IOException {
+    private static void phone() throws IOException, ClassNotFoundException {
         // As in a new process of the app, WorkManager is made again for this application (tests share one JVM).
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
         WorkManagerImpl.setDelegate(null);
         Trackers.setInstance(null);
+        // So is the snackbar queue: an earlier test's snackbar, left current when that test's looper was cleared, would
+        // hold back every later one.
+        ReflectionHelpers.setStaticField(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();

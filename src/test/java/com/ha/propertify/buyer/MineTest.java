@@ -229,7 +229,7 @@ public class MineTest {
             ViewPager pager = steps.findViewById(R.id.customPager);
             until(() -> pager.getCurrentItem() == 3);
             tap(page(steps, 3).findViewById(R.id.next));
-            until(() -> shown(steps, "Please add a front image"));
+            assertTrue(shown(steps, "Please add a front image"));
             tap(page(steps, 3).findViewById(R.id.pickFrontImage));
             until(() -> page(steps, 3).findViewById(R.id.progress).getVisibility() == View.GONE);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
