@@ -323,7 +323,7 @@ class Listings {
     // ---- properties ----
 
     static JsonObject property(JsonObject p, Req r) {
-        String lang = lang(r), cur = r.p("currency"), own = p.has("currency") ? str(p, "currency") : str(support.getAsJsonObject("defaults"), "currency");
+        String lang = lang(r), cur = r.p("currency"), own = p.has("currency") ? str(p, "currency") : currency(r).getAsString();
         JsonObject o = new JsonObject();
         for (String f : new String[]{"id", "user_id", "title", "description", "address", "zipcode", "currency", "front_image", "front_video",
                 "agency_profile_id", "created_at", "latitude", "longitude", "location", "land_area", "property_purpose_id", "property_type_id",
