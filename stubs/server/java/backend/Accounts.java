@@ -131,7 +131,7 @@ class Accounts {
             for (JsonElement c : seedList("countries")) if (code.equals(Backend.str(c.getAsJsonObject(), "country_code"))) id = Backend.str(c.getAsJsonObject(), "id");
             if (id == null) throw new Fail(404, "Not found");
             o.getAsJsonObject("defaults").addProperty("country_code", code);
-            o.getAsJsonObject("defaults").add("currency", seed.getAsJsonObject("country_currencies").get(code));
+            o.getAsJsonObject("defaults").add("currency", Listings.currency(code));
         }
         JsonArray cities = new JsonArray();
         for (String[] all : new String[][]{{"en", "All Cities"}, {"ur", "تمام شہر"}})

@@ -587,7 +587,7 @@ class Business {
     static JsonObject product(Req r, JsonObject rec) {
         if (rec == null) for (String f : new String[]{"title", "price", "category_id"}) r.need(f);
         rec = store(r, "products", rec, "title", "description", "price", "seller_price", "quantity", "unit_id", "is_active", "category_id");
-        rec.add("currency", Listings.currency(r));
+        rec.add("currency", Listings.currency(r.country));
         return rec;
     }
 

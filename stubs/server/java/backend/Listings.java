@@ -197,9 +197,9 @@ class Listings {
     /** The app's property form sends is_active as true or false; other forms send 1 or 0. */
     static boolean active(JsonObject p) { return !"0".equals(str(p, "is_active")) && !"false".equalsIgnoreCase(str(p, "is_active")); }
 
-    /** The currency of the country whose server was asked (the default set's on the server without a country). */
-    static JsonElement currency(Req r) {
-        return r.country == null ? support.getAsJsonObject("defaults").get("currency") : seed.getAsJsonObject("country_currencies").get(r.country);
+    /** A country's currency, as its server answers it (the default set's on the server without a country). */
+    static JsonElement currency(String country) {
+        return country == null ? support.getAsJsonObject("defaults").get("currency") : seed.getAsJsonObject("country_currencies").get(country);
     }
 
     /** Fields the app's screens read as text, unchecked: a record that has none of them answers them empty. */
@@ -323,7 +323,7 @@ class Listings {
     // ---- properties ----
 
     static JsonObject property(JsonObject p, Req r) {
-        String lang = lang(r), cur = r.p("currency"), own = p.has("currency") ? str(p, "currency") : currency(r).getAsString();
+        String lang = lang(r), cur = r.p("currency"), own = p.has("currency") ? str(p, "currency") : currency(r.country).getAsString();
         JsonObject o = new JsonObject();
         for (String f : new String[]{"id", "user_id", "title", "description", "address", "zipcode", "currency", "front_image", "front_video",
                 "agency_profile_id", "created_at", "latitude", "longitude", "location", "land_area", "property_purpose_id", "property_type_id",
@@ -430,7 +430,7 @@ class Listings {
         JsonObject o = new JsonObject();
         for (String f : new String[]{"title", "description", "address", "currency", "front_image", "created_at", "land_area", "area_unit"})
             if (p.has(f)) o.add(f, p.get(f));
-        if (!p.has("currency")) o.add("currency", currency(r));
+        if (!p.has("currency")) o.add("currency", currency(r.country));
         for (String f : new String[]{"id", "user_id", "agency_profile_id", "area_id", "is_featured"}) o.addProperty(f, num(p, f));
         o.addProperty("city", label("cities", "city", str(p, "city_id"), lang));
         o.addProperty("area_name", area(str(p, "area_id")));
