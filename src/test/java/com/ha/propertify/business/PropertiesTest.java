@@ -124,6 +124,7 @@ public class PropertiesTest {
         assertEquals("AED 85 Thousand", ((TextView) shown.findViewById(R.id.descPrice)).getText().toString());
         assertEquals(stored(id).getFrontImage(), shown.propertyData.getFrontImage());
         assertEquals("2", shown.propertyData.getMin_beds());
+        assertEquals("Two rooms by the water", ((TextView) shown.findViewById(R.id.propertyDesc)).getText().toString());
     }
 
     @Test

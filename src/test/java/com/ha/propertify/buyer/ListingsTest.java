@@ -148,7 +148,7 @@ public class ListingsTest {
     public void propertiesListSortedPagedAndOpened() throws Exception {
         String seller = signUp("2");
         for (int i = 1; i <= 11; i++) {
-            post("properties/create", seller, "title", word + " villa " + i, "property_type_id", "1", "property_purpose_id", "0",
+            post("properties/create", seller, "title", word + " villa " + i, "description", "Pool and garden", "property_type_id", "1", "property_purpose_id", "0",
                     "city_id", "1", "area_id", "3", "price", String.valueOf(1000000 + 1000 * i), "currency", "AED", "land_area", "3000", "area_unit", "1");
         }
         Activity dashboard = firstRun();
@@ -170,6 +170,7 @@ public class ListingsTest {
         until(() -> shown(details, "AED 1.01 Million"));
         assertTrue(shown(details, word + " villa 11"));
         assertTrue(shown(details, "Jumeirah ,Dubai"));
+        assertTrue(shown(details, "Pool and garden"));
     }
 
     @Test

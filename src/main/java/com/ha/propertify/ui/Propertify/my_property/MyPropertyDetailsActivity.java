@@ -12,6 +12,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.Html;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.MenuItem;
@@ -348,6 +349,7 @@ public class MyPropertyDetailsActivity extends AppCompatActivity {
             // id as a resource id.
             propertyID.setText("" + propertyData.getId());
             title.setText(propertyData.getTitle());
+            description.setText(Html.fromHtml(propertyData.getDescription()), TextView.BufferType.SPANNABLE);
             type.setText(propertyData.getCategoryName());
             purpose.setText(propertyData.getPurpose());
             city.setText(propertyData.getCity());

@@ -10,6 +10,7 @@ import android.location.Geocoder;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -334,6 +335,7 @@ public class JoHomePropertyDetails extends AppCompatActivity {
 
         propertyID.setText(""+propertyData.getId());
         title.setText(propertyData.getTitle());
+        etDescription.setText(Html.fromHtml(propertyData.getDescription()), TextView.BufferType.SPANNABLE);
         type.setText(propertyData.getCategoryName());
         purpose.setText(propertyData.getPurpose());
         city.setText(propertyData.getCity());

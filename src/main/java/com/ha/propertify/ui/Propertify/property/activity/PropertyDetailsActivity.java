@@ -9,6 +9,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -348,6 +349,7 @@ public class PropertyDetailsActivity extends AppCompatActivity {
 
             Utility.getInstance().checkNullValues(this, propertyID, "" + propertyData.getId());
             Utility.getInstance().checkNullValues(this, title, propertyData.getTitle());
+            description.setText(Html.fromHtml(propertyData.getDescription()), TextView.BufferType.SPANNABLE);
             Utility.getInstance().checkNullValues(this, type, propertyData.getCategoryName());
             Utility.getInstance().checkNullValues(this, purpose, propertyData.getPurpose());
             Utility.getInstance().checkNullValues(this, city, propertyData.getCity());

@@ -9,6 +9,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
@@ -327,6 +328,7 @@ public class AgencyPropertyDetailsActivity extends AppCompatActivity {
         binding.priceLayout.setVisibility(View.VISIBLE);
         propertyID.setText(propertyData.getId() + "");
         title.setText(propertyData.getTitle());
+        description.setText(Html.fromHtml(propertyData.getDescription()), TextView.BufferType.SPANNABLE);
         type.setText(propertyData.getCategoryName());
         purpose.setText(propertyData.getPurpose());
         city.setText(propertyData.getCity());
