@@ -6,15 +6,18 @@ import static com.ha.propertify.AppStart.until;
 import static com.ha.propertify.business.ProSellerTest.agency;
 import static com.ha.propertify.business.ProSellerTest.allowing;
 import static com.ha.propertify.business.ProSellerTest.back;
+import static com.ha.propertify.business.ProSellerTest.created;
 import static com.ha.propertify.business.ProSellerTest.dialogList;
 import static com.ha.propertify.business.ProSellerTest.follow;
 import static com.ha.propertify.business.ProSellerTest.near;
 import static com.ha.propertify.business.ProSellerTest.menu;
+import static com.ha.propertify.business.ProSellerTest.signedIn;
 import static com.ha.propertify.business.ProSellerTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -26,12 +29,16 @@ import com.ha.propertify.R;
 import com.ha.propertify.config.RetrofitClient;
 import com.ha.propertify.ui.ProSeller.agency.billing_plans.billing.activity.BillingHistoryActivity;
 import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.activity.PricePlanActivity;
+import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.activity.PricePlanDetailActivity;
 import com.ha.propertify.ui.ProSeller.agency.payments.PaymentFragment;
 import com.ha.propertify.ui.ProSeller.agency.payments.activity.CreatePaymentActivity;
 import com.ha.propertify.ui.ProSeller.agency.payments.activity.PaymentsActivity;
 import com.ha.propertify.ui.ProSeller.agency.payments.model.PaymentsData;
 import com.ha.propertify.ui.ProSeller.dashboard.activity.ProsellerDashboard;
+import com.ha.propertify.ui.Propertify.jo_dashboard.JO_DashboardActivity;
+import com.ha.propertify.ui.Propertify.settings.SettingsActivity;
 import com.ha.propertify.utils.SharedPreferencHandler;
+import com.suke.widget.SwitchButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +88,21 @@ public class BillingTest {
         until(() -> shows(billing.getWindow().getDecorView(), "Cancelled"));
         assertFalse(near(billing, "Silver", R.id.payNow).isShown());
         assertFalse(near(billing, "Silver", R.id.cancelPlan).isShown());
+    }
+
+    @Test
+    public void agencySignedUpInUrduIsToldItsCurrentPlanIsAlreadySubscribed() throws Exception {
+        Activity home = signedIn("2", "Agent");
+        tap(home, "Settings");
+        ((SwitchButton) follow(SettingsActivity.class).findViewById(R.id.urdu)).toggle(false);
+        tap(follow(JO_DashboardActivity.class), "پروسیلر");
+        PricePlanActivity plans = created();
+        until(() -> shows(plans.getWindow().getDecorView(), "Free"));
+        near(plans, "Free", R.id.seeDetailLayout).performClick();
+        PricePlanDetailActivity detail = follow(PricePlanDetailActivity.class);
+        detail.findViewById(R.id.subscribeTextView).performClick();
+        until(() -> shows(detail.getWindow().getDecorView(), "Already Subscribed this Package"));
+        assertTrue(RetrofitClient.getInstance().getApi().getBilling("Bearer " + SharedPreferencHandler.getToken()).execute().body().getBillings().isEmpty());
     }
 
     @Test

@@ -191,6 +191,28 @@ public class ProSellerTest {
         return follow(ProsellerDashboard.class);
     }
 
+    /** The business profile form that Pro Seller opens for a new account, filled in (Khan Estates, its logo, 20+ agents) and sent: its price plans. */
+    static PricePlanActivity created() throws Exception {
+        BusinessProfileActivity create = follow(BusinessProfileActivity.class);
+        BusinessDetailFragment detail = BusinessDetailFragment.getInstance();
+        detail.binding.businessName.setText("Khan Estates");
+        detail.binding.email.setText("desk@khan.example");
+        detail.binding.address.setText("Office 4, Marina Walk");
+        detail.binding.cities.setSelection(2);
+        until(() -> "2".equals(detail.cityID));
+        detail.binding.areas.performClick();
+        dialogList(R.id.areasList).getChildAt(0).performClick();
+        allowing(create, detail.binding.userImageContainer);
+        until(() -> detail.bitmap != null);
+        detail.binding.next.performClick();
+        ((TextView) ContactInformationFragment.getInstance().requireView().findViewById(R.id.businessMobileNumber)).setText("501234567");
+        ContactInformationFragment.getInstance().requireView().findViewById(R.id.next).performClick();
+        ((Spinner) AdditionalInformationFragment.getInstance().requireView().findViewById(R.id.noOfAgentsSpinner)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        AdditionalInformationFragment.getInstance().requireView().findViewById(R.id.next).performClick();
+        return follow(PricePlanActivity.class);
+    }
+
     /** A picture for a listing or project, uploaded through the stand-in as another client of it would. */
     static void picture(String token, String idField, String id, String type) throws IOException {
         BufferedImage picture = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
@@ -254,24 +276,7 @@ public class ProSellerTest {
     public void businessProfileIsCreatedWithItsLogoThenUpdatedFromTheDrawer() throws Exception {
         Activity home = signedIn("2", "Agent");
         tap(home, "Pro Seller");
-        BusinessProfileActivity create = follow(BusinessProfileActivity.class);
-        BusinessDetailFragment detail = BusinessDetailFragment.getInstance();
-        detail.binding.businessName.setText("Khan Estates");
-        detail.binding.email.setText("desk@khan.example");
-        detail.binding.address.setText("Office 4, Marina Walk");
-        detail.binding.cities.setSelection(2);
-        until(() -> "2".equals(detail.cityID));
-        detail.binding.areas.performClick();
-        dialogList(R.id.areasList).getChildAt(0).performClick();
-        allowing(create, detail.binding.userImageContainer);
-        until(() -> detail.bitmap != null);
-        detail.binding.next.performClick();
-        ((TextView) ContactInformationFragment.getInstance().requireView().findViewById(R.id.businessMobileNumber)).setText("501234567");
-        ContactInformationFragment.getInstance().requireView().findViewById(R.id.next).performClick();
-        ((Spinner) AdditionalInformationFragment.getInstance().requireView().findViewById(R.id.noOfAgentsSpinner)).setSelection(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        AdditionalInformationFragment.getInstance().requireView().findViewById(R.id.next).performClick();
-        tap(follow(PricePlanActivity.class), "Get free plan");
+        tap(created(), "Get free plan");
         ProsellerDashboard dashboard = follow(ProsellerDashboard.class);
         until(() -> "Khan Estates".contentEquals(dashboard.agencyName.getText()));
 

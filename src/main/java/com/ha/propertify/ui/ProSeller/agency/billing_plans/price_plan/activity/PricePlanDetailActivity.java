@@ -89,9 +89,8 @@ public class PricePlanDetailActivity extends AppCompatActivity {
         });
 
         binding.subscribeTextView.setOnClickListener(v -> {
-            // This matches the literal "Current Plan", ignoring case. It blocks a repeat purchase
-            // only while R.string.current_plan renders as that text.
-            if (binding.subscribeTextView.getText().toString().equalsIgnoreCase("Current Plan")) {
+            // The agency's own plan reads R.string.current_plan, in the app's language, and is not bought again.
+            if (binding.subscribeTextView.getText().toString().equalsIgnoreCase(getString(R.string.current_plan))) {
                 Snackbar.make(binding.coordinatorContainer, "Already Subscribed this Package", Snackbar.LENGTH_SHORT).show();
             } else {
                 getPricingDialog(currency, title, id);
