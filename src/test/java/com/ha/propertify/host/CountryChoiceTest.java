@@ -1,11 +1,15 @@
 package com.ha.propertify.host;
 
 import static org.junit.Assert.assertEquals;
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ha.propertify.AppStart.shows;
 import static com.ha.propertify.AppStart.until;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +18,7 @@ import com.ha.propertify.R;
 import com.ha.propertify.ui.Propertify.authentication.select_country.SelectCountryActivity;
 import com.ha.propertify.ui.Propertify.filter.activity.PropertyFilterActivity;
 import com.ha.propertify.ui.Propertify.jo_dashboard.JO_DashboardActivity;
+import com.ha.propertify.ui.Propertify.settings.SettingsActivity;
 import com.ha.propertify.utils.SharedPreferencHandler;
 
 import org.junit.Test;
@@ -25,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Choosing a country on the first run reaches that country's server: its code, currency and cities. */
+/** Choosing a country, on the first run or in Settings, reaches that country's server: its code, currency, cities and listings. */
 @RunWith(RobolectricTestRunner.class)
 public class CountryChoiceTest {
 
@@ -46,5 +51,26 @@ public class CountryChoiceTest {
         List<String> cities = new ArrayList<>();
         for (int i = 0; i < city.getAdapter().getCount(); i++) cities.add(city.getAdapter().getItem(i).toString());
         assertEquals(Arrays.asList("All Cities", "London", "Manchester", "Birmingham"), cities);
+    }
+
+    @Test
+    public void changingTheCountryInSettingsShowsTheNewCountrysPricesOnTheReopenedHome() throws Exception {
+        AppStart.post("properties/create", AppStart.signUp("2"), "title", "Chelsea mews", "property_type_id", "1",
+                "property_purpose_id", "0", "city_id", "1", "price", "450000", "currency", "GBP");
+        AppStart.host();
+        Activity dashboard = AppStart.walk(AppStart.launcher(), new String[]{"goForward", "skipTxt", "textCountry", "accessLocation"}, false);
+        RecyclerView menu = dashboard.findViewById(R.id.sideMenuView);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        menu.layout(0, 0, 720, menu.getMeasuredHeight());
+        for (int i = 0; i < menu.getChildCount(); i++) if (shows(menu.getChildAt(i), "Settings")) menu.getChildAt(i).performClick();
+        Activity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        shadowOf(getMainLooper()).idle();
+        ((Spinner) settings.findViewById(R.id.selectCountry)).setSelection(1); // United Kingdom
+        until(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        Activity home = Robolectric.buildActivity(JO_DashboardActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+
+        RecyclerView latest = home.findViewById(R.id.propertyRecyclerView);
+        until(() -> latest.getChildCount() > 0 && shows(latest.getChildAt(0), "Chelsea mews")
+                && shows(latest.getChildAt(0), "GBP") && shows(latest.getChildAt(0), "450 Thousand"));
     }
 }

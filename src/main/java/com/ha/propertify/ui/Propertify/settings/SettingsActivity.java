@@ -247,6 +247,7 @@ public class SettingsActivity extends AppCompatActivity {
         RetrofitBlogClient.changeApiBaseUrl();
         SharedPreferencHandler.setPreviousDate("");
         SharedPreferencHandler.setSelectCountry(true);
+        SharedPreferencHandler.setIsHomeFirstLaunch(true);
         Utility.getInstance().clearPreferences();
         // Each selection overwrites one value at this path. No completion listener is attached, so
         // the result of the write is not checked.
