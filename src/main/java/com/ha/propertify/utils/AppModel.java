@@ -95,6 +95,7 @@ import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.AgencyProp
 import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.EditPropertyActivity;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.PropertiesSetupActivity;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.ListingInformationFragment;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.PropertyAmenitiesFragment;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.PropertyDetailsFragment;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.PropertyImagesFragment;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.model.UploadImage;
@@ -1782,6 +1783,7 @@ public class AppModel {
                 ((EditPropertyActivity) activity).setDataInFields(property);
             } else {
                 ListingInformationFragment.getInstance().getDataFromAPI(property);
+                PropertyAmenitiesFragment.getInstance().setAmenityFields();
             }
         }, clicksOn(activity));
     }
@@ -1800,6 +1802,7 @@ public class AppModel {
                 ((EditWantedPropertyActivity) activity).setDataInFields(property);
             } else {
                 ListingInformationFragment.getInstance().getDataFromAPI(property);
+                PropertyAmenitiesFragment.getInstance().setAmenityFields();
             }
         }, clicksOn(activity));
     }

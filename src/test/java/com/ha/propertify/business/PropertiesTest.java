@@ -127,11 +127,12 @@ public class PropertiesTest {
     }
 
     @Test
-    public void listingIsEditedInStepsKeepingItsPictureThenDeleted() throws Exception {
+    public void listingIsEditedInStepsKeepingItsPictureAndAmenitiesThenDeleted() throws Exception {
         ProsellerDashboard dashboard = agency("2", "Agent", "Offices Realty");
         String token = SharedPreferencHandler.getToken();
-        JsonObject saved = post("properties/create", token, "title", "Bay office", "property_type_id", "8", "property_purpose_id", "0", "city_id", "1",
-                "area_id", "1", "description", "Open plan", "address", "Bay Square", "price", "2500000", "land_area", "900", "area_unit", "1");
+        JsonObject saved = post("properties/create", token, "title", "Bay office", "property_type_id", "2", "property_purpose_id", "0", "city_id", "1",
+                "area_id", "1", "description", "Open plan", "address", "Bay Square", "price", "2500000", "land_area", "900", "area_unit", "1",
+                "amenities", "[{\"amenity_id\":\"46\",\"amenity_value\":\"3\"},{\"amenity_id\":\"47\",\"amenity_value\":\"2\"},{\"amenity_id\":\"59\",\"amenity_value\":\"1\"}]");
         picture(token, "property_id", saved.get("id").getAsString(), "property_front");
         menu(dashboard, "Administration", "Properties");
         PropertiesSetupActivity properties = follow(PropertiesSetupActivity.class);
@@ -143,6 +144,7 @@ public class PropertiesTest {
         in(ListingInformationFragment.getInstance(), R.id.next).performClick();
         step(edit, "STEP 2");
         type(PropertyDetailsFragment.getInstance(), R.id.propertyTitle, "Bay Square office");
+        type(PropertyDetailsFragment.getInstance(), R.id.price, "2600000");
         in(PropertyDetailsFragment.getInstance(), R.id.next).performClick();
         step(edit, "STEP 3");
         in(PropertyAmenitiesFragment.getInstance(), R.id.next).performClick();
@@ -151,7 +153,9 @@ public class PropertiesTest {
         in(PropertyImagesFragment.getInstance(), R.id.next).performClick();
         back(edit, properties);
         until(() -> shows(properties.getWindow().getDecorView(), "Bay Square office"));
-        assertEquals("0", stored(saved.get("id").getAsInt()).getProperty_purpose_id());
+        PropertyData kept = stored(saved.get("id").getAsInt());
+        assertEquals("0", kept.getProperty_purpose_id());
+        assertEquals("3 2 true", kept.getMin_beds() + " " + kept.getMin_baths() + " " + kept.getAmenities().stream().anyMatch(a -> a.getId() == 59));
 
         near(properties, "Bay Square office", R.id.deleteIcon).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positive_btn).performClick();

@@ -208,9 +208,9 @@ public class MineTest {
         tap(page(steps, 1).findViewById(R.id.next));
         ViewPager pager = steps.findViewById(R.id.customPager);
         until(() -> pager.getCurrentItem() == 2);
-        RecyclerView amenities = laidOut((RecyclerView) page(steps, 2).findViewById(R.id.amenities));
-        fill(amenities, "Bedrooms", "2");
-        fill(amenities, "Bathrooms", "1");
+        assertTrue(fill(page(steps, 2), "Bedrooms", "2") && fill(page(steps, 2), "Bathrooms", "1"));
+        assertTrue(shows(page(steps, 2), option == 2 ? "Post Property" : "Next"));
+        assertFalse(page(steps, 2).findViewById(R.id.checkBox).isShown()); // the first row, Built in Year, takes a number
         tap(page(steps, 2).findViewById(R.id.next));
         return steps;
     }
@@ -229,7 +229,10 @@ public class MineTest {
             ViewPager pager = steps.findViewById(R.id.customPager);
             until(() -> pager.getCurrentItem() == 3);
             tap(page(steps, 3).findViewById(R.id.next));
-            assertTrue(shown(steps, "Please add a front image"));
+            until(() -> shown(steps, "Please add a front image"));
+            // Gone before the next add: the finished step screen is not destroyed here, so its snackbar would stay current and
+            // the next add's message wait behind it, where the snackbar queue holds it only weakly.
+            until(() -> !shown(steps, "Please add a front image"));
             tap(page(steps, 3).findViewById(R.id.pickFrontImage));
             until(() -> page(steps, 3).findViewById(R.id.progress).getVisibility() == View.GONE);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -283,7 +286,6 @@ public class MineTest {
         tap(page(edit, 1).findViewById(R.id.next));
         ViewPager pager = edit.findViewById(R.id.customPager);
         until(() -> pager.getCurrentItem() == 2);
-        laidOut((RecyclerView) page(edit, 2).findViewById(R.id.amenities));
         tap(page(edit, 2).findViewById(R.id.next));
         until(edit::isFinishing);
 

@@ -103,7 +103,7 @@ public class PropertyAmenitiesFragment extends Fragment {
         setAmenityFields();
     }
 
-    private void setAmenityFields() {
+    public void setAmenityFields() {
         StepThreeAmenityParentAdapter amenityParentAdapter = new StepThreeAmenityParentAdapter(getContext(), databaseHelper.getAllAmenityGroups(lang), lang, AddPropertyStepActivity.getInstance().from);
         LinearLayoutManager linearLayoutManager =
                 new LinearLayoutManager(getContext());
