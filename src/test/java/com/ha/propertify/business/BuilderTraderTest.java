@@ -164,7 +164,7 @@ public class BuilderTraderTest {
         page(edit, 1);
         ProjectOfferingsFragment.getInstance().requireView().findViewById(R.id.submitOfferings).performClick();
         page(edit, 2);
-        // Tapped as the phone's screen shows the step, its Bedrooms row below the first screen.
+        // Tapped as the phone's screen shows the step.
         ProjectAmenitiesFragment.getInstance().requireView().findViewById(R.id.next).performClick();
         page(edit, 3);
         until(() -> !ShadowDialog.getLatestDialog().isShowing());
