@@ -328,8 +328,7 @@ class Listings {
         for (String f : new String[]{"id", "user_id", "title", "description", "address", "zipcode", "currency", "front_image", "front_video",
                 "agency_profile_id", "created_at", "latitude", "longitude", "location", "land_area", "property_purpose_id", "property_type_id",
                 "city_id", "is_active"}) if (p.has(f)) o.add(f, p.get(f));
-        // The app's property forms never leave the description out, and its details screens read it as HTML.
-        if (!p.has("description")) o.addProperty("description", "");
+        text(o, "description");
         for (String f : new String[]{"area_unit", "area_id", "is_featured", "is_wanted"}) o.addProperty(f, num(p, f) == null ? 0 : num(p, f));
         double price = dbl(p, "price");
         o.addProperty("price", price);

@@ -39,7 +39,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /** What a person does on the phone in the buyer tests: the first run, signing in, tapping, typing and reading rows. */
-final class Buyer {
+public final class Buyer {
 
     private static final Map<Activity, ActivityController<? extends Activity>> screens = new HashMap<>();
 
@@ -138,7 +138,7 @@ final class Buyer {
     }
 
     /** The row of a list that shows text; fails when no row does. */
-    static View row(RecyclerView list, String text) {
+    public static View row(RecyclerView list, String text) {
         laidOut(list);
         for (int i = 0; i < list.getChildCount(); i++) if (shows(list.getChildAt(i), text)) return list.getChildAt(i);
         throw new AssertionError("no row shows " + text);

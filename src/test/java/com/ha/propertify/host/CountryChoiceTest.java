@@ -7,7 +7,6 @@ import static com.ha.propertify.AppStart.shows;
 import static com.ha.propertify.AppStart.until;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 
@@ -15,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ha.propertify.AppStart;
 import com.ha.propertify.R;
+import com.ha.propertify.buyer.Buyer;
 import com.ha.propertify.ui.Propertify.authentication.select_country.SelectCountryActivity;
 import com.ha.propertify.ui.Propertify.filter.activity.PropertyFilterActivity;
 import com.ha.propertify.ui.Propertify.jo_dashboard.JO_DashboardActivity;
@@ -59,10 +59,7 @@ public class CountryChoiceTest {
                 "property_purpose_id", "0", "city_id", "1", "price", "450000", "currency", "GBP");
         AppStart.host();
         Activity dashboard = AppStart.walk(AppStart.launcher(), new String[]{"goForward", "skipTxt", "textCountry", "accessLocation"}, false);
-        RecyclerView menu = dashboard.findViewById(R.id.sideMenuView);
-        menu.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        menu.layout(0, 0, 720, menu.getMeasuredHeight());
-        for (int i = 0; i < menu.getChildCount(); i++) if (shows(menu.getChildAt(i), "Settings")) menu.getChildAt(i).performClick();
+        Buyer.row(dashboard.findViewById(R.id.sideMenuView), "Settings").performClick();
         Activity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
         shadowOf(getMainLooper()).idle();
         ((Spinner) settings.findViewById(R.id.selectCountry)).setSelection(1); // United Kingdom
