@@ -13,6 +13,7 @@ import static com.ha.propertify.business.ProSellerTest.near;
 import static com.ha.propertify.business.ProSellerTest.picture;
 import static com.ha.propertify.business.ProSellerTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,9 +43,12 @@ import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.PropertyDe
 import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.PropertyImagesFragment;
 import com.ha.propertify.ui.ProSeller.agency.property_listing_reporting.activity.PropertyListingReportingActivity;
 import com.ha.propertify.ui.ProSeller.dashboard.activity.ProsellerDashboard;
+import com.ha.propertify.ui.Propertify.authentication.splash.model.Amenity;
 import com.ha.propertify.ui.Propertify.my_property.MyPropertyDetailsActivity;
 import com.ha.propertify.ui.Propertify.property.model.PropertyData;
 import com.ha.propertify.utils.SharedPreferencHandler;
+
+import backend.Backend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,8 +58,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.stream.Collectors;
 
 
 /** The agency's properties from the business drawer: added in steps with a picture, shown, edited and deleted; the listing report. */
@@ -133,7 +139,8 @@ public class PropertiesTest {
         String token = SharedPreferencHandler.getToken();
         JsonObject saved = post("properties/create", token, "title", "Bay office", "property_type_id", "2", "property_purpose_id", "0", "city_id", "1",
                 "area_id", "1", "description", "Open plan", "address", "Bay Square", "price", "2500000", "land_area", "900", "area_unit", "1",
-                "amenities", "[{\"amenity_id\":\"46\",\"amenity_value\":\"3\"},{\"amenity_id\":\"47\",\"amenity_value\":\"2\"},{\"amenity_id\":\"59\",\"amenity_value\":\"1\"}]");
+                "amenities", "[{\"amenity_id\":\"46\",\"amenity_value\":\"3\"},{\"amenity_id\":\"47\",\"amenity_value\":\"2\"},{\"amenity_id\":\"59\",\"amenity_value\":\"1\"},"
+                        + "{\"amenity_id\":\"48\",\"amenity_value\":\"2\"}]");
         picture(token, "property_id", saved.get("id").getAsString(), "property_front");
         menu(dashboard, "Administration", "Properties");
         PropertiesSetupActivity properties = follow(PropertiesSetupActivity.class);
@@ -148,6 +155,7 @@ public class PropertiesTest {
         type(PropertyDetailsFragment.getInstance(), R.id.price, "2600000");
         in(PropertyDetailsFragment.getInstance(), R.id.next).performClick();
         step(edit, "STEP 3");
+        assertEquals("Marble", ((Spinner) near(edit, "Flooring", R.id.spinnerTypeFour)).getSelectedItem());
         in(PropertyAmenitiesFragment.getInstance(), R.id.next).performClick();
         step(edit, "STEP 4");
         until(() -> ((RecyclerView) in(PropertyImagesFragment.getInstance(), R.id.addPropertyView)).getAdapter() != null);
@@ -156,7 +164,9 @@ public class PropertiesTest {
         until(() -> shows(properties.getWindow().getDecorView(), "Bay Square office"));
         PropertyData kept = stored(saved.get("id").getAsInt());
         assertEquals("0", kept.getProperty_purpose_id());
-        assertEquals("3 2 true", kept.getMin_beds() + " " + kept.getMin_baths() + " " + kept.getAmenities().stream().anyMatch(a -> a.getId() == 59));
+        assertEquals("3 2 true [2]", kept.getMin_beds() + " " + kept.getMin_baths() + " " + kept.getAmenities().stream().anyMatch(a -> a.getId() == 59)
+                + " " + kept.getAmenities().stream().filter(a -> a.getId() == 48).map(Amenity::getAmenityValue).collect(Collectors.toList()));
+        assertFalse(held(saved.get("id").getAsString()).contains("\"amenity_id\":\"0\""));
 
         near(properties, "Bay Square office", R.id.deleteIcon).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positive_btn).performClick();
@@ -202,6 +212,13 @@ public class PropertiesTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** The amenities that the stand-in holds for the listing, as the app sent them (its answers leave unknown ids out). */
+    private static String held(String id) throws ReflectiveOperationException {
+        Method byId = Backend.class.getDeclaredMethod("byId", String.class, String.class);
+        byId.setAccessible(true);
+        return ((JsonObject) byId.invoke(null, "properties", id)).get("amenities").getAsString();
     }
 
     /** The listing as the stand-in holds it now. */

@@ -216,49 +216,55 @@ public class StepThreeAmenityChildAdapter extends RecyclerView.Adapter<StepThree
 
 
             });
-            // For edit sources the saved database state decides the checkbox. Each bind appends a
-            // new model to the screen's list directly, without checkModelList. The listener is
-            // already attached, so a state change here also runs onCheckedChanged.
+            // For edit sources the saved database state decides the checkbox, and its model goes
+            // into the screen's list through checkModelList. The listener is already attached, so
+            // a state change here also runs onCheckedChanged.
             if (from.equalsIgnoreCase("my_property") || from.equalsIgnoreCase("agency_property") ||
                     from.equalsIgnoreCase("my_property_listing") ||
                     from.equalsIgnoreCase("my_wanted_property_listing")) {
 
                 AmenityModel amenityModel = new AmenityModel();
+                amenityModel.setId(amenity.getId());
+                amenityModel.setLabel(amenity.getAmenity());
 
                 if (databaseHelper.checkIfMyPropertyAmenityIDExist(amenity.getId(), AddPropertyStepActivity.getInstance().propertyID)) {
                     viewHolder.checkBox.setChecked(true);
                     amenityModel.setValue((true));
-                    PropertyAmenitiesFragment.getInstance().amenityModelList.add(amenityModel);
+                    checkModelList(amenityModel, PropertyAmenitiesFragment.getInstance().amenityModelList);
                 } else {
                     viewHolder.checkBox.setChecked(false);
                     amenityModel.setValue((false));
-                    PropertyAmenitiesFragment.getInstance().amenityModelList.add(amenityModel);
+                    checkModelList(amenityModel, PropertyAmenitiesFragment.getInstance().amenityModelList);
                 }
 
             } else if (from.equalsIgnoreCase("wanted_property")) {
                 AmenityModel amenityModel = new AmenityModel();
+                amenityModel.setId(amenity.getId());
+                amenityModel.setLabel(amenity.getAmenity());
 
                 if (databaseHelper.checkIfMyPropertyAmenityIDExist(amenity.getId(), EditWantedPropertyActivity.getInstance().propertyData.getId())) {
                     viewHolder.checkBox.setChecked(true);
                     amenityModel.setValue((true));
-                    EditWantedPropertyActivity.getInstance().amenityModelList.add(amenityModel);
+                    checkModelList(amenityModel, EditWantedPropertyActivity.getInstance().amenityModelList);
                 } else {
                     viewHolder.checkBox.setChecked(false);
                     amenityModel.setValue((false));
-                    EditWantedPropertyActivity.getInstance().amenityModelList.add(amenityModel);
+                    checkModelList(amenityModel, EditWantedPropertyActivity.getInstance().amenityModelList);
                 }
 
             } else if(from.equalsIgnoreCase("my_project")){
                 AmenityModel amenityModel = new AmenityModel();
+                amenityModel.setId(amenity.getId());
+                amenityModel.setLabel(amenity.getAmenity());
 
                 if (databaseHelper.checkIfMyProjectAmenityIDExist(amenity.getId(), AddProjectActivity.getInstance().projectID)) {
                     viewHolder.checkBox.setChecked(true);
                     amenityModel.setValue((true));
-                    AddProjectActivity.getInstance().amenityModelList.add(amenityModel);
+                    checkModelList(amenityModel, AddProjectActivity.getInstance().amenityModelList);
                 } else {
                     viewHolder.checkBox.setChecked(false);
                     amenityModel.setValue((false));
-                    AddProjectActivity.getInstance().amenityModelList.add(amenityModel);
+                    checkModelList(amenityModel, AddProjectActivity.getInstance().amenityModelList);
                 }
             }
         } else if (amenity.getControlType().equals(4)) {
@@ -352,7 +358,8 @@ public class StepThreeAmenityChildAdapter extends RecyclerView.Adapter<StepThree
                 checkSpinnerVal(databaseHelper.TABLE_MY_PROPERTY_AMENITIES, databaseHelper.checkIfMyPropertyAmenityIDExist
                                 (amenity.getId(), AddPropertyStepActivity.getInstance().propertyID),
                         amenity, amenityModel, adapter,
-                        AddPropertyStepActivity.getInstance().propertyID ,viewHolder);
+                        AddPropertyStepActivity.getInstance().propertyID ,viewHolder,
+                        PropertyAmenitiesFragment.getInstance().amenityModelList);
 
             }
 
@@ -362,7 +369,8 @@ public class StepThreeAmenityChildAdapter extends RecyclerView.Adapter<StepThree
                 checkSpinnerVal(databaseHelper.TABLE_MY_PROPERTY_AMENITIES, databaseHelper.checkIfMyPropertyAmenityIDExist
                                 (amenity.getId(), EditWantedPropertyActivity.getInstance().propertyData.getId()),
                         amenity, amenityModel, adapter,
-                        EditWantedPropertyActivity.getInstance().propertyData.getId() ,viewHolder);
+                        EditWantedPropertyActivity.getInstance().propertyData.getId() ,viewHolder,
+                        EditWantedPropertyActivity.getInstance().amenityModelList);
 
             }
 
@@ -372,7 +380,8 @@ public class StepThreeAmenityChildAdapter extends RecyclerView.Adapter<StepThree
                 checkSpinnerVal(databaseHelper.TABLE_MY_PROJECT_AMENITIES, databaseHelper.checkIfMyProjectAmenityIDExist
                                 (amenity.getId(), AddProjectActivity.getInstance().projectID),
                         amenity, amenityModel, adapter,
-                        AddProjectActivity.getInstance().projectID, viewHolder);
+                        AddProjectActivity.getInstance().projectID, viewHolder,
+                        ProjectAmenitiesFragment.getInstance().amenityModelList);
             }
 
         }
@@ -380,14 +389,15 @@ public class StepThreeAmenityChildAdapter extends RecyclerView.Adapter<StepThree
 
     /**
      * Acts only when checkAmenity says the amenity is saved for the record. It reads the stored
-     * option id from tableName, fills amenityModel with id, label and that id, and selects the
-     * option's display value. A non-numeric stored value throws in parseInt before the model is
+     * option id from tableName, fills amenityModel with id, label and that id, puts it into
+     * amenityModelList (the list the spinner's selections go to) and selects the option's display
+     * value. A non-numeric stored value throws in parseInt before the model is
      * filled, and the spinner is left unchanged. A null display value fills the model but selects
      * nothing.
      */
     private void checkSpinnerVal(String tableName, boolean checkAmenity , Amenity amenity ,
                                  AmenityModel amenityModel, ArrayAdapter<String> adapter,
-                                int propertyID , ViewHolder viewHolder){
+                                int propertyID , ViewHolder viewHolder, List<AmenityModel> amenityModelList){
         if (checkAmenity) {
 
             // An empty stored value is logged and nothing else happens.
@@ -397,6 +407,7 @@ public class StepThreeAmenityChildAdapter extends RecyclerView.Adapter<StepThree
                     amenityModel.setId(amenity.getId());
                     amenityModel.setLabel(amenity.getAmenity());
                     amenityModel.setSpinnerValue(databaseHelper.getMyControlTypeFourValue(tableName, amenity.getId()));
+                    checkModelList(amenityModel, amenityModelList);
 
                     if (value != null) {
                         int spinnerPosition = adapter.getPosition(value);
