@@ -38,6 +38,7 @@ import com.ha.propertify.ui.ProSeller.builder.my_projects.activity.MyProjectsAct
 import com.ha.propertify.ui.ProSeller.dashboard.activity.ProsellerDashboard;
 import com.ha.propertify.ui.ProSeller.trader.products.activity.AddProductActivity;
 import com.ha.propertify.ui.ProSeller.trader.products.activity.MyProductsActivity;
+import com.ha.propertify.ui.Propertify.projects.model.ProjectAmenities;
 import com.ha.propertify.ui.Propertify.projects.model.ProjectData;
 import com.ha.propertify.utils.SharedPreferencHandler;
 
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.Duration;
+import java.util.stream.Collectors;
 
 /** A builder's projects and a trader's products, from the business drawer. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,10 +135,15 @@ public class BuilderTraderTest {
 
     /** The front and floor plan pictures the stand-in holds for the project. */
     private static int pictures(int id) {
+        ProjectData project = stored(id);
+        return (project.getFrontImage() == null ? 0 : 1) + project.getFloorPlanImages().size();
+    }
+
+    /** The project as the stand-in holds it now. */
+    private static ProjectData stored(int id) {
         try {
-            ProjectData project = RetrofitClient.getInstance().getApi()
+            return RetrofitClient.getInstance().getApi()
                     .getMyProjectsById("Bearer " + SharedPreferencHandler.getToken(), "en", id, "AED").execute().body();
-            return (project.getFrontImage() == null ? 0 : 1) + project.getFloorPlanImages().size();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -149,7 +156,8 @@ public class BuilderTraderTest {
         String id = post("agency/project/create", token, "title", "Palm Court", "description", "Villas", "city_id", "1", "area_id", "1",
                 "address", "Palm Road", "is_active", "0", "offering", "[{\"title\":\"Villa\",\"min_price\":2000000,\"max_price\":3000000,\"beds\":\"4\",\"baths\":\"3\",\"parking\":1,\"land_area\":\"4000\",\"area_unit\":1,\"project_type_id\":1}]")
                 .get("project_id").getAsString();
-        post("agency/project/v2/store-project-amenities", token, "project_id", id, "amenities", "[{\"amenity_id\":\"46\",\"amenity_value\":\"4\"},{\"amenity_id\":\"47\",\"amenity_value\":\"3\"}]");
+        post("agency/project/v2/store-project-amenities", token, "project_id", id, "amenities", "[{\"amenity_id\":\"46\",\"amenity_value\":\"4\"},{\"amenity_id\":\"47\",\"amenity_value\":\"3\"},"
+                + "{\"amenity_id\":\"48\",\"amenity_value\":\"2\"}]");
         picture(token, "project_id", id, "project_front");
         menu(dashboard, "Builder", "My Projects");
         MyProjectsActivity projects = follow(MyProjectsActivity.class);
@@ -164,6 +172,9 @@ public class BuilderTraderTest {
         page(edit, 1);
         ProjectOfferingsFragment.getInstance().requireView().findViewById(R.id.submitOfferings).performClick();
         page(edit, 2);
+        Spinner flooring = (Spinner) near(edit, "Flooring", R.id.spinnerTypeFour);
+        assertEquals("Marble", flooring.getSelectedItem());
+        choose(flooring, 0);
         // Tapped as the phone's screen shows the step.
         ProjectAmenitiesFragment.getInstance().requireView().findViewById(R.id.next).performClick();
         page(edit, 3);
@@ -173,6 +184,7 @@ public class BuilderTraderTest {
         back(edit, projects);
         until(() -> shows(projects.getWindow().getDecorView(), "Palm Court Villas"));
         assertTrue(shows(projects.getWindow().getDecorView(), "Inactive"));
+        assertEquals("[46, 47]", stored(Integer.parseInt(id)).getAmenities().stream().map(ProjectAmenities::getId).sorted().collect(Collectors.toList()).toString());
     }
 
     @Test

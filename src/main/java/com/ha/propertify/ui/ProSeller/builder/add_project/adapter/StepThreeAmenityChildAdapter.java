@@ -318,17 +318,22 @@ public class StepThreeAmenityChildAdapter extends RecyclerView.Adapter<StepThree
                             }
 
                         }else{
-                            // Going back to "--Select--" drops this amenity's entry from
-                            // PropertyAmenitiesFragment's list, whatever `from` is.
+                            // Going back to "--Select--" drops this amenity's entry from the
+                            // list that `from` names, the one a picked choice goes into.
+                            List<AmenityModel> selectedList = from.equalsIgnoreCase("Add Property") || from.equalsIgnoreCase("agency_property")
+                                    || from.equalsIgnoreCase("my_property") || from.equalsIgnoreCase("my_property_listing")
+                                    || from.equalsIgnoreCase("my_wanted_property_listing") ? PropertyAmenitiesFragment.getInstance().amenityModelList
+                                    : from.equalsIgnoreCase("wanted_property") ? EditWantedPropertyActivity.getInstance().amenityModelList
+                                    : ProjectAmenitiesFragment.getInstance().amenityModelList;
                             AmenityModel removeModel = null;
-                            for (AmenityModel amenityModel : PropertyAmenitiesFragment.getInstance().amenityModelList) {
+                            for (AmenityModel amenityModel : selectedList) {
                                 if(amenity.getId() == amenityModel.getId()){
                                     removeModel = amenityModel;
                                 }
                             }
                             //Remove the existing model with the same id
-                            if (removeModel != null && PropertyAmenitiesFragment.getInstance().amenityModelList != null) {
-                                PropertyAmenitiesFragment.getInstance().amenityModelList.remove(removeModel);
+                            if (removeModel != null && selectedList != null) {
+                                selectedList.remove(removeModel);
                             }
 
                             AmenityModel amenityModel = new AmenityModel();
