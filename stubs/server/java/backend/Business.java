@@ -388,7 +388,7 @@ class Business {
         });
         route("GET easypaisa/verify-otp", r -> {
             JsonObject me = user(r), i = invoice(r, r.need("invoice"));
-            if (!r.need("phone").equals(str(me, "easypaisa_phone")) || !String.format("%06d", r.num("code", -1)).equals(str(me, "easypaisa_code")))
+            if (!r.need("phone").equals(str(me, "easypaisa_phone")) || !String.valueOf(r.p("code")).equals(str(me, "easypaisa_code")))
                 throw new Fail(422, "The verification code is incorrect.");
             me.remove("easypaisa_code");
             insert("plan_payments", obj("invoice_id", i.get("id"), "status", 0, "status_text", "Pending", "sender_cell", r.p("phone"),

@@ -1090,15 +1090,15 @@ public interface Api_Call {
     );
 
     /**
-     * invoice and code are ints, so both are always sent, and code goes out as its decimal value:
-     * a code entered as 0123 arrives as 123.
+     * invoice is an int, so it is always sent; code is a String, so leading zeros are kept as
+     * entered.
      */
     @GET("easypaisa/verify-otp")
     Call<JsonObject> verifyEasyPaisaAccount(
             @Header("authorization") String authorization,
             @Query("phone") String phone,
             @Query("invoice") int invoice,
-            @Query("code") int code
+            @Query("code") String code
     );
 
     /**

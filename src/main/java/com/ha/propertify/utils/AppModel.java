@@ -1246,7 +1246,7 @@ public class AppModel {
         });
     }
 
-    public void easyPaisaVerifyAccount(Activity activity, Context context, ProgressDialog progressDialog, View view, String phone, int invoiceId, int code) {
+    public void easyPaisaVerifyAccount(Activity activity, Context context, ProgressDialog progressDialog, View view, String phone, int invoiceId, String code) {
         send(api().verifyEasyPaisaAccount(auth(), phone, invoiceId, code), activity, view, progressDialog, null, body -> {
             PaymentFragment.getInstance().openDialog(message(activity, body));
         }, clicksOn(activity));

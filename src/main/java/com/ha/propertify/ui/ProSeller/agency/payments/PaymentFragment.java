@@ -214,8 +214,8 @@ public class PaymentFragment extends Fragment {
             requireActivity().finish();
         });
         payNow.setOnClickListener(view12 -> {
-            // An OTP shorter than 4 characters is rejected. Integer.parseInt then drops leading
-            // zeros ("0123" is sent as 123) and throws on non-digit input.
+            // An OTP shorter than 4 characters is rejected. The code is sent as entered, so leading
+            // zeros are kept.
             if(otp_view.getText().toString().length() < 4){
                 Utility.getInstance().showSnackbar(getContext(),binding.paymentContainer,"Please enter the OTP first");
             }else {
@@ -230,7 +230,7 @@ public class PaymentFragment extends Fragment {
                     secondsCountdown.setText("0");
                     resendOTP.setEnabled(true);
                     AppModel.getInstance().easyPaisaVerifyAccount(getActivity(),getContext(),progressDialog,
-                            screenTwoContainer,phone,invoice.getId(),Integer.parseInt(otp_view.getText().toString()));
+                            screenTwoContainer,phone,invoice.getId(),otp_view.getText().toString());
                 }else {
                     Snackbar.make(binding.paymentContainer,getString(R.string.no_internet),Snackbar.LENGTH_SHORT).show();
                 }
