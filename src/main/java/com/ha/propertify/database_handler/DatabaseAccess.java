@@ -52,9 +52,9 @@ public class DatabaseAccess {
 
     /**
      * Scores every area in cityID against each space-separated word of areaName and sums the
-     * scores. Area hyphens become spaces before matching. A word scores 15 when it stands alone at
-     * the start, middle or end of the area and 10 when it appears inside another word. For
-     * example, "dha phase" against "dha-phase 5" gives 15 + 15 = 30.
+     * scores. Area hyphens become spaces before matching. A word scores 20 when it is the whole
+     * area, 15 when it stands alone at the start, middle or end of the area and 10 when it appears
+     * inside another word. For example, "dha phase" against "dha-phase 5" gives 15 + 15 = 30.
      */
     public List<GoogleAreas> getAreas(String areaName, int cityID) {
         List<GoogleAreas> list = new ArrayList<>();
@@ -67,7 +67,7 @@ public class DatabaseAccess {
         for (String s : dataArr) {
             // Double quotes are doubled so the term cannot leave its SQL literal
             s = s.replace("\"", "\"\"");
-            String q = "(case when REPLACE(LOWER(area), \"-\", \" \") like \"'" + s + "'\" then 20 else " +
+            String q = "(case when REPLACE(LOWER(area), \"-\", \" \") like \"" + s + "\" then 20 else " +
                     "(case when REPLACE(LOWER(area), \"-\", \" \") like \"% " + s + " %\" then 15 else " +
                     "(case when REPLACE(LOWER(area), \"-\", \" \") like \"% " + s + "\" then 15 else " +
                     "(case when REPLACE(LOWER(area), \"-\", \" \") like \"" + s + " %\" then 15 else " +
@@ -145,7 +145,7 @@ public class DatabaseAccess {
     public boolean checkIfMinimumSellPriceExist(String price) {
         String selectQuery = "SELECT * FROM Minimum_Sell_Price where price = ?";
         Cursor cursor = database.rawQuery(selectQuery, new String[]{String.valueOf(price)});
-        if (0 == cursor.getCount()) return false;
+        if (0 == cursor.getCount()) { cursor.close(); return false; }
         cursor.close();
         return true;
     }
@@ -153,7 +153,7 @@ public class DatabaseAccess {
     public boolean checkIfMaximumSellPriceExist(String price) {
         String selectQuery = "SELECT * FROM Maximum_Sell_Price where price = ?";
         Cursor cursor = database.rawQuery(selectQuery, new String[]{String.valueOf(price)});
-        if (0 == cursor.getCount()) return false;
+        if (0 == cursor.getCount()) { cursor.close(); return false; }
         cursor.close();
         return true;
     }
@@ -186,7 +186,7 @@ public class DatabaseAccess {
     public boolean checkIfMinimumRentPriceExist(String price) {
         String selectQuery = "SELECT * FROM Minimum_Rent_Price where price = ?";
         Cursor cursor = database.rawQuery(selectQuery, new String[]{String.valueOf(price)});
-        if (0 == cursor.getCount()) return false;
+        if (0 == cursor.getCount()) { cursor.close(); return false; }
         cursor.close();
         return true;
     }
@@ -194,7 +194,7 @@ public class DatabaseAccess {
     public boolean checkIfMaximumRentPriceExist(String price) {
         String selectQuery = "SELECT * FROM Maximum_Rent_Price where price = ?";
         Cursor cursor = database.rawQuery(selectQuery, new String[]{String.valueOf(price)});
-        if (0 == cursor.getCount()) return false;
+        if (0 == cursor.getCount()) { cursor.close(); return false; }
         cursor.close();
         return true;
     }
@@ -230,7 +230,7 @@ public class DatabaseAccess {
     public boolean checkIfMinimumAreaExist(String area, String unit_id) {
         String selectQuery = "SELECT * FROM Minimum_Land_Area where area = ?" + " AND unit_id = ?";
         Cursor cursor = database.rawQuery(selectQuery, new String[]{String.valueOf(area), String.valueOf(unit_id)});
-        if (0 == cursor.getCount()) return false;
+        if (0 == cursor.getCount()) { cursor.close(); return false; }
         cursor.close();
         return true;
     }
@@ -238,7 +238,7 @@ public class DatabaseAccess {
     public boolean checkIfMaximumAreaExist(String area, String unit_id) {
         String selectQuery = "SELECT * FROM Maximum_Land_Area where area = ?" + " AND unit_id = ?";
         Cursor cursor = database.rawQuery(selectQuery, new String[]{String.valueOf(area), String.valueOf(unit_id)});
-        if (0 == cursor.getCount()) return false;
+        if (0 == cursor.getCount()) { cursor.close(); return false; }
         cursor.close();
         return true;
     }
