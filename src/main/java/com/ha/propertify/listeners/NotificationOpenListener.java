@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 /**
  * Opens a screen chosen from the type and id parsed out of the notification's launch URL. id and
- * type are fields, so a failed parse keeps the previous notification's values.
+ * type are fields, and a failed parse clears them so the splash screen opens.
  */
 public class NotificationOpenListener implements OneSignal.OSNotificationOpenedHandler {
     String id, type, customKey;
@@ -63,8 +63,10 @@ public class NotificationOpenListener implements OneSignal.OSNotificationOpenedH
             AppLog.e("type", type);
 
         } catch (Exception e) {
-            // Any failure here, including a null launch URL, is only logged.
+            // Any failure here, including a null launch URL, is logged and clears id and type.
             e.printStackTrace();
+            id = null;
+            type = null;
         }
     }
 
