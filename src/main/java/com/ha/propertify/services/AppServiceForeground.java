@@ -25,6 +25,7 @@ public class AppServiceForeground extends Service {
         Notification notification = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setContentTitle("Foreground Service")
                 .setContentText("Notificiation")
+                .setSmallIcon(android.R.drawable.ic_dialog_info)
                 .build();
 
         // Promotes this service to the foreground with the notification. The notification id must
