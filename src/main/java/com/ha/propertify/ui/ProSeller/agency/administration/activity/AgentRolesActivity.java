@@ -30,6 +30,7 @@ import com.ha.propertify.ui.Propertify.authentication.login.model.Right;
 import com.ha.propertify.utils.AppModel;
 import com.ha.propertify.utils.Utility;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -144,12 +145,13 @@ public class AgentRolesActivity extends AppCompatActivity implements OnRowClickL
         activityName = findViewById(R.id.activityName);
         activityName.setText(getString(R.string.agent_roles));
         backBtn = findViewById(R.id.backBtn);
-        // A NullPointerException from the lookup is only logged, and initialisation still
-        // finishes.
+        // A NullPointerException from the lookup is logged, the list is left empty, and
+        // initialisation still finishes.
         try {
             rightList = databaseHelper.getAllRights();
         } catch (NullPointerException e) {
             e.printStackTrace();
+            rightList = new ArrayList<>();
         }
     }
 

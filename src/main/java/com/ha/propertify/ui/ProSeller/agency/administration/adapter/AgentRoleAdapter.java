@@ -28,6 +28,7 @@ import com.ha.propertify.ui.ProSeller.agency.administration.model.AgencyRoles;
 import com.ha.propertify.ui.Propertify.authentication.login.model.Right;
 import com.ha.propertify.utils.Utility;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -54,7 +55,7 @@ public class AgentRoleAdapter extends RecyclerView.Adapter<AgentRoleAdapter.View
         this.fragmentActivity = fragmentActivity;
 
         // One non-cancelable progress dialog is built here and reused for every delete. If a
-        // NullPointerException is caught, rightList is left unset.
+        // NullPointerException is caught, rightList is left empty.
         try {
             progressDialog = new ProgressDialog(mContext);
             progressDialog.setMessage(mContext.getString(R.string.pleaseWait));
@@ -63,6 +64,7 @@ public class AgentRoleAdapter extends RecyclerView.Adapter<AgentRoleAdapter.View
             rightList = databaseHelper.getAllRights();
         } catch (NullPointerException e) {
             e.printStackTrace();
+            rightList = new ArrayList<>();
         }
 
     }

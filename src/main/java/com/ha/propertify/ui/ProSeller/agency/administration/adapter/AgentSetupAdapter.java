@@ -27,6 +27,7 @@ import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -47,13 +48,14 @@ public class AgentSetupAdapter extends RecyclerView.Adapter<AgentSetupAdapter.Vi
         this.activity = activity;
         this.context = context;
 
-        // If getAllRights throws a NullPointerException, rightList is left unset and the edit
-        // handler has no list to read.
+        // If getAllRights throws a NullPointerException, rightList is left empty and the edit
+        // tap does nothing.
         this.databaseHelper = new DatabaseHelper(context);
         try {
             rightList = databaseHelper.getAllRights();
         } catch (NullPointerException ex) {
             ex.printStackTrace();
+            rightList = new ArrayList<>();
         }
 
     }
