@@ -90,12 +90,11 @@ public class AgentSetupActivity extends AppCompatActivity {
 
         // refresh data
         binding.swipeRefresh.setOnRefreshListener(() -> {
+            binding.swipeRefresh.setRefreshing(false);
             if (rightList.size() > 0) {
                 for (Right rights : rightList) {
                     if (rights.getId() == 6) {
                         if (rights.getAllowView() == 1) {
-                            // The swipe indicator is cleared only inside the view-right branch.
-                            binding.swipeRefresh.setRefreshing(false);
                             if (NetworkHandler.isOnline()) {
                                 // Unlike onResume, a pull-to-refresh passes progressDialog to the
                                 // fetch without showing it first.
@@ -193,6 +192,8 @@ public class AgentSetupActivity extends AppCompatActivity {
     public void fetchDataFromDB() {
         // A null result leaves both the list and the no-records layout as they were.
         if (databaseHelper.getAgencyUser() != null) {
+            // The server lists the agency's owner last, and the adapter leaves that entry out, so a
+            // list of one is the owner alone and shows no records.
             if (databaseHelper.getAgencyUser().size() > 1) {
                 binding.noRecords.noRecordLayout.setVisibility(View.GONE);
                 binding.swipeRefresh.setVisibility(View.VISIBLE);
