@@ -261,8 +261,8 @@ public class CreateAgentActivity extends AppCompatActivity {
                 else {
                     // The dialog is handed to the create or update call below.
                     progressDialog.show();
-                    // Any value of from other than "create" takes the update path.
-                    if (from.equalsIgnoreCase("create")) {
+                    // A missing from creates; any other value than "create" takes the update path.
+                    if (from == null || from.equalsIgnoreCase("create")) {
                         if(bitmap == null) {
                             // The "null" / "not_null" string tells createAgencyUser whether an
                             // image file comes with the request; it must agree with the file
@@ -304,12 +304,12 @@ public class CreateAgentActivity extends AppCompatActivity {
 
         // The visible-password variation combined with no-suggestions stops the keyboard from
         // offering suggestions for these fields.
-        binding.name.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
-        binding.surName.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
-        binding.userEmail.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        binding.name.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        binding.surName.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        binding.userEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
-        binding.userPass.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
-        binding.userConfPass.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        binding.userPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        binding.userConfPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
         // Masking is set after setInputType because changing the input type can replace the
         // transformation method; reversing the order could show the password in plain text.
