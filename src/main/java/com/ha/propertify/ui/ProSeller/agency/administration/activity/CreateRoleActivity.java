@@ -120,7 +120,7 @@ public class CreateRoleActivity extends AppCompatActivity {
         Utility.getInstance().setStatusBarColour(CreateRoleActivity.this, getResources().getColor(R.color.white));
         // Adding the visible-password variation to no-suggestions stops the keyboard from offering
         // suggestions while the text stays readable.
-        binding.roleName.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        binding.roleName.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         activityName = findViewById(R.id.activityName);
         backBtn = findViewById(R.id.backBtn);
         activityName.setText(getString(R.string.create_role));
@@ -186,5 +186,13 @@ public class CreateRoleActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 }
