@@ -107,6 +107,9 @@ public class AgentRoleAdapter extends RecyclerView.Adapter<AgentRoleAdapter.View
         if(databaseHelper.getUser().getAgencyRoleId().equals(agencyRolesList.get(position).getId())){
             holder.roleRightsIcon.setVisibility(View.GONE);
             holder.deleteIcon.setVisibility(View.GONE);
+        } else {
+            holder.roleRightsIcon.setVisibility(View.VISIBLE);
+            holder.deleteIcon.setVisibility(View.VISIBLE);
         }
 
         //Opens CreateRoleActivity to edit the role, if the user has edit rights.
