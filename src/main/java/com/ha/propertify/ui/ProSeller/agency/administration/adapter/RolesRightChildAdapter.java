@@ -80,6 +80,10 @@ public class RolesRightChildAdapter extends RecyclerView.Adapter<RolesRightChild
         // position.
         final SubRight agencyRolesData = agencySubRghtList.get(position);
         viewHolder.subRightTitleTv.setText(agencyRolesData.getRightTitle());
+        viewHolder.view_cbx.setOnCheckedChangeListener(null);
+        viewHolder.add_cbx.setOnCheckedChangeListener(null);
+        viewHolder.edit_cbx.setOnCheckedChangeListener(null);
+        viewHolder.delete_cbx.setOnCheckedChangeListener(null);
 
         if (agencyRolesData.getAllowView() != null) {
             viewHolder.view_cbx.setVisibility(View.VISIBLE);
