@@ -70,18 +70,22 @@ public class RolesRightParentAdapter extends RecyclerView.Adapter<RolesRightPare
         // Online: use the sub rights from the response; offline: fall back to the local database
         if (NetworkHandler.isOnline()) {
             // Online, the sub rights come with the response. Offline, they are loaded from the
-            // local database by section_id. No child adapter is set when the list is empty.
-            if (agencyRolesData.getSubRights().size() > 0) {
+            // local database by section_id. The child adapter is cleared when the list is empty.
+            if (agencyRolesData.getSubRights() != null && agencyRolesData.getSubRights().size() > 0) {
                 // The field holds only the child adapter of the last bound row.
                 adapter = new RolesRightChildAdapter(viewHolder.child_rv.getContext(), agencyRolesData.getSubRights(),
                         onRowClickListener);
                 viewHolder.child_rv.setAdapter(adapter);
+            } else {
+                viewHolder.child_rv.setAdapter(null);
             }
         } else {
             if (databaseHelper.getAllSubRights(section_id).size() > 0) {
                 adapter = new RolesRightChildAdapter(viewHolder.child_rv.getContext(), databaseHelper.getAllSubRights(section_id),
                         onRowClickListener);
                 viewHolder.child_rv.setAdapter(adapter);
+            } else {
+                viewHolder.child_rv.setAdapter(null);
             }
         }
 
