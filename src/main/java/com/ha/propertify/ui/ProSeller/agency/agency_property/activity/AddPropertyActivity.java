@@ -85,13 +85,22 @@ public class AddPropertyActivity extends AppCompatActivity implements View.OnCli
     private static AddPropertyActivity instance;
     /**
      * Each new instance overwrites the static reference, so getInstance returns the most recently
-     * constructed activity, or null before any exists.
+     * constructed activity, or null when none exists or it has finished. An instance destroyed
+     * while still in the back stack is kept: AmenitiesActivity reads its bitmaps.
      */
     public AddPropertyActivity() {
         instance = this;
     }
     public static AddPropertyActivity getInstance(){
         return instance;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isFinishing() && instance == this) {
+            instance = null;
+        }
     }
 
     String propertyType;
@@ -152,7 +161,13 @@ public class AddPropertyActivity extends AppCompatActivity implements View.OnCli
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 if(charSequence.toString().length() >0 ){
-                    double number = Double.parseDouble(charSequence.toString());
+                    double number;
+                    try {
+                        number = Double.parseDouble(charSequence.toString());
+                    } catch (NumberFormatException e) {
+                        binding.priceTxtLabel.setText("");
+                        return;
+                    }
                     // The label, not the price field, is what gets validated and sent on. "#,###"
                     // groups by thousands and drops decimals: "1500000" shows as "1,500,000", and
                     // "1234.56" shows as "1,235".
@@ -376,6 +391,7 @@ public class AddPropertyActivity extends AppCompatActivity implements View.OnCli
                             dialogDismissOnUi();
                         } catch (Exception e) {
                             AppLog.e("Exception", e.getMessage());
+                            dialogDismissOnUi();
                         }
                     }
                 }).start();
@@ -412,7 +428,7 @@ public class AddPropertyActivity extends AppCompatActivity implements View.OnCli
 
     private void selectOneImage(Intent data, String[] filePathColumn) {
         try {
-            Uri selectedImageUri = data.getData();
+            Uri selectedImageUri = data.getData() != null ? data.getData() : data.getClipData().getItemAt(0).getUri();
             Utility.getInstance().getProfileImageFilePath(AddPropertyActivity.this, AddPropertyActivity.this, selectedImageUri, filePathColumn, "front");
 
             // Same ordering as the front image: decode only after getProfileImageFilePath has run
@@ -435,6 +451,7 @@ public class AddPropertyActivity extends AppCompatActivity implements View.OnCli
 
         } catch (Exception e) {
             e.printStackTrace();
+            dialogDismissOnUi();
         }
 
     }
