@@ -371,8 +371,10 @@ public class AmenitiesActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 // Exceptions while building either request, including a null propertyType, are
-                // only printed, and the user sees no message.
+                // printed, the dialog is dismissed and the user sees a generic error message.
                 e.printStackTrace();
+                progressDialog.dismiss();
+                Utility.getInstance().showSnackbar(AmenitiesActivity.this, binding.amenitiesContainer, getString(R.string.wentWrong));
             }
 
             // Set after every online attempt, whether or not the request was built.
