@@ -188,7 +188,13 @@ public class EditPropertyActivity extends AppCompatActivity implements View.OnCl
                     // Find the string value of the number
                     String StringNumber = charSequence.toString();
                     // Parse the string
-                    Double number = Double.parseDouble(StringNumber);
+                    Double number;
+                    try {
+                        number = Double.parseDouble(StringNumber);
+                    } catch (NumberFormatException e) {
+                        binding.propertyPriceTxtLabel.setText("");
+                        return;
+                    }
                     // "#,###" groups by thousands and drops the fraction, so 1500000 shows as
                     // "1,500,000" and 1234.56 rounds to "1,235".
                     DecimalFormat formatter = new DecimalFormat("#,###");
@@ -717,7 +723,8 @@ public class EditPropertyActivity extends AppCompatActivity implements View.OnCl
 
         if (groupNo != null) {
             int spinnerPosition = adapter.getPosition(groupNo);
-            binding.editCities.setSelection(spinnerPosition);
+            if (spinnerPosition >= 0)
+                binding.editCities.setSelection(spinnerPosition);
         }
     }
 
@@ -751,12 +758,20 @@ public class EditPropertyActivity extends AppCompatActivity implements View.OnCl
                 strings[0] = strings[0].replace(" ", "%20");
                 URL url = new URL(strings[0]);
                 final HttpURLConnection connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
-                connection.setDoInput(true);
-                connection.connect();
-                final InputStream inputStream = connection.getInputStream();
-                Bitmap myBitmap = BitmapFactory.decodeStream(inputStream);
-                frontImageBitmap = myBitmap;
-                return myBitmap;
+                try {
+                    connection.setDoInput(true);
+                    connection.connect();
+                    final InputStream inputStream = connection.getInputStream();
+                    try {
+                        Bitmap myBitmap = BitmapFactory.decodeStream(inputStream);
+                        frontImageBitmap = myBitmap;
+                        return myBitmap;
+                    } finally {
+                        inputStream.close();
+                    }
+                } finally {
+                    connection.disconnect();
+                }
             } catch (Exception e) {
                 e.getMessage();
             }
@@ -766,6 +781,12 @@ public class EditPropertyActivity extends AppCompatActivity implements View.OnCl
         @Override
         protected void onPostExecute(Bitmap bitmap) {
             backgroundDialog.dismiss();
+            if (frontImageBitmap == null) {
+                // Without a downloaded front bitmap, the displayed image is cleared so that upload
+                // waits until a new front image is picked.
+                Picasso.get().cancelRequest(binding.editFrontImage);
+                binding.editFrontImage.setImageDrawable(null);
+            }
             AppLog.e("imageBitmapList", "" + imageBitmapList.size());
             AppLog.e("newBitmapList", "" + newBitmapList.size());
             galleryAdapter = new GalleryAdapter(getApplicationContext(), imageUriList, "edit");
@@ -844,7 +865,7 @@ public class EditPropertyActivity extends AppCompatActivity implements View.OnCl
 
     private void selectOneImage(Intent data, String[] filePathColumn) {
         try {
-            Uri selectedImageUri = data.getData();
+            Uri selectedImageUri = data.getData() != null ? data.getData() : data.getClipData().getItemAt(0).getUri();
             finalUri = Utility.getInstance().getProfileImageFilePath(EditPropertyActivity.this,
                     EditPropertyActivity.this,
                     selectedImageUri,
@@ -982,10 +1003,18 @@ public class EditPropertyActivity extends AppCompatActivity implements View.OnCl
             String newStr = strUrl.replace(" ", "%20");
             URL url = new URL(newStr);
             final HttpURLConnection connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
-            connection.setDoInput(true);
-            connection.connect();
-            InputStream inputStream = connection.getInputStream();
-            bitmap = BitmapFactory.decodeStream(inputStream);
+            try {
+                connection.setDoInput(true);
+                connection.connect();
+                InputStream inputStream = connection.getInputStream();
+                try {
+                    bitmap = BitmapFactory.decodeStream(inputStream);
+                } finally {
+                    inputStream.close();
+                }
+            } finally {
+                connection.disconnect();
+            }
 
             imageBitmapList.add(new Bitmapp(bitmap, newStr));
         } catch (IOException e) {
