@@ -68,6 +68,14 @@ public class PropertiesSetupActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_properties_setup);
@@ -147,10 +155,10 @@ public class PropertiesSetupActivity extends AppCompatActivity {
                     // This blocks repeat requests while scroll events keep arriving at the bottom.
                     // It is reset only in loadMore.
                     if (!isLoading) {
-                        isLoading = true;
                         // An empty next-page URL means there are no further pages to request.
                         if (!SharedPreferencHandler.getNextPageUrl().equalsIgnoreCase("")) {
                             if (NetworkHandler.isOnline()) {
+                                isLoading = true;
                                 progressDialog.show();
                                 // The page number advances only when a request is actually sent.
                                 page = page + 1;
