@@ -51,10 +51,11 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
     @Override
     public void onBindViewHolder(final ViewHolder viewHolder, final int position) {
         final UploadImage uploadImage = uriList.get(position);
-        // An empty imageUrl hides the remove button and leaves the progress bar as it is. Any
+        // An empty imageUrl hides the remove button and shows the progress bar. Any
         // other value shows the remove button and hides the progress bar.
         if (uploadImage.getImageUrl().equalsIgnoreCase("")) {
             viewHolder.removeImage.setVisibility(View.GONE);
+            viewHolder.progressBar.setVisibility(View.VISIBLE);
         } else {
             viewHolder.removeImage.setVisibility(View.VISIBLE);
             viewHolder.progressBar.setVisibility(View.GONE);
@@ -70,7 +71,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
                 boolean found = false;
                 for (int i = 0; i < uriList.size(); i++) {
                     if (found) {
-                        uploadImage.setPosition(uploadImage.getPosition() - 1);
+                        uriList.get(i).setPosition(uriList.get(i).getPosition() - 1);
                     }
                     if (uriList.get(i).getImageUrl().equalsIgnoreCase(uploadImage.getImageUrl())) {
                         found = true;
