@@ -387,14 +387,16 @@ public class ListingInformationFragment extends Fragment {
 
         if (city != null && !city.equals("")) {
             int position = cityAdapter.getPosition(city);
-            cityID = ((CitiesData) databaseHelper.getAllCitiesAgainstLanguage("en").get(position)).getId();
-            binding.cities.setSelection(position);
+            if (position >= 0) {
+                cityID = ((CitiesData) databaseHelper.getAllCitiesAgainstLanguage("en").get(position)).getId();
+                binding.cities.setSelection(position);
+            }
         }
     }
 
     /**
      * Index 0 is always the select prompt, followed by the types in the current language. An empty
-     * type selects the prompt; otherwise the name must equal a list entry exactly.
+     * or unmatched type selects the prompt; otherwise the name must equal a list entry exactly.
      */
     private void loadPropertyTypes(String type) {
         propertyTypeList = new ArrayList<>();
@@ -410,7 +412,7 @@ public class ListingInformationFragment extends Fragment {
         binding.propertyType.setAdapter(propertyTypeAdapter);
         binding.propertyType.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.spinner_bg, null));
 
-        if (type.equalsIgnoreCase("")) {
+        if (TextUtils.isEmpty(type) || propertyTypeAdapter.getPosition(type) < 0) {
             spinnerPosition = propertyTypeAdapter.getPosition(getString(R.string.select_property_type));
         } else {
             spinnerPosition = propertyTypeAdapter.getPosition(type);
