@@ -203,12 +203,17 @@ public class PropertyImagesFragment extends Fragment {
                 URL url = new URL(params[0]);
                 HttpURLConnection connection = (HttpURLConnection) url
                         .openConnection();
-                connection.setDoInput(true);
-                connection.connect();
-                InputStream inputStream = connection.getInputStream();
-                // decodeStream gives null for data that isn't an image, and submitProperty then
-                // asks for a front image again.
-                frontImageBitmap = BitmapFactory.decodeStream(inputStream);
+                try {
+                    connection.setDoInput(true);
+                    connection.connect();
+                    try (InputStream inputStream = connection.getInputStream()) {
+                        // decodeStream gives null for data that isn't an image, and submitProperty then
+                        // asks for a front image again.
+                        frontImageBitmap = BitmapFactory.decodeStream(inputStream);
+                    }
+                } finally {
+                    connection.disconnect();
+                }
                 return frontImageBitmap;
 
             } catch (Exception e) {
@@ -304,7 +309,7 @@ public class PropertyImagesFragment extends Fragment {
      */
     private void selectOneImage(Intent data, String[] filePathColumn) {
         try {
-            Uri imageUri = data.getData();
+            Uri imageUri = data.getData() != null ? data.getData() : data.getClipData().getItemAt(0).getUri();
 
             Uri resizedUri = Utility.getInstance().getProfileImageFilePath(getActivity(), getContext(), imageUri, filePathColumn, "front");
 
@@ -407,8 +412,8 @@ public class PropertyImagesFragment extends Fragment {
         long size = sizeInMB;
 
         String[] units = new String[]{"B", "KB", "MB", "GB", "TB"};
-        int unitIndex = (int) (Math.log10(size) / Math.log10(1024));
-        float floatValue = Float.parseFloat(new DecimalFormat("#,##0.#").format(size / Math.pow(1024, unitIndex)));
+        int unitIndex = size > 0 ? (int) (Math.log10(size) / Math.log10(1024)) : 0;
+        float floatValue = Math.round(size / Math.pow(1024, unitIndex) * 10) / 10f;
         // Only values shown in the "MB" unit are checked against the limit of 5.
         if (floatValue > 5 && units[unitIndex].equalsIgnoreCase("MB")) {
             AppLog.e("image", "greater than 5 mb");
