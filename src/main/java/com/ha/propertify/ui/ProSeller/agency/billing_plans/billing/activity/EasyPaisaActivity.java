@@ -20,6 +20,7 @@ public class EasyPaisaActivity extends AppCompatActivity {
     //global views/variables
     private static EasyPaisaActivity instance;
     static ActivityEasyPaisaBinding binding;
+    private ActivityEasyPaisaBinding ownBinding;
     TextView activityName;
     TextView easyPaisaTxt;
     int i = 0;
@@ -56,7 +57,22 @@ public class EasyPaisaActivity extends AppCompatActivity {
         // through the activity's binding.
         screenOneBinding = binding.easyPaisaScreenOne;
         screenTwoBinding = binding.easyPaisaScreenTwo;
+        ownBinding = binding;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (binding == ownBinding) {
+            binding = null;
+            screenOneBinding = null;
+            screenTwoBinding = null;
+        }
+        ownBinding = null;
+        if (instance == this) {
+            instance = null;
+        }
     }
 
 
