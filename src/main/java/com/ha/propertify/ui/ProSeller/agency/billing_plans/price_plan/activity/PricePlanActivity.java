@@ -77,7 +77,9 @@ public class PricePlanActivity extends AppCompatActivity {
         // new value.
         binding.active.setOnCheckedChangeListener((view, isChecked) -> {
             this.isChecked = isChecked;
-            pricePlanAdapter.notifyDataSetChanged();
+            if (pricePlanAdapter != null) {
+                pricePlanAdapter.notifyDataSetChanged();
+            }
         });
         backBtn.setOnClickListener(view -> onBackPressed());
         // Opens the dashboard with from="upgrade_account" and finishes, so back does not return
@@ -160,6 +162,10 @@ public class PricePlanActivity extends AppCompatActivity {
             if(pricePlansList.get(i).getPlanTitle().equalsIgnoreCase(plan) && pricePlansList.get(i).getLang().equalsIgnoreCase("en")){
                 optionsList.addAll(pricePlansList.get(i).getOptions());
             }
+        }
+        if (optionsList.isEmpty()){
+            Utility.getInstance().showSnackbarWithCoordinator(PricePlanActivity.this,binding.coordinatorContainer,getString(R.string.wentWrong));
+            return;
         }
         buyNowDialog.show();
         RecyclerView recyclerView = buyNowDialog.findViewById(R.id.pricingOptionsRecycler);
