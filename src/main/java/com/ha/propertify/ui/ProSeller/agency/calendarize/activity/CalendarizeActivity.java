@@ -49,8 +49,8 @@ public class CalendarizeActivity extends AppCompatActivity {
     }
 
     /**
-     * Keeps the most recently constructed instance for static access. It is not cleared when the
-     * activity finishes.
+     * Keeps the most recently constructed instance for static access. It is cleared when that
+     * activity is destroyed.
      */
     public CalendarizeActivity(){
         instance = this;
@@ -72,6 +72,14 @@ public class CalendarizeActivity extends AppCompatActivity {
             onBackPressed();
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     //initializing the variables
