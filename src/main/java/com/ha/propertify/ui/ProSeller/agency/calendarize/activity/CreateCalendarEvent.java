@@ -218,8 +218,9 @@ public class CreateCalendarEvent extends AppCompatActivity implements PickiTCall
                                 yearStartDb = year;
                                 monthStartDb = monthOfYear;
                                 dayStartDb = dayOfMonth;
+                                updateStartDateLabel();
                             }
-                        }, yearStartDb, monthStartDb - 1, dayStartDb);
+                        }, startDateCalendar.get(Calendar.YEAR), startDateCalendar.get(Calendar.MONTH), startDateCalendar.get(Calendar.DAY_OF_MONTH));
                         mDatePicker.getDatePicker().setMinDate(System.currentTimeMillis());
                         mDatePicker.show();
                     }
@@ -253,8 +254,9 @@ public class CreateCalendarEvent extends AppCompatActivity implements PickiTCall
                                 yearEndDb = year;
                                 monthEndDb = monthOfYear;
                                 dayEndDb = dayOfMonth;
+                                updateEndDateLabel();
                             }
-                        }, yearEndDb, monthEndDb - 1, dayEndDb);
+                        }, endDateCalendar.get(Calendar.YEAR), endDateCalendar.get(Calendar.MONTH), endDateCalendar.get(Calendar.DAY_OF_MONTH));
                         endDate.getDatePicker().setMinDate(System.currentTimeMillis());
                         endDate.show();
                         return;
@@ -446,6 +448,7 @@ public class CreateCalendarEvent extends AppCompatActivity implements PickiTCall
                 = new LinearLayoutManager(CreateCalendarEvent.this, LinearLayoutManager.HORIZONTAL, false);
         binding.taskTypeView.setLayoutManager(layoutManager);
         binding.taskTypeView.setAdapter(taskTypeAdapter);
+        typeId = typeID;
         getSelectedTypeIdPosition(taskTypeList, typeID);
         taskTypeAdapter.setOnItemClickListener(new TaskTypeAdapter.OnItemClickListener() {
             @Override
@@ -552,7 +555,9 @@ public class CreateCalendarEvent extends AppCompatActivity implements PickiTCall
     public List<String> getMemberIds() {
         List<String> memberIDs = new ArrayList<>();
         for (TaskMembers member : addedMemberList) {
-            // Entries without an id are left out of the member ids sent to the server.
+            // Entries without an id are left out of the member ids sent to the server. The
+            // placeholder's id 0 is sent, so an update with every member removed still sends
+            // collaborators[] and the server clears them.
             if (member.getId() != null) {
                 memberIDs.add(String.valueOf(member.getId()));
             }
@@ -651,6 +656,7 @@ public class CreateCalendarEvent extends AppCompatActivity implements PickiTCall
 
             } catch (Exception e) {
                 e.printStackTrace();
+                progressDialog.dismiss();
             }
             mLastClickTime = SystemClock.elapsedRealtime();
             AppLog.e("mLastClickTime", "" + mLastClickTime);
