@@ -28,7 +28,9 @@ import com.ha.propertify.R;
 import com.ha.propertify.ui.ProSeller.agency.calendarize.activity.CalendarDetailActivity;
 import com.ha.propertify.utils.AppLog;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists the attachments of a calendar event by name and downloads the matching URL through
@@ -40,6 +42,7 @@ public class CalendarDetailAttachmentAdapter extends RecyclerView.Adapter<Calend
     DownloadManager downloadManager;
     List<String> fileNameList, fileUrlList;
     int pos;
+    private final Map<Long, String> pendingDownloads = new HashMap<>();
     private Context context;
     private static OnItemClickListener listener;
 
@@ -78,13 +81,14 @@ public class CalendarDetailAttachmentAdapter extends RecyclerView.Adapter<Calend
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED) {
 
-                    // The completion receiver reads this to name the file in its notification, and
-                    // a later tap replaces it.
+                    // Position of the last tapped row, and a later tap replaces it.
                     pos = position;
                     // The receiver is registered before enqueue so that the completion broadcast
                     // is received.
-                    context.registerReceiver(onComplete,
-                            new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                    if (pendingDownloads.isEmpty()) {
+                        context.registerReceiver(onComplete,
+                                new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                    }
                     downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
 
                     Uri downloadUri = Uri.parse(fileUrlList.get(position));
@@ -98,7 +102,8 @@ public class CalendarDetailAttachmentAdapter extends RecyclerView.Adapter<Calend
                     request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileNameList.get(position));
                     // enqueue returns the download id, and the completion broadcast carries it
                     // back as EXTRA_DOWNLOAD_ID.
-                    downloadManager.enqueue(request);
+                    long downloadId = downloadManager.enqueue(request);
+                    pendingDownloads.put(downloadId, fileNameList.get(position));
 
                 } else {
                     // The cast requires the adapter's context to be an Activity. The activity's
@@ -113,8 +118,8 @@ public class CalendarDetailAttachmentAdapter extends RecyclerView.Adapter<Calend
     }
 
     /**
-     * This looks up the finished download by the id from the broadcast. Any status that can be
-     * read is reported as completed. A cursor with no row makes getInt throw
+     * This looks up the finished download by the id from the broadcast. A successful status is
+     * reported as completed and any other as failed. A cursor with no row makes getInt throw
      * CursorIndexOutOfBoundsException, and that case is reported as cancelled.
      */
     final BroadcastReceiver onComplete = new BroadcastReceiver() {
@@ -125,7 +130,15 @@ public class CalendarDetailAttachmentAdapter extends RecyclerView.Adapter<Calend
 
                 DownloadManager.Query query = new DownloadManager.Query();
                 // 0 is used as the id when the extra is absent.
-                query.setFilterById(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0));
+                long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0);
+                String fileName = pendingDownloads.remove(downloadId);
+                if (fileName == null) {
+                    return;
+                }
+                if (pendingDownloads.isEmpty()) {
+                    context.unregisterReceiver(this);
+                }
+                query.setFilterById(downloadId);
                 Cursor cursor = downloadManager.query(query);
                 cursor.moveToFirst();
                 int columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
@@ -133,12 +146,18 @@ public class CalendarDetailAttachmentAdapter extends RecyclerView.Adapter<Calend
                     int status = cursor.getInt(columnIndex);
 
                     AppLog.e("download status = ", String.valueOf(status));
-                    CalendarDetailActivity.getInstance().getNotification("Download Completed", fileNameList.get(pos));
+                    if (status == DownloadManager.STATUS_SUCCESSFUL) {
+                        CalendarDetailActivity.getInstance().getNotification("Download Completed", fileName);
+                    } else {
+                        CalendarDetailActivity.getInstance().getNotification("Download Failed", fileName);
+                    }
 
                 } catch (CursorIndexOutOfBoundsException e) {
 
-                    CalendarDetailActivity.getInstance().getNotification("Download Cancelled", fileNameList.get(pos));
+                    CalendarDetailActivity.getInstance().getNotification("Download Cancelled", fileName);
 
+                } finally {
+                    cursor.close();
                 }
             }
         }
