@@ -63,7 +63,9 @@ public class CalendarDayView extends Fragment {
                 // The fragment is swapped in without the back stack, so BACK is handled here. It
                 // builds a fresh month view, passes "from" along, and the new view reloads its
                 // data in onResume.
-                replaceWithFragment(R.id.calendarize_fragment_container, new CalendarMonthView());
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    replaceWithFragment(R.id.calendarize_fragment_container, new CalendarMonthView());
+                }
                 return true;
             } else {
                 return false;
@@ -156,11 +158,13 @@ public class CalendarDayView extends Fragment {
         // events whose days include the tapped day.
         for (CalendarizeData e : eventsOnSelectedDateList) {
             Calendar calendar = CalendarUtils.createCalendar();
-            // Only the hour of the start time is used. A time part of "14:30" adds 14 hours and
-            // drops the 30 minutes. The due time below is handled the same way.
+            // The hour and minutes of the start time are used. A time part of "14:30" adds 14
+            // hours and 30 minutes. The due time below is handled the same way.
             calendar.add(Calendar.HOUR_OF_DAY, splitTime(e.getStartDatetime()));
+            calendar.add(Calendar.MINUTE, splitMinute(e.getStartDatetime()));
             Calendar calendar2 = CalendarUtils.createCalendar();
             calendar2.add(Calendar.HOUR_OF_DAY, splitTime(e.getDueDatetime()));
+            calendar2.add(Calendar.MINUTE, splitMinute(e.getDueDatetime()));
 
             binding.dayView.addEvent(new Event(e.getId(), e.getTitle(), e.getDescription(), e.getStartDatetime(), new CalendarRange(calendar, calendar2)));
         }
@@ -177,5 +181,11 @@ public class CalendarDayView extends Fragment {
         String[] t = time.split(":");
         String hour = t[0];
         return Integer.parseInt(hour);
+    }
+
+    // Minute part of a "date time" string
+    private int splitMinute(String date) {
+        String[] t = date.split(" ")[1].split(":");
+        return Integer.parseInt(t[1]);
     }
 }
