@@ -227,6 +227,7 @@ public class CalendarMonthView extends Fragment {
             // This sets the whole list on every pass. The last pass leaves all entries shown.
             binding.calendarView.setEvents(eventList);
         }
+        binding.calendarView.setEvents(eventList);
         updateCalendar();
         AppLog.e("AfterInsertEventList", "" + eventList.size());
     }
