@@ -65,8 +65,10 @@ public class CalendarWeekView extends Fragment implements WeekView.EventClickLis
         view.setOnKeyListener((v, keyCode, event) -> {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 // BACK replaces this view with a new month view instead of leaving the activity.
-                Utility.getInstance().replaceFragment(getActivity(),
-                        new CalendarMonthView(), R.id.calendarize_fragment_container, false, "");
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    Utility.getInstance().replaceFragment(getActivity(),
+                            new CalendarMonthView(), R.id.calendarize_fragment_container, false, "");
+                }
                 return true;
             } else {
                 return false;
@@ -174,7 +176,7 @@ public class CalendarWeekView extends Fragment implements WeekView.EventClickLis
             // hour, minute, year, month and day are taken from the start string.
             startTime = Calendar.getInstance();
             startTime.set(Calendar.HOUR_OF_DAY, splitHour(e.getStartDatetime()));
-            startTime.set(Calendar.MINUTE, 0);
+            startTime.set(Calendar.MINUTE, splitMinute(e.getStartDatetime()));
             startTime.set(Calendar.YEAR, splitYear(e.getStartDatetime()));
             // The stored month is 1-based and Calendar's is zero-based.
             startTime.set(Calendar.MONTH, splitMonth(e.getStartDatetime()) - 1);
@@ -205,6 +207,11 @@ public class CalendarWeekView extends Fragment implements WeekView.EventClickLis
         String[] t = time.split(":");
         String hour = t[0];
         return Integer.parseInt(hour);
+    }
+
+    private int splitMinute(String date) {
+        String[] t = date.split(" ")[1].split(":");
+        return t.length > 1 ? Integer.parseInt(t[1]) : 0;
     }
 
     private int splitYear(String date) {
