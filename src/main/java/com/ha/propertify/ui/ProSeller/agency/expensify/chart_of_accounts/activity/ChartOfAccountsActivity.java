@@ -100,6 +100,7 @@ public class ChartOfAccountsActivity extends AppCompatActivity {
                     if (NetworkHandler.isOnline()) {
                         progressDialog.show();
                         // A type change reloads from page "1", keeping the current search text.
+                        page = 1;
                         AppModel.getInstance().getChartOfAccount(ChartOfAccountsActivity.this, binding.swipeRefresh, progressDialog,
                                 String.valueOf(1), "close", binding.search.getText().toString(), String.valueOf(account_type_id));
                     } else {
@@ -142,13 +143,15 @@ public class ChartOfAccountsActivity extends AppCompatActivity {
         binding.search.setOnEditorActionListener((v, actionId, event) -> {
             // event is null for IME actions and set for hardware Enter, so both paths are checked.
             // Returning false leaves default editor handling in place.
-            if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) || actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_NEXT) {
+            if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) && event.getAction() == KeyEvent.ACTION_DOWN) || actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_NEXT) {
                 Utility.getInstance().hideKeyboard(ChartOfAccountsActivity.this);
                 Utility.getInstance().disableClicksOnScreen(ChartOfAccountsActivity.this);
                 if (NetworkHandler.isOnline()) {
                     progressDialog.show();
+                    page = 1;
                     AppModel.getInstance().getChartOfAccount(ChartOfAccountsActivity.this, binding.swipeRefresh, progressDialog, "1", "close", binding.search.getText().toString(), String.valueOf(account_type_id));
                 } else {
+                    Utility.getInstance().enableClicksOnScreen(ChartOfAccountsActivity.this);
                     Utility.getInstance().showSnackbar(ChartOfAccountsActivity.this, binding.container, getString(R.string.no_internet));
                 }
             }
@@ -187,9 +190,8 @@ public class ChartOfAccountsActivity extends AppCompatActivity {
                 if ((scrollY >= (v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() - v.getMeasuredHeight())) &&
                         scrollY > oldScrollY) {
                     if (!isLoading) {
-                        // isLoading is set before the next-page and online checks. When there is
-                        // no next page, or the device is offline, paging stays locked until
-                        // loadMore or a refresh clears it.
+                        // isLoading is set before the next-page and online checks, and cleared
+                        // again when no request is sent.
                         isLoading = true;
                         // An empty stored next-page URL marks the last page, so no request is
                         // made.
@@ -200,10 +202,12 @@ public class ChartOfAccountsActivity extends AppCompatActivity {
                                 page += 1;
                                 AppModel.getInstance().getChartOfAccount(ChartOfAccountsActivity.this, binding.swipeRefresh, progressDialog, String.valueOf(page), "close", binding.search.getText().toString(), String.valueOf(account_type_id));
                             } else {
+                                isLoading = false;
                                 Utility.getInstance().enableClicksOnScreen(ChartOfAccountsActivity.this);
                                 Snackbar.make(binding.container, getString(R.string.no_internet), Snackbar.LENGTH_SHORT).show();
                             }
                         } else {
+                            isLoading = false;
                             AppLog.e("list", "empty");
                         }
                     }
@@ -293,6 +297,7 @@ public class ChartOfAccountsActivity extends AppCompatActivity {
         super.onResume();
         if (NetworkHandler.isOnline()) {
             binding.search.setText("");
+            page = 1;
             if (!progressDialog.isShowing()) {
                 progressDialog.show();
             }
