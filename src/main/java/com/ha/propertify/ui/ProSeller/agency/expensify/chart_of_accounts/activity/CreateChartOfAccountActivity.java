@@ -100,7 +100,13 @@ public class CreateChartOfAccountActivity extends AppCompatActivity {
                 // "1,500,000". Text starting with "0" leaves the label blank.
                 if (s.toString().length() > 0) {
                     String string = s.toString();
-                    double val = Double.parseDouble(string);
+                    double val;
+                    try {
+                        val = Double.parseDouble(string);
+                    } catch (NumberFormatException e) {
+                        binding.priceTxtLabel.setText("");
+                        return;
+                    }
                     String formattedStringNum = "";
                     DecimalFormat format = new DecimalFormat("#,###");
                     if (!string.startsWith("0")) {
@@ -196,15 +202,15 @@ public class CreateChartOfAccountActivity extends AppCompatActivity {
     }
 
     /**
-     * Highlights empty fields first, then validates title before type. The spinner must already
-     * have an adapter, since getSelectedItem is dereferenced. "-- Select --" must match the
+     * Highlights empty fields first, then validates title before type. A spinner with no
+     * selected item counts as no type chosen. "-- Select --" must match the
      * placeholder text from setAccountType.
      */
     private void checkNext() {
         checkEmptyFields();
         if (TextUtils.isEmpty(binding.accountTitle.getText().toString())) {
             Utility.getInstance().showSnackbar(CreateChartOfAccountActivity.this, binding.createAccountContainer, getString(R.string.enter_account_title));
-        } else if (binding.accountTypeSpinner.getSelectedItem().toString().equalsIgnoreCase("-- Select --")) {
+        } else if (binding.accountTypeSpinner.getSelectedItem() == null || binding.accountTypeSpinner.getSelectedItem().toString().equalsIgnoreCase("-- Select --")) {
             Utility.getInstance().showSnackbar(CreateChartOfAccountActivity.this, binding.createAccountContainer, getString(R.string.type_account));
         } else {
             submitAccount();
@@ -221,7 +227,7 @@ public class CreateChartOfAccountActivity extends AppCompatActivity {
 
     private void checkEmptyFields() {
         checkString(binding.accountTitle.getText().toString(), binding.accountTitle);
-        if (binding.accountTypeSpinner.getSelectedItem().toString().equals("-- Select --")) {
+        if (binding.accountTypeSpinner.getSelectedItem() == null || binding.accountTypeSpinner.getSelectedItem().toString().equals("-- Select --")) {
             binding.accountTypeSpinner.setBackground(getResources().getDrawable(R.drawable.error_button_reshaping));
         } else {
             binding.accountTypeSpinner.setBackground(getResources().getDrawable(R.drawable.spinner_bg));
