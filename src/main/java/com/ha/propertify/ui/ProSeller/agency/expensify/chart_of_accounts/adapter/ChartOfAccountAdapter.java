@@ -86,8 +86,8 @@ public class ChartOfAccountAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // row can then still show the previous item's text.
         try {
             // Delete is hidden for any account with a nonzero expense count. equals compares the
-            // boxed value, so a null count throws and ends up in the catch.
-            if (!chartOfAccountData.getExpensesCount().equals(0)) {
+            // boxed value, so a null count also hides it.
+            if (!Integer.valueOf(0).equals(chartOfAccountData.getExpensesCount())) {
                 holder.deleteIcon.setVisibility(View.GONE);
             } else {
                 // recycled rows may still have the icon hidden
@@ -95,8 +95,11 @@ public class ChartOfAccountAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
             String accountTitle = "";
             // Only the first letter is capitalised and the rest is lowercased, so "CASH in HAND"
-            // becomes "Cash in hand". An empty or null title throws here.
-            accountTitle = chartOfAccountData.getAcctTitle().substring(0, 1).toUpperCase() + chartOfAccountData.getAcctTitle().substring(1).toLowerCase();
+            // becomes "Cash in hand". An empty or null title is shown as an empty string.
+            String rawTitle = chartOfAccountData.getAcctTitle();
+            if (rawTitle != null && !rawTitle.isEmpty()) {
+                accountTitle = rawTitle.substring(0, 1).toUpperCase() + rawTitle.substring(1).toLowerCase();
+            }
             holder.accountTitle.setText(accountTitle);
             holder.accountType.setText(chartOfAccountData.getAcctType());
             holder.debit.setText(chartOfAccountData.getDebit());
