@@ -104,13 +104,15 @@ public class ChartOfAccountsReportingActivity extends AppCompatActivity {
         binding.search.setOnEditorActionListener((v, actionId, event) -> {
             // Hardware Enter, Done or Next all run the search. The search always asks for page 1
             // with the current box text.
-            if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) || (actionId == EditorInfo.IME_ACTION_DONE) || (actionId == EditorInfo.IME_ACTION_NEXT)) {
+            if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) && event.getAction() == KeyEvent.ACTION_DOWN) || (actionId == EditorInfo.IME_ACTION_DONE) || (actionId == EditorInfo.IME_ACTION_NEXT)) {
                 Utility.getInstance().hideKeyboard(ChartOfAccountsReportingActivity.this);
                 Utility.getInstance().disableClicksOnScreen(ChartOfAccountsReportingActivity.this);
                 if (NetworkHandler.isOnline()) {
                     progressDialog.show();
+                    page = 1;
                     AppModel.getInstance().getReportingChartOfAccount(this, binding.swipeRefresh, progressDialog, "1", "close", binding.search.getText().toString());
                 } else {
+                    Utility.getInstance().enableClicksOnScreen(ChartOfAccountsReportingActivity.this);
                     Utility.getInstance().showSnackbar(this, binding.container, getString(R.string.no_internet));
                 }
             }
@@ -134,9 +136,8 @@ public class ChartOfAccountsReportingActivity extends AppCompatActivity {
                         scrollY > oldScrollY) {
                     //code for fetch data
                     if (!isLoading) {
-                        // The flag is set before the checks below. If there is no next page or the
-                        // device is offline, it stays true, so nothing more loads until a refresh
-                        // resets it.
+                        // The flag is set before the checks below, and cleared again when no
+                        // request is sent.
                         isLoading = true;
                         // An empty stored next-page URL means there are no more pages.
                         if (!SharedPreferencHandler.getNextPageReportingChartOfAccountHeadUrl().equalsIgnoreCase("")) {
@@ -147,10 +148,12 @@ public class ChartOfAccountsReportingActivity extends AppCompatActivity {
                                 page++;
                                 AppModel.getInstance().getReportingChartOfAccount(this, binding.swipeRefresh, progressDialog, String.valueOf(page), "close", binding.search.getText().toString());
                             } else {
+                                isLoading = false;
                                 Utility.getInstance().enableClicksOnScreen(ChartOfAccountsReportingActivity.this);
                                 Snackbar.make(binding.container, getString(R.string.no_internet), Snackbar.LENGTH_SHORT).show();
                             }
                         } else {
+                            isLoading = false;
                             AppLog.e("list", "empty");
                         }
                     }
@@ -200,8 +203,10 @@ public class ChartOfAccountsReportingActivity extends AppCompatActivity {
         super.onResume();
         if (NetworkHandler.isOnline()) {
             // Every resume clears the search box and reloads page 1, passing "no" instead of
-            // "close". page and isLoading are left as they are.
+            // "close". page and isLoading are reset.
             binding.search.setText("");
+            page = 1;
+            isLoading = false;
             // Avoids calling show() on a dialog that is already visible.
             if (!progressDialog.isShowing()) {
                 progressDialog.show();
