@@ -49,9 +49,9 @@ public class ChartOfAccountsReportingListAdapter extends RecyclerView.Adapter<Re
         ChartOfAccountData chartOfAccountData = chartOfAccountsDataList.get(position);
         try {
             // The title keeps its first letter in upper case and the rest in lower case, e.g.
-            // "CASH ACCOUNT" becomes "Cash account". An empty or null title throws here, before
-            // any field of the row is set.
-            String acct = chartOfAccountData.getAcctTitle().substring(0, 1).toUpperCase() + chartOfAccountData.getAcctTitle().substring(1).toLowerCase();
+            // "CASH ACCOUNT" becomes "Cash account". An empty or null title is shown as empty.
+            String title = chartOfAccountData.getAcctTitle();
+            String acct = (title == null || title.isEmpty()) ? "" : title.substring(0, 1).toUpperCase() + title.substring(1).toLowerCase();
             holder.accountTitle.setText(acct);
             holder.accountType.setText(chartOfAccountData.getAcctType());
             holder.debit.setText(chartOfAccountData.getDebit());
