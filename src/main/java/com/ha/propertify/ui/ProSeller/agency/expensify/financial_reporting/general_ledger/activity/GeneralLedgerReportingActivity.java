@@ -172,6 +172,8 @@ public class GeneralLedgerReportingActivity extends AppCompatActivity {
             if (!progressDialog.isShowing()) {
                 progressDialog.show();
             }
+            isLoading = false;
+            page = 1;
             AppModel.getInstance().getReportingGeneralLedger(this, binding.swipeRefresh, progressDialog, "1", "no", fromDateFormat, toDateFormat, String.valueOf(accountHeadId));
         } else {
             Utility.getInstance().showSnackbar(this, binding.container, getString(R.string.no_internet));
@@ -218,6 +220,8 @@ public class GeneralLedgerReportingActivity extends AppCompatActivity {
             if (!progressDialog.isShowing()) {
                 progressDialog.show();
             }
+            isLoading = false;
+            page = 1;
             AppModel.getInstance().getReportingGeneralLedger(GeneralLedgerReportingActivity.this, binding.swipeRefresh, progressDialog, "1", "no", fromDateFormat, toDateFormat, String.valueOf(accountHeadId));
         } else {
             Snackbar.make(binding.container, getString(R.string.no_internet), Snackbar.LENGTH_SHORT).show();
@@ -239,8 +243,8 @@ public class GeneralLedgerReportingActivity extends AppCompatActivity {
                         if (!isLoading) {
                             isLoading = true;
                             // An empty next-page URL means no further pages. isLoading stays true
-                            // on this path and when offline, so paging resumes only after a
-                            // refresh.
+                            // on this path, so paging resumes only after a refresh or a new
+                            // first-page fetch.
                             if (!SharedPreferencHandler.getNextPageReportingGeneralLedgerUrl().equalsIgnoreCase("")) {
 
                                 if (NetworkHandler.isOnline()) {
@@ -250,6 +254,7 @@ public class GeneralLedgerReportingActivity extends AppCompatActivity {
                                     page = page + 1;
                                     AppModel.getInstance().getReportingGeneralLedger(GeneralLedgerReportingActivity.this, binding.swipeRefresh, progressDialog, String.valueOf(page), "close", fromDateFormat, toDateFormat, String.valueOf(accountHeadId));
                                 } else {
+                                    isLoading = false;
                                     Utility.getInstance().enableClicksOnScreen(GeneralLedgerReportingActivity.this);
                                     Snackbar.make(binding.container, getString(R.string.no_internet), Snackbar.LENGTH_SHORT).show();
                                 }
