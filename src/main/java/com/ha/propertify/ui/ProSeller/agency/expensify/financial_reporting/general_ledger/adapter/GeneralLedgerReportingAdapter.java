@@ -52,13 +52,14 @@ public class GeneralLedgerReportingAdapter extends RecyclerView.Adapter <Recycle
     private void populateItemRows(final GeneralLedgerReportingAdapter.ViewHolder holder, int position) {
         // The position must be within the list's current size; get() throws otherwise.
         GeneralLedgerReportingData object = generalLedgerReportingDataList.get(position);
-        // Any exception while filling the row is logged, not thrown. Fields after the failing call
-        // keep the text from a recycled row.
+        // Any exception while filling the row is logged, not thrown. Debit and credit are set
+        // before the date is parsed; a date that fails to parse is left blank.
         try {
-            holder.date.setText(Utility.getInstance().parseDateWithNewFormat(object.getDate()));
             holder.debit.setText(object.getDebit());
             holder.credit.setText(object.getCredit());
+            holder.date.setText(Utility.getInstance().parseDateWithNewFormat(object.getDate()));
         } catch (Exception e) {
+            holder.date.setText("");
             AppLog.e("Error", e.getMessage());
         }
     }
@@ -83,6 +84,15 @@ public class GeneralLedgerReportingAdapter extends RecyclerView.Adapter <Recycle
 
             debit = (TextView) view.findViewById(R.id.debit);
             credit = (TextView) view.findViewById(R.id.credit);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (listener != null && position != RecyclerView.NO_POSITION) {
+                        listener.onItemClick(itemView, position);
+                    }
+                }
+            });
         }
     }
 
