@@ -55,15 +55,15 @@ public class TrialBalanceReportingAdapter extends RecyclerView.Adapter <Recycler
 
     private void populateItemRows(final TrialBalanceReportingAdapter.ViewHolder holder, int position) {
         TrialBalanceReportData object = trialBalanceReportDataList.get(position);
-        // A null or empty title throws in the substring step. The catch only logs it, so title,
-        // debit and credit all keep the text from a recycled row.
+        // A null or empty title is shown as blank, so no text from a recycled row remains.
         try {
-            // Capitalise the first letter, lower-case the rest
-            String stringFormat = object.getAcctTitle().substring(0,1).toUpperCase() + object.getAcctTitle().substring(1).toLowerCase();
-            // e.g. "CASH IN HAND" becomes "Cash in hand".
-            holder.accountTitle.setText(stringFormat);
             holder.debit.setText(object.getDebit());
             holder.credit.setText(object.getCredit());
+            String acctTitle = object.getAcctTitle();
+            // Capitalise the first letter, lower-case the rest
+            String stringFormat = (acctTitle == null || acctTitle.isEmpty()) ? "" : acctTitle.substring(0,1).toUpperCase() + acctTitle.substring(1).toLowerCase();
+            // e.g. "CASH IN HAND" becomes "Cash in hand".
+            holder.accountTitle.setText(stringFormat);
         } catch (Exception e) {
             AppLog.e("Error", e.getMessage());
         }
