@@ -94,6 +94,7 @@ public class CreateExpensifyPaymentsActivity extends AppCompatActivity {
             fromCalendar.set(Calendar.YEAR, year);
             fromCalendar.set(Calendar.MONTH, month);
             fromCalendar.set(Calendar.DAY_OF_MONTH, day);
+            fromDateFormat = "";
 
             updateDateLabel();
         };
@@ -136,7 +137,13 @@ public class CreateExpensifyPaymentsActivity extends AppCompatActivity {
 
                     String StringNumber = s.toString();
                     String newStringExt = "";
-                    double mParsed = Double.parseDouble(StringNumber);
+                    double mParsed;
+                    try {
+                        mParsed = Double.parseDouble(StringNumber);
+                    } catch (NumberFormatException e) {
+                        binding.priceTxtLabel.setText("");
+                        return;
+                    }
 
                     DecimalFormat mFormat;
 
@@ -435,12 +442,12 @@ public class CreateExpensifyPaymentsActivity extends AppCompatActivity {
             Utility.getInstance().showSnackbar(this, binding.paymentContainer, getString(R.string.enter_date));
 
 
-        } else if (binding.accountHeadSpinner.getSelectedItem().toString().equalsIgnoreCase("-- Select --")) {
+        } else if (binding.accountHeadSpinner.getSelectedItem() == null || binding.accountHeadSpinner.getSelectedItem().toString().equalsIgnoreCase("-- Select Account Head --")) {
             Utility.getInstance().showSnackbar(this, binding.paymentContainer, getString(R.string.type_account_head));
-        } else if (binding.cashAccountHeadSpinner.getSelectedItem().toString().equalsIgnoreCase("-- Select --")) {
+        } else if (binding.cashAccountHeadSpinner.getSelectedItem() == null || binding.cashAccountHeadSpinner.getSelectedItem().toString().equalsIgnoreCase("-- Select Cash Account Head --")) {
 
             Utility.getInstance().showSnackbar(this, binding.paymentContainer, getString(R.string.type_cash_account_head));
-        } else if (binding.paymentSpinner.getSelectedItem().toString().equalsIgnoreCase("-- Select --")) {
+        } else if (binding.paymentSpinner.getSelectedItem() == null || binding.paymentSpinner.getSelectedItem().toString().equalsIgnoreCase("-- Select --")) {
             Utility.getInstance().showSnackbar(this, binding.paymentContainer, getString(R.string.payment_req));
         }else if (TextUtils.isEmpty(binding.price.getText().toString())) {
             Utility.getInstance().showSnackbar(this, binding.paymentContainer, getString(R.string.enter_amount));
@@ -488,17 +495,17 @@ public class CreateExpensifyPaymentsActivity extends AppCompatActivity {
 
         checkString(binding.voucherDateEt.getText().toString(), binding.voucherDateEt);
         checkString(binding.price.getText().toString(), binding.price);
-        if (binding.accountHeadSpinner.getSelectedItem().toString().equals("-- Select --")) {
+        if (binding.accountHeadSpinner.getSelectedItem() == null || binding.accountHeadSpinner.getSelectedItem().toString().equals("-- Select Account Head --")) {
             binding.accountHeadSpinner.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.error_button_reshaping, null));
         } else {
             binding.accountHeadSpinner.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.spinner_bg, null));
         }
-        if (binding.cashAccountHeadSpinner.getSelectedItem().toString().equals("-- Select --")) {
+        if (binding.cashAccountHeadSpinner.getSelectedItem() == null || binding.cashAccountHeadSpinner.getSelectedItem().toString().equals("-- Select Cash Account Head --")) {
             binding.cashAccountHeadSpinner.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.error_button_reshaping, null));
         } else {
             binding.cashAccountHeadSpinner.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.spinner_bg, null));
         }
-        if (binding.paymentSpinner.getSelectedItem().toString().equals("-- Select --")) {
+        if (binding.paymentSpinner.getSelectedItem() == null || binding.paymentSpinner.getSelectedItem().toString().equals("-- Select --")) {
             binding.paymentSpinner.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.error_button_reshaping, null));
         } else {
             binding.paymentSpinner.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.spinner_bg, null));
