@@ -46,6 +46,8 @@ public class ExpensifyPaymentsActivity extends AppCompatActivity {
     ImageView backBtn;
     ProgressDialog progressDialog;
     int page = 1;
+    // The search text, payment and account filters of the last page-1 request; later pages repeat them.
+    String[] filters = {"", "", ""};
     Dialog dialog;
     private boolean isLoading = false;
     public List<ExpensifyPaymentsData> receiptsDataList;
@@ -87,17 +89,19 @@ public class ExpensifyPaymentsActivity extends AppCompatActivity {
         binding.search.setOnEditorActionListener((v, actionId, event) -> {
             // For IME actions the KeyEvent can be null, so it is checked before reading the key
             // code.
-            if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER))
+            if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) && event.getAction() == KeyEvent.ACTION_DOWN)
                     || (actionId == EditorInfo.IME_ACTION_DONE) || (actionId == EditorInfo.IME_ACTION_NEXT)) {
                 Utility.getInstance().hideKeyboard(this);
                 Utility.getInstance().disableClicksOnScreen(this);
                 if (NetworkHandler.isOnline()) {
                     progressDialog.show();
+                    page = 1;
                     // A search always asks for page 1 with the current text and both filters.
                     // Unselected filters go as "0".
-                    AppModel.getInstance().getPayments(this, binding.swipeRefresh,progressDialog,"1","no",
-                            binding.search.getText().toString(), String.valueOf(paymentId), String.valueOf(accountId));
+                    filters = new String[]{binding.search.getText().toString(), String.valueOf(paymentId), String.valueOf(accountId)};
+                    AppModel.getInstance().getPayments(this, binding.swipeRefresh,progressDialog,"1","no", filters[0], filters[1], filters[2]);
                 } else {
+                    Utility.getInstance().enableClicksOnScreen(this);
                     Utility.getInstance().showSnackbar(this, binding.container, getString(R.string.no_internet));
                 }
                 // Returning false leaves the action unconsumed in both branches, so default IME
@@ -123,8 +127,10 @@ public class ExpensifyPaymentsActivity extends AppCompatActivity {
                     if (NetworkHandler.isOnline()) {
 
                         progressDialog.show();
+                        page = 1;
+                        filters = new String[]{binding.search.getText().toString(), String.valueOf(paymentId), String.valueOf(accountId)};
                         AppModel.getInstance().getPayments(ExpensifyPaymentsActivity.this, binding.swipeRefresh,progressDialog,"1","no",
-                                binding.search.getText().toString(), String.valueOf(paymentId), String.valueOf(accountId));
+                                filters[0], filters[1], filters[2]);
                     } else {
                         Utility.getInstance().showSnackbar(ExpensifyPaymentsActivity.this, binding.container, getString(R.string.no_internet));
                     }
@@ -147,6 +153,7 @@ public class ExpensifyPaymentsActivity extends AppCompatActivity {
                 // choice.
                 isLoading=false;
                 page=1;
+                filters = new String[]{"", "", ""};
                 AppModel.getInstance().getPayments(this,binding.swipeRefresh,progressDialog,String.valueOf(page),"close","","","");
             }
             else
@@ -170,8 +177,10 @@ public class ExpensifyPaymentsActivity extends AppCompatActivity {
                     if (NetworkHandler.isOnline()) {
 
                         progressDialog.show();
+                        page = 1;
+                        filters = new String[]{binding.search.getText().toString(), String.valueOf(paymentId), String.valueOf(accountId)};
                         AppModel.getInstance().getPayments(ExpensifyPaymentsActivity.this, binding.swipeRefresh,progressDialog,"1","no",
-                                binding.search.getText().toString(), String.valueOf(paymentId), String.valueOf(accountId));
+                                filters[0], filters[1], filters[2]);
                     } else {
                         Utility.getInstance().showSnackbar(ExpensifyPaymentsActivity.this, binding.container, getString(R.string.no_internet));
                     }
@@ -233,8 +242,8 @@ public class ExpensifyPaymentsActivity extends AppCompatActivity {
                             scrollY > oldScrollY) {
 
                         // isLoading blocks repeat requests while the view keeps reporting the
-                        // bottom. Every branch below leaves it true; only the refresh listener or
-                        // loadMore clear it.
+                        // bottom. It is cleared when no request is sent, by the refresh listener,
+                        // or by loadMore.
                         if (!isLoading) {
                             isLoading = true;
                             // An empty stored next-page URL means there is no further page to
@@ -244,13 +253,15 @@ public class ExpensifyPaymentsActivity extends AppCompatActivity {
                                     Utility.getInstance().disableClicksOnScreen(this);
                                     progressDialog.show();
                                     page = page + 1;
-                                    AppModel.getInstance().getPayments(this, binding.swipeRefresh, progressDialog, String.valueOf(page), "close","","","");
+                                    AppModel.getInstance().getPayments(this, binding.swipeRefresh, progressDialog, String.valueOf(page), "close", filters[0], filters[1], filters[2]);
 
                                 } else {
+                                    isLoading = false;
                                     Utility.getInstance().enableClicksOnScreen(this);
                                     Snackbar.make(binding.container, getString(R.string.no_internet), Snackbar.LENGTH_SHORT).show();
                                 }
                             } else {
+                                isLoading = false;
                                 AppLog.e("list", "empty");
                             }
                         }
@@ -355,6 +366,8 @@ public class ExpensifyPaymentsActivity extends AppCompatActivity {
             {
                 progressDialog.show();
             }
+            page = 1;
+            filters = new String[]{"", "", ""};
             AppModel.getInstance().getPayments(this, binding.swipeRefresh,progressDialog,"1","no", "", "","");
         } else {
             Utility.getInstance().showSnackbar(this, binding.container, getString(R.string.no_internet));
