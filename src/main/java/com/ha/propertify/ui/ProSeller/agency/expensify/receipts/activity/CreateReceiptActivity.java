@@ -148,7 +148,13 @@ public class CreateReceiptActivity extends AppCompatActivity {
                 // anything else. A value of "1234567" shows as "1,234,567" in the label.
                 if (charSequence.toString().length() > 0) {
                     String stringNumber = charSequence.toString();
-                    double number = Double.parseDouble(stringNumber);
+                    double number;
+                    try {
+                        number = Double.parseDouble(stringNumber);
+                    } catch (NumberFormatException e) {
+                        binding.priceTxtLabel.setText("");
+                        return;
+                    }
 
                     DecimalFormat formatter = new DecimalFormat("#,###");
                     String input = "";
@@ -436,9 +442,9 @@ public class CreateReceiptActivity extends AppCompatActivity {
                 Utility.getInstance().showSnackbar(CreateReceiptActivity.this, binding.receiptContainer, getString(R.string.no_internet));
             }
         } else {
-            // Create mode only shows today's date here; voucherDateFormat stays empty until a date
-            // is picked.
+            // Create mode starts with today's date, both shown here and kept in voucherDateFormat.
             binding.voucherDateEt.setText(Utility.getInstance().getFormattedCurrentDate());
+            updateDateLabel2("from");
             binding.voucherCodeLayout.setVisibility(View.GONE);
             if (NetworkHandler.isOnline()) {
                 progressDialog.show();
@@ -456,11 +462,11 @@ public class CreateReceiptActivity extends AppCompatActivity {
         checkEmptyFields();
         if (TextUtils.isEmpty(binding.voucherDateEt.getText().toString())) {
             Utility.getInstance().showSnackbar(this, binding.receiptContainer, getString(R.string.enter_date));
-        } else if (binding.accountHeadSpinner.getSelectedItem().toString().equalsIgnoreCase("-- Select --")) {
+        } else if (binding.accountHeadSpinner.getSelectedItem() == null || binding.accountHeadSpinner.getSelectedItem().toString().equalsIgnoreCase("-- Select --")) {
             Utility.getInstance().showSnackbar(this, binding.receiptContainer, getString(R.string.type_account_head));
-        } else if (binding.cashAccountHeadSpinner.getSelectedItem().toString().equalsIgnoreCase("-- Select --")) {
+        } else if (binding.cashAccountHeadSpinner.getSelectedItem() == null || binding.cashAccountHeadSpinner.getSelectedItem().toString().equalsIgnoreCase("-- Select --")) {
             Utility.getInstance().showSnackbar(this, binding.receiptContainer, getString(R.string.type_cash_account_head));
-        } else if (binding.paymentSpinner.getSelectedItem().toString().equalsIgnoreCase("-- Select --")) {
+        } else if (binding.paymentSpinner.getSelectedItem() == null || binding.paymentSpinner.getSelectedItem().toString().equalsIgnoreCase("-- Select --")) {
             Utility.getInstance().showSnackbar(this, binding.receiptContainer, getString(R.string.payment_req));
         } else if (TextUtils.isEmpty(binding.price.getText().toString())) {
             Utility.getInstance().showSnackbar(this, binding.receiptContainer, getString(R.string.enter_amount));
@@ -511,19 +517,19 @@ public class CreateReceiptActivity extends AppCompatActivity {
         checkString(binding.voucherDateEt.getText().toString(), binding.voucherDateEt);
         checkString(binding.price.getText().toString(), binding.price);
 
-        if (binding.accountHeadSpinner.getSelectedItem().toString().equals("-- Select --")) {
+        if (binding.accountHeadSpinner.getSelectedItem() == null || binding.accountHeadSpinner.getSelectedItem().toString().equals("-- Select --")) {
             binding.accountHeadSpinner.setBackground(getResources().getDrawable(R.drawable.error_button_reshaping));
         } else {
             binding.accountHeadSpinner.setBackground(getResources().getDrawable(R.drawable.spinner_bg));
         }
 
-        if (binding.cashAccountHeadSpinner.getSelectedItem().toString().equals("-- Select --")) {
+        if (binding.cashAccountHeadSpinner.getSelectedItem() == null || binding.cashAccountHeadSpinner.getSelectedItem().toString().equals("-- Select --")) {
             binding.cashAccountHeadSpinner.setBackground(getResources().getDrawable(R.drawable.error_button_reshaping));
         } else {
             binding.cashAccountHeadSpinner.setBackground(getResources().getDrawable(R.drawable.spinner_bg));
         }
 
-        if (binding.paymentSpinner.getSelectedItem().toString().equals("-- Select --")) {
+        if (binding.paymentSpinner.getSelectedItem() == null || binding.paymentSpinner.getSelectedItem().toString().equals("-- Select --")) {
             binding.paymentSpinner.setBackground(getResources().getDrawable(R.drawable.error_button_reshaping));
         } else {
             binding.paymentSpinner.setBackground(getResources().getDrawable(R.drawable.spinner_bg));
