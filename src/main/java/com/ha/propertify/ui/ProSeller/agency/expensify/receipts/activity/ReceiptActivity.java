@@ -51,6 +51,8 @@ public class ReceiptActivity extends AppCompatActivity  {
     ProgressDialog progressDialog;
     int paymentId, accountId;
     int page = 1;
+    // The search text, payment and account filters of the last page-1 request; later pages repeat them.
+    String[] filters = {"", "", ""};
     private boolean isLoading = false;
     Dialog dialog;
     private boolean firstTimePayment = false;
@@ -88,15 +90,16 @@ public class ReceiptActivity extends AppCompatActivity  {
         // Enter, Done and Next all run the search. Returning false leaves the action unconsumed,
         // so default editor handling still runs.
         binding.search.setOnEditorActionListener((v, actionId, event) -> {
-            if ((event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)
+            if ((event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN)
                     || actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_NEXT) {
                 Utility.getInstance().hideKeyboard(this);
                 Utility.getInstance().disableClicksOnScreen(this);
                 progressDialog.show();
+                page = 1;
                 // A search always asks for page "1" with the current payment and account filters.
+                filters = new String[]{binding.search.getText().toString(), String.valueOf(paymentId), String.valueOf(accountId)};
                 AppModel.getInstance().getReceipt(this, binding.swipeRefresh, progressDialog, "1",
-                        "no", binding.search.getText().toString()
-                        , String.valueOf(paymentId), String.valueOf(accountId));
+                        "no", filters[0], filters[1], filters[2]);
             }
             return false;
         });
@@ -112,9 +115,10 @@ public class ReceiptActivity extends AppCompatActivity  {
                 if (firstTimeAccount)
                 {
                     progressDialog.show();
+                    page = 1;
+                    filters = new String[]{binding.search.getText().toString(), String.valueOf(paymentId), String.valueOf(accountId)};
                     AppModel.getInstance().getReceipt(ReceiptActivity.this, binding.swipeRefresh,
-                            progressDialog, "1", "no", binding.search.getText().toString()
-                            , String.valueOf(paymentId), String.valueOf(accountId));
+                            progressDialog, "1", "no", filters[0], filters[1], filters[2]);
                 }
                 firstTimeAccount = true;
             }
@@ -142,6 +146,7 @@ public class ReceiptActivity extends AppCompatActivity  {
                     // page. Refresh sends empty filters.
                     isLoading = false;
                     page=1;
+                    filters = new String[]{"", "", ""};
                     AppModel.getInstance().getReceipt(ReceiptActivity.this, binding.swipeRefresh,
                             progressDialog, String.valueOf(page), "close"
                             , "", "", "");
@@ -162,10 +167,10 @@ public class ReceiptActivity extends AppCompatActivity  {
                 paymentId = position;
                 if (firstTimePayment) {
                     progressDialog.show();
+                    page = 1;
+                    filters = new String[]{binding.search.getText().toString(), String.valueOf(paymentId), String.valueOf(accountId)};
                     AppModel.getInstance().getReceipt(ReceiptActivity.this, binding.swipeRefresh,
-                            progressDialog, "1", "no",
-                            binding.search.getText().toString(), String.valueOf(paymentId),
-                            String.valueOf(accountId));
+                            progressDialog, "1", "no", filters[0], filters[1], filters[2]);
                 }
                 firstTimePayment = true;
             }
@@ -184,8 +189,8 @@ public class ReceiptActivity extends AppCompatActivity  {
             if (v.getChildAt(v.getChildCount() - 1) != null) {
                 if (scrollY >= (v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() - v.getMeasuredHeight()) &&
                         scrollY > oldScrollY) {
-                    // isLoading blocks further page requests until loadMore or a pull-to-refresh
-                    // clears it. It stays set when offline or when there is no next page.
+                    // isLoading blocks further page requests until loadMore clears it, or it is
+                    // cleared when no request is sent.
                     if (!isLoading) {
                         isLoading = true;
 
@@ -200,9 +205,10 @@ public class ReceiptActivity extends AppCompatActivity  {
                                 page=page+1;
                                 AppModel.getInstance().getReceipt(ReceiptActivity.this, binding.swipeRefresh,
                                         progressDialog, String.valueOf(page), "close",
-                                        "", "", "");
+                                        filters[0], filters[1], filters[2]);
                             }
                             else {
+                                isLoading = false;
                                 Utility.getInstance().enableClicksOnScreen(this);
                                 Snackbar.make(binding.container, getString(R.string.no_internet), Snackbar.LENGTH_SHORT).show();
                             }
@@ -210,6 +216,7 @@ public class ReceiptActivity extends AppCompatActivity  {
                         }
                         else
                         {
+                            isLoading = false;
                             AppLog.e("list", "empty");
                         }
                     }
@@ -345,6 +352,8 @@ public class ReceiptActivity extends AppCompatActivity  {
             // init may already be showing the dialog for the support-data request.
             if (!progressDialog.isShowing())
                 progressDialog.show();
+            page = 1;
+            filters = new String[]{"", "", ""};
             AppModel.getInstance().getReceipt(this, binding.swipeRefresh, progressDialog, "1", "no",
                     "", "", "");
         } else {
