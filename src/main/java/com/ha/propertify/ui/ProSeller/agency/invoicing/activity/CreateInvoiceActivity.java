@@ -276,7 +276,7 @@ public class CreateInvoiceActivity extends AppCompatActivity {
     private void checkValidation() {
         checkEmptyFields();
 
-        if (binding.contactSpinner.getSelectedItem().equals("Select Contact")) {
+        if (binding.contactSpinner.getSelectedItem() == null || binding.contactSpinner.getSelectedItem().equals("Select Contact")) {
             Utility.getInstance().showSnackbar(CreateInvoiceActivity.this, binding.createInvoiceContainer, getString(R.string.contact_id_error));
         } else if (invoiceItemsArrayList.size() == 0) {
             Utility.getInstance().showSnackbar(CreateInvoiceActivity.this, binding.createInvoiceContainer, getString(R.string.invoice_items));
@@ -316,7 +316,7 @@ public class CreateInvoiceActivity extends AppCompatActivity {
      */
     private void checkEmptyFields() {
 
-        if (binding.contactSpinner.getSelectedItem().equals("Select Contact")) {
+        if (binding.contactSpinner.getSelectedItem() == null || binding.contactSpinner.getSelectedItem().equals("Select Contact")) {
             binding.contactSpinner.setBackground(ResourcesCompat.getDrawable(getResources(),
                     R.drawable.error_button_reshaping, null));
         } else {
