@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -54,6 +55,7 @@ public class InvoiceDetailActivity extends AppCompatActivity {
     int invoiceId;
     String from, fileName;
     long downloadId;
+    boolean receiverRegistered;
     public AgencyInvoiceData invoiceData;
     public static InvoiceDetailActivity instance;
 
@@ -73,6 +75,15 @@ public class InvoiceDetailActivity extends AppCompatActivity {
 
         backBtn.setOnClickListener(v -> onBackPressed());
         binding.downloadInvoice.setOnClickListener(v -> downloadInvoice());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (receiverRegistered) {
+            unregisterReceiver(onComplete);
+            receiverRegistered = false;
+        }
+        super.onDestroy();
     }
 
     private void init() {
@@ -169,6 +180,7 @@ public class InvoiceDetailActivity extends AppCompatActivity {
         fileName = "invoice_" + invoiceId + ".pdf";
         // Registered before enqueueing, so the completion broadcast is not missed.
         registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        receiverRegistered = true;
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setTitle(fileName);
         request.setDescription(getString(R.string.app_name));
@@ -183,8 +195,22 @@ public class InvoiceDetailActivity extends AppCompatActivity {
         public void onReceive(Context context, Intent intent) {
             if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId) {
                 unregisterReceiver(this);
+                receiverRegistered = false;
+                String savedName = null;
+                Cursor cursor = ((DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE)).query(new DownloadManager.Query().setFilterById(downloadId));
+                if (cursor != null) {
+                    if (cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+                        String localUri = cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI));
+                        savedName = localUri == null ? fileName : Uri.parse(localUri).getLastPathSegment();
+                    }
+                    cursor.close();
+                }
+                if (savedName == null) {
+                    Utility.getInstance().showSnackbar(InvoiceDetailActivity.this, binding.container, getString(R.string.wentWrong));
+                    return;
+                }
                 Intent viewIntent = new Intent(InvoiceDetailActivity.this, ViewInvoiceActivity.class);
-                viewIntent.putExtra("filePath", fileName);
+                viewIntent.putExtra("filePath", savedName);
                 startActivity(viewIntent);
             }
         }
