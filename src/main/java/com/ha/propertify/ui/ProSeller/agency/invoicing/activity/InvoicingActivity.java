@@ -107,7 +107,7 @@ public class InvoicingActivity extends AppCompatActivity {
         binding.search.setOnEditorActionListener((v, actionId, event) -> {
             // Reacts to a hardware Enter key or the keyboard's Done or Next action. Other actions
             // are ignored.
-            if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) || actionId == EditorInfo.IME_ACTION_DONE
+            if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) && event.getAction() == KeyEvent.ACTION_DOWN) || actionId == EditorInfo.IME_ACTION_DONE
                     || actionId == EditorInfo.IME_ACTION_NEXT) {
                 Utility.getInstance().hideKeyboard(this);
                 if (NetworkHandler.isOnline()) {
@@ -142,7 +142,7 @@ public class InvoicingActivity extends AppCompatActivity {
                     //code to fetch more data for endless scrolling
                     if (!isLoading) {
                         // Set before any other check so repeated scroll events cannot start a
-                        // second request. Only loadMore clears it.
+                        // second request. loadMore clears it, or it is cleared when no request is sent.
                         isLoading = true;
                         // An empty stored next-page URL means there is no further page to request.
                         if (!SharedPreferencHandler.getNextPageUrlTasks().equalsIgnoreCase("")) {
@@ -155,9 +155,11 @@ public class InvoicingActivity extends AppCompatActivity {
                                         binding.container, String.valueOf(page), binding.search.getText().toString(), from);
                             } else {
                                 Utility.getInstance().enableClicksOnScreen(this);
+                                isLoading = false;
                                 Snackbar.make(binding.container, getString(R.string.no_internet), Snackbar.LENGTH_SHORT).show();
                             }
                         } else {
+                            isLoading = false;
                             AppLog.e("list", "empty");
                         }
                     }
@@ -206,6 +208,7 @@ public class InvoicingActivity extends AppCompatActivity {
             progressDialog.show();
             // Every resume requests page 1 with an empty search term, whatever the search box
             // holds.
+            page = 1;
             AppModel.getInstance().getInvoice(InvoicingActivity.this, binding.swipeRefresh, progressDialog,
                     binding.container, String.valueOf(1), "", from);
         } else {
