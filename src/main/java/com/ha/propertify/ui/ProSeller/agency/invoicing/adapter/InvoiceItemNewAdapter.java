@@ -70,6 +70,8 @@ public class InvoiceItemNewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Only the final row shows the bottom divider, which closes off the list.
         if (position == (invoiceItemsList.size() - 1)) {
             viewHolder.bottomDivider.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.bottomDivider.setVisibility(View.GONE);
         }
         // In "detail" mode the edit and delete buttons are hidden together through their shared
         // container.
