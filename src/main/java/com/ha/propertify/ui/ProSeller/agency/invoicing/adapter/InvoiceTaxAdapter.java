@@ -63,6 +63,8 @@ public class InvoiceTaxAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Only the final row shows the bottom divider.
         if (position == (invoiceTaxItemsList.size() - 1)) {
             viewHolder.bottomDivider.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.bottomDivider.setVisibility(View.GONE);
         }
         if (from.equalsIgnoreCase("detail")) {
             viewHolder.deleteTaxItem.setVisibility(View.GONE);
