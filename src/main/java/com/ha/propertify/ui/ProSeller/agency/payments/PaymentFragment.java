@@ -331,6 +331,7 @@ public class PaymentFragment extends Fragment {
         pickSlip.setOnClickListener(view -> select_photo_from_gallery());
 
         cancelFrontImage.setOnClickListener(view -> {
+            bitmap = null;
             frontImage.setImageDrawable(null);
             cancelFrontImage.setVisibility(View.GONE);
             frontImage.setVisibility(View.GONE);
@@ -345,6 +346,15 @@ public class PaymentFragment extends Fragment {
             }
         });
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if(countDownTimer != null){
+            countDownTimer.cancel();
+        }
+        isCounterRunning = false;
+        super.onDestroyView();
     }
 
     public void startImagePickerIntent(){
@@ -700,7 +710,7 @@ public class PaymentFragment extends Fragment {
                 Utility.getInstance().showSnackbar(getContext(),binding.paymentContainer,MessageFormat.format("Generic error ({0})", carData.getReason()));
                 break;
             default:
-                new IllegalArgumentException(MessageFormat.format("Unknown payment response ({0})", carData.getReason()));
+                Utility.getInstance().showSnackbar(getContext(),binding.paymentContainer,MessageFormat.format("Unknown payment response ({0})", carData.getReason()));
         }
     }
 }
