@@ -105,6 +105,16 @@ public class PropertyReportingListAdapter extends RecyclerView.Adapter<RecyclerV
             propertyTYpe = itemView.findViewById(R.id.propertyType);
             purpose = itemView.findViewById(R.id.purposeType);
             price = itemView.findViewById(R.id.price);
+
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int pos = getAdapterPosition();
+                    if (listener != null && pos != RecyclerView.NO_POSITION) {
+                        listener.onItemClick(v, pos);
+                    }
+                }
+            });
         }
     }
 
