@@ -61,8 +61,8 @@ public class CreateNewContactActivity extends AppCompatActivity {
     ProgressDialog progressDialog, backgroundDialog;
 
     /**
-     * Returns the most recently constructed activity. The field is set only in the constructor and
-     * never cleared.
+     * Returns the most recently constructed activity. The field is set in the constructor and
+     * cleared when that activity is destroyed.
      */
     public static CreateNewContactActivity getInstance() {
         return instance;
@@ -255,10 +255,10 @@ public class CreateNewContactActivity extends AppCompatActivity {
         Utility.getInstance().selectedCountryCode(binding.cellPhone2Ccp, binding.cellPhone2);
         // The visible-password variation with no-suggestions keeps the keyboard from offering word
         // suggestions or autocorrect for names and emails.
-        binding.firstName.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
-        binding.lastName.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
-        binding.email.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
-        binding.secondaryEmail.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.firstName.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.lastName.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.email.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.secondaryEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 
 
         databaseHelper = new DatabaseHelper(this);
@@ -296,8 +296,10 @@ public class CreateNewContactActivity extends AppCompatActivity {
 
         // The stored image is fetched twice: once into frontImageBitmap so it can be resubmitted,
         // and once by Picasso further down for display.
-        MyAsyncBitmap myAsyncBitmap = new MyAsyncBitmap();
-        myAsyncBitmap.execute(customerData.getCustomerImage());
+        if (customerData.getCustomerImage() != null) {
+            MyAsyncBitmap myAsyncBitmap = new MyAsyncBitmap();
+            myAsyncBitmap.execute(customerData.getCustomerImage());
+        }
         binding.firstName.setText(customerData.getFirstName());
         binding.lastName.setText(customerData.getLastName());
         binding.customerDesc.setText(customerData.getDescription());
@@ -606,6 +608,14 @@ public class CreateNewContactActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
     class MyAsyncBitmap extends AsyncTask<String, Void, Bitmap> {
 
 
@@ -625,13 +635,21 @@ public class CreateNewContactActivity extends AppCompatActivity {
                 strings[0] = strings[0].replace(" ", "%20");
                 URL url = new URL(strings[0]);
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-                conn.setDoInput(true);
-                conn.connect();
-                InputStream input = conn.getInputStream();
-                // This writes the shared frontImageBitmap field. In edit mode a successful
-                // download therefore makes submit take the non-null branch and send the stored
-                // image back, while a failed one leaves img_check as "null".
-                frontImageBitmap = BitmapFactory.decodeStream(input);
+                try {
+                    conn.setDoInput(true);
+                    conn.connect();
+                    InputStream input = conn.getInputStream();
+                    try {
+                        // This writes the shared frontImageBitmap field. In edit mode a successful
+                        // download therefore makes submit take the non-null branch and send the stored
+                        // image back, while a failed one leaves img_check as "null".
+                        frontImageBitmap = BitmapFactory.decodeStream(input);
+                    } finally {
+                        input.close();
+                    }
+                } finally {
+                    conn.disconnect();
+                }
 
             } catch (IOException e) {
                 e.printStackTrace();
