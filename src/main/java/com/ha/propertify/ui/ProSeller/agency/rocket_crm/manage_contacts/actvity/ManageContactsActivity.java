@@ -49,10 +49,19 @@ public class ManageContactsActivity extends AppCompatActivity {
 
     /**
      * The constructor records this object so getInstance returns the most recently constructed
-     * activity; it is null until one is created. The adapter routes delete and edit through it.
+     * activity; it is null until one is created and again once that one is destroyed. The adapter
+     * routes delete and edit through it.
      */
     public ManageContactsActivity() {
         instance = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     public static ManageContactsActivity getInstance() {
@@ -106,9 +115,10 @@ public class ManageContactsActivity extends AppCompatActivity {
                     //code to fetch more data for endless scrolling
 
                     if (!isLoading) {
-                        // This is set before the checks below. If there is no next page or the
-                        // device is offline, it stays true, and no further page is requested until
-                        // a refresh or loadMore clears it.
+                        // This is set before the checks below. If there is no next page it stays
+                        // true, and no further page is requested until a refresh, a reload or
+                        // loadMore clears it. When offline it is cleared again so a later scroll can
+                        // retry.
                         isLoading = true;
                         // An empty stored next-page URL means there are no more pages to fetch.
                         if (!SharedPreferencHandler.getNextPageUrlCustomer().equalsIgnoreCase("")) {
@@ -119,6 +129,7 @@ public class ManageContactsActivity extends AppCompatActivity {
                                 page++;
                                 AppModel.getInstance().getContacts(ManageContactsActivity.this, binding.swipeRefresh, progressDialog, String.valueOf(page), "close", "", "");
                             } else {
+                                isLoading = false;
                                 Utility.getInstance().enableClicksOnScreen(ManageContactsActivity.this);
                                 Utility.getInstance().showSnackbar(ManageContactsActivity.this, binding.container, getString(R.string.no_internet));
                             }
@@ -159,6 +170,8 @@ public class ManageContactsActivity extends AppCompatActivity {
         // or detail screens.
         if (NetworkHandler.isOnline()) {
             progressDialog.show();
+            isLoading = false;
+            page = 1;
             AppModel.getInstance().getContacts(this, binding.swipeRefresh, progressDialog, String.valueOf(1), "no", "", "");
         } else {
             Utility.getInstance().showSnackbar(this, binding.container, getString(R.string.no_internet));
