@@ -194,6 +194,7 @@ public class CreateLeadActivity extends AppCompatActivity {
             AppModel.getInstance().getLeadSupportData(this, progressDialog, "createLead");
         } else {
             Utility.getInstance().showSnackbar(this, binding.container, getString(R.string.no_internet));
+            loadLeadCustomer();
         }
 
     }
