@@ -64,6 +64,14 @@ public class CreateScheduleActivity extends AppCompatActivity {
         return instance;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -134,11 +142,11 @@ public class CreateScheduleActivity extends AppCompatActivity {
         } else {
             binding.dueDate.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_reshaping, null));
         }
-        if (binding.activityTypeSpinner.getSelectedItem().toString().equalsIgnoreCase("-- Select --")) {
+        if (binding.activityTypeSpinner.getSelectedItemPosition() <= 0) {
             Utility.getInstance().showSnackbar(this, binding.container, getString(R.string.type_activity));
         } else if (TextUtils.isEmpty(binding.dueDate.getText().toString())) {
             Utility.getInstance().showSnackbar(this, binding.container, getString(R.string.task_title_error));
-        } else if (binding.assignToSpinner.getSelectedItem().toString().equalsIgnoreCase("-- Select --")) {
+        } else if (binding.assignToSpinner.getSelectedItemPosition() <= 0) {
             Utility.getInstance().showSnackbar(this, binding.container, getString(R.string.type_agency_customer));
         } else {
             scheduleLead();
