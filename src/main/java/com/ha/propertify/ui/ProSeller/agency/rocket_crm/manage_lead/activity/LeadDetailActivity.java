@@ -116,12 +116,22 @@ public class LeadDetailActivity extends AppCompatActivity {
         }
     }
 
+    private String joinParts(Object first, Object second){
+        String a= first!=null?String.valueOf(first):"";
+        String b= second!=null?String.valueOf(second):"";
+        return (a+" "+b).trim();
+    }
+
+    private String withAffix(String prefix, Object value, String suffix){
+        return value!=null?prefix+value+suffix:null;
+    }
+
     /**
-     * Combined fields always contain at least the joining space, so they never fall back to "-".
+     * Combined fields skip missing parts and fall back to "-" only when every part is missing.
      */
     public void setDataInFields(){
         setDataInTextView(binding.leadTitle,leadsDetailData.getTitle());
-        setDataInTextView(binding.customerName,leadsDetailData.getCustomerFirstName()+" "+leadsDetailData.getCustomerLastName());
+        setDataInTextView(binding.customerName,joinParts(leadsDetailData.getCustomerFirstName(),leadsDetailData.getCustomerLastName()));
         setDataInTextView(binding.email,leadsDetailData.getCustomerEmail());
         setDataInTextView(binding.phone,leadsDetailData.getCustomerContact());
         // Every "-" in the date becomes "/". A null date takes the other branch and displays "-".
@@ -133,16 +143,16 @@ public class LeadDetailActivity extends AppCompatActivity {
         }
         setDataInTextView(binding.priority,leadsDetailData.getPriorityText());
         setDataInTextView(binding.tags,leadsDetailData.getTags());
-        setDataInTextView(binding.salesPerson,leadsDetailData.getResponsibleName()+" "+leadsDetailData.getResponsibleSurname());
+        setDataInTextView(binding.salesPerson,joinParts(leadsDetailData.getResponsibleName(),leadsDetailData.getResponsibleSurname()));
         setDataInTextView(binding.salesTeam,leadsDetailData.getLeadType());
         // Shown as the stored default currency, a space, then the amount.
-        setDataInTextView(binding.expectedRevenue,SharedPreferencHandler.getDefaultCurrency()+" "+leadsDetailData.getExpectedRevenue());
+        setDataInTextView(binding.expectedRevenue,withAffix(SharedPreferencHandler.getDefaultCurrency()+" ",leadsDetailData.getExpectedRevenue(),""));
         // A probability of 40 displays as "40%".
-        setDataInTextView(binding.probability,leadsDetailData.getProbability()+"%");
+        setDataInTextView(binding.probability,withAffix("",leadsDetailData.getProbability(),"%"));
         // Without extra info, these views keep whatever text the layout gives them.
         if(leadsDetailData.getLeadsExtraInfo() != null){
             setDataInTextView(binding.companyName,leadsDetailData.getLeadsExtraInfo().getCompanyName());
-            setDataInTextView(binding.address,leadsDetailData.getLeadsExtraInfo().getAddress()+" "+leadsDetailData.getLeadsExtraInfo().getAddress2());
+            setDataInTextView(binding.address,joinParts(leadsDetailData.getLeadsExtraInfo().getAddress(),leadsDetailData.getLeadsExtraInfo().getAddress2()));
             setDataInTextView(binding.language,leadsDetailData.getLeadsExtraInfo().getLanguage());
             setDataInTextView(binding.website,leadsDetailData.getLeadsExtraInfo().getWebsite());
             setDataInTextView(binding.contactName,leadsDetailData.getLeadsExtraInfo().getContactName());
@@ -167,12 +177,14 @@ public class LeadDetailActivity extends AppCompatActivity {
         popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             public boolean onMenuItemClick(MenuItem menuItem) {
                 if(menuItem.getTitle().equals(getString(R.string.edit))){
-                    Intent intent=new Intent(LeadDetailActivity.this,EditLeadActivity.class);
-                    // Uses the id from the loaded detail, not leadId, so this needs the detail
-                    // response to have arrived.
-                    intent.putExtra("id",String.valueOf(leadsDetailData.getId()));
-                    startActivity(intent);
-                }else {
+                    // Uses the id from the loaded detail, not leadId, so nothing opens until the
+                    // detail response has arrived.
+                    if(leadsDetailData!=null){
+                        Intent intent=new Intent(LeadDetailActivity.this,EditLeadActivity.class);
+                        intent.putExtra("id",String.valueOf(leadsDetailData.getId()));
+                        startActivity(intent);
+                    }
+                }else if(leadsDetailData!=null){
                    // The dialog is kept in a field so the confirm listener can dismiss it. The
                    // listener only runs after this assignment completes.
                    dialog=Utility.getInstance().showAlertDialog(LeadDetailActivity.this,
