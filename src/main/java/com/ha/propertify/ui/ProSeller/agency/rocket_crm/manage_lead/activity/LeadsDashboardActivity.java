@@ -53,7 +53,8 @@ public class LeadsDashboardActivity extends AppCompatActivity implements OnChart
 
     /**
      * Every construction overwrites the static reference, so getInstance returns the most recently
-     * created dashboard. The reference stays set after that activity finishes.
+     * created dashboard. The reference stays set after that activity finishes, since AppModel's
+     * "dashboard" answer may arrive after the user left and still reads it.
      */
     public LeadsDashboardActivity() {
         instance = this;
@@ -127,7 +128,7 @@ public class LeadsDashboardActivity extends AppCompatActivity implements OnChart
         if (pos == 0) {
             binding.dashBoardLayout.setVisibility(View.GONE);
         } else {
-            binding.dashBoardLayout.setVisibility(View.GONE);
+            binding.dashBoardLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -231,6 +232,7 @@ public class LeadsDashboardActivity extends AppCompatActivity implements OnChart
     }
 
     public void setGraphMonthData(List<LeadsDashboardStats> statsChart) {
+        xAxisLabel.clear();
         for (int i = 0; i < statsChart.size(); i++) {
             xAxisLabel.add(statsChart.get(i).getStage());
         }
