@@ -98,6 +98,11 @@ public class LeadsKanbanActivity extends AppCompatActivity {
      */
     public void pixelCopy() {
         SurfaceView surfaceView = new SurfaceView(LeadsKanbanActivity.this);
+        if (surfaceView.getWidth() == 0 || surfaceView.getHeight() == 0) {
+            Toast.makeText(LeadsKanbanActivity.this,
+                    "Failed to copy", Toast.LENGTH_SHORT).show();
+            return;
+        }
         final Bitmap bitmap = Bitmap.createBitmap(surfaceView.getWidth(),
                 surfaceView.getHeight(), Bitmap.Config.ARGB_8888);
         // Make the request to copy.
@@ -109,6 +114,9 @@ public class LeadsKanbanActivity extends AppCompatActivity {
                     // PNG is lossless, so the quality value 100 has no effect on the output.
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                 } catch (Exception e) {
+                    AppLog.e("pixelCopy", String.valueOf(e.getMessage()));
+                    Toast.makeText(LeadsKanbanActivity.this,
+                            "Failed to save", Toast.LENGTH_SHORT).show();
                 }
             } else {
                 Toast.makeText(LeadsKanbanActivity.this,
@@ -117,7 +125,8 @@ public class LeadsKanbanActivity extends AppCompatActivity {
         }, surfaceView.getHandler());
     }
     /**
-     * Holds the most recently constructed instance. The shown code never clears it.
+     * Holds the most recently constructed instance. It is not cleared at destroy: AppModel's
+     * "kanban" answer may arrive after the user left and still reads it.
      */
     private static LeadsKanbanActivity instance;
 
@@ -167,6 +176,8 @@ public class LeadsKanbanActivity extends AppCompatActivity {
     public LeadsColumnAdapter mAdapter;
 
     SortStageAdapter sortStageAdapter;
+
+    ItemTouchHelper itemTouchHelper;
 
     List<DragColumn> mData = new ArrayList<>();
 
@@ -539,14 +550,16 @@ public class LeadsKanbanActivity extends AppCompatActivity {
 
     public void loadTaskStages() {
         // With no stages the dialog is dismissed rather than shown empty. Each call builds a new
-        // adapter over agencyLeadStages and attaches the drag callback to the list.
+        // adapter over agencyLeadStages; the drag callback is attached to the list only once.
         if (agencyLeadStages.size() > 0) {
             sortStagesDialog.show();
             sortStageAdapter = new SortStageAdapter(LeadsKanbanActivity.this, agencyLeadStages, "leads");
             taskStages.setLayoutManager(new LinearLayoutManager(LeadsKanbanActivity.this));
             taskStages.setAdapter(sortStageAdapter);
-            ItemTouchHelper itemTouchHelper = new ItemTouchHelper(simpleCallback);
-            itemTouchHelper.attachToRecyclerView(taskStages);
+            if (itemTouchHelper == null) {
+                itemTouchHelper = new ItemTouchHelper(simpleCallback);
+                itemTouchHelper.attachToRecyclerView(taskStages);
+            }
         } else {
             sortStagesDialog.dismiss();
         }
