@@ -46,7 +46,8 @@ import java.util.List;
 public class LeadsListingActivity extends AppCompatActivity {
 
     /**
-     * getInstance returns whichever instance was constructed last; this class never clears it.
+     * getInstance returns whichever instance was constructed last; it is not cleared at destroy,
+     * since AppModel's "list" answer may arrive after the user left and still reads it.
      */
     private static LeadsListingActivity instance;
 
@@ -96,6 +97,8 @@ public class LeadsListingActivity extends AppCompatActivity {
                         progressDialog.show();
                     // A keyword search always asks for page "1" and passes null instead of the
                     // swipe layout.
+                    isLoading = false;
+                    page = 1;
                     AppModel.getInstance().getNewLeads(LeadsListingActivity.this,binding.container,progressDialog,null,"no","list",memberID,statusId,priorityId,binding.keywords.getText().toString().trim(),"1");
                 } else {
                     Utility.getInstance().showSnackbar(LeadsListingActivity.this, binding.container, getString(R.string.no_internet));
@@ -156,8 +159,9 @@ public class LeadsListingActivity extends AppCompatActivity {
                 if (scrollY >= (view.getMeasuredHeight() - v.getMeasuredHeight()) &&
                         scrollY > oldScrollY) {
                     if (!isLoading) {
-                        // The guard is set before the next-page and online checks. If either
-                        // fails, later scrolls do nothing until a refresh or loadMore clears it.
+                        // The guard is set before the next-page and online checks. Without a next
+                        // page it stays set until a refresh, a reload or loadMore clears it; offline
+                        // it is cleared again so a later scroll can retry.
                         isLoading = true;
                         // An empty stored next-page URL means the server has no more pages.
                         if (!SharedPreferencHandler.getNextPageUrlLead().equalsIgnoreCase("")) {
@@ -171,6 +175,7 @@ public class LeadsListingActivity extends AppCompatActivity {
                                 AppModel.getInstance().getNewLeads(LeadsListingActivity.this, binding.container, progressDialog,binding.swipeRefresh,"no","list",memberID,statusId,priorityId,binding.keywords.getText().toString().trim(),String.valueOf(page));
                             } else {
                                 Utility.getInstance().enableClicksOnScreen(LeadsListingActivity.this);
+                                isLoading = false;
                                 Snackbar.make(binding.container, getString(R.string.no_internet), Snackbar.LENGTH_SHORT).show();
                             }
                         }else {
@@ -364,6 +369,8 @@ public class LeadsListingActivity extends AppCompatActivity {
         if (NetworkHandler.isOnline()) {
             if (!progressDialog.isShowing())
                 progressDialog.show();
+            isLoading = false;
+            page = 1;
             AppModel.getInstance().getNewLeads(LeadsListingActivity.this,binding.container,progressDialog,binding.swipeRefresh,"no","list",memberID,statusId,priorityId,binding.keywords.getText().toString().trim(),"1");
         } else {
             Utility.getInstance().showSnackbar(LeadsListingActivity.this, binding.container, getString(R.string.no_internet));
