@@ -34,7 +34,7 @@ import java.util.List;
 public class LeadsScheduleActivity extends AppCompatActivity {
 
     /**
-     * getInstance returns whichever instance was constructed last; this class never clears it.
+     * getInstance returns whichever instance was constructed last; it is cleared when that instance is destroyed.
      */
     private static LeadsScheduleActivity instance;
 
@@ -109,8 +109,9 @@ public class LeadsScheduleActivity extends AppCompatActivity {
                 if (scrollY >= (view.getMeasuredHeight() - v.getMeasuredHeight()) &&
                         scrollY > oldScrollY) {
                     if (!isLoading) {
-                        // The guard is set before the checks below. If either fails, later scrolls
-                        // do nothing until a refresh or loadMore clears it.
+                        // The guard is set before the checks below. Without a next page it stays
+                        // set until a refresh, a reload or loadMore clears it; offline it is cleared
+                        // again so a later scroll can retry.
                         isLoading = true;
                         // This reads the same stored next-page URL as LeadsListingActivity.
                         if (!SharedPreferencHandler.getNextPageUrlLead().equalsIgnoreCase("")) {
@@ -123,6 +124,7 @@ public class LeadsScheduleActivity extends AppCompatActivity {
                                 AppModel.getInstance().getScheduledLeads(LeadsScheduleActivity.this, binding.container,binding.swipeRefresh, progressDialog, String.valueOf(page));
                             } else {
                                 Utility.getInstance().enableClicksOnScreen(LeadsScheduleActivity.this);
+                                isLoading = false;
                                 Snackbar.make(binding.container, getString(R.string.no_internet), Snackbar.LENGTH_SHORT).show();
                             }
                         }else {
@@ -158,7 +160,10 @@ public class LeadsScheduleActivity extends AppCompatActivity {
         if (NetworkHandler.isOnline()) {
             if (!progressDialog.isShowing())
                 progressDialog.show();
-            // Every return to the screen requests page "1" but leaves the page field unchanged.
+            // Every return to the screen requests page "1" and resets the page field and the
+            // loading guard to match.
+            isLoading = false;
+            page = 1;
             AppModel.getInstance().getScheduledLeads(LeadsScheduleActivity.this, binding.container,binding.swipeRefresh, progressDialog, "1");
 
 
@@ -166,6 +171,14 @@ public class LeadsScheduleActivity extends AppCompatActivity {
             Utility.getInstance().showSnackbar(LeadsScheduleActivity.this, binding.container, getString(R.string.no_internet));
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     /**
