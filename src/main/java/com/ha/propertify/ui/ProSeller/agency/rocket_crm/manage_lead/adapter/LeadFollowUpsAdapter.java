@@ -33,7 +33,7 @@ public class LeadFollowUpsAdapter extends RecyclerView.Adapter<RecyclerView.View
     private String imageUri;
     DatabaseHelper databaseHelper;
     /**
-     * Index of the next tint, from 0 to 3, advanced on every bind across the whole adapter.
+     * Index of the tint, from 0 to 3, taken from the position of the row being bound.
      */
     int count = 0;
 
@@ -68,8 +68,9 @@ public class LeadFollowUpsAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         databaseHelper=new DatabaseHelper(context);
 
-        // The tint follows the order of bind calls, not the item. Binds one to five get
-        // followupOne, followupTwo, followupThree, followupFour, then followupOne again.
+        // The tint follows the item's position, not the order of bind calls. Positions zero to
+        // four get followupOne, followupTwo, followupThree, followupFour, then followupOne again.
+        count = position % 4;
         if (count == 0) {
             holder.imageColored.setColorFilter(context.getResources().getColor(R.color.followupOne));
         } else if (count == 1) {
