@@ -55,15 +55,16 @@ public class LeadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         Utility.getInstance().checkNullValues(context,holder.opportunityTitle,leadsData.getTitle());
         Utility.getInstance().checkNullValues(context,holder.contactName,leadsData.getContactName());
-        // The text is the default currency, a space, then the revenue in words. Because it is a
-        // concatenation, it is never null.
-        Utility.getInstance().checkNullValues(context,holder.closing_date,SharedPreferencHandler.getDefaultCurrency()+" "+leadsData.getExpected_revenue_in_words());
+        // The text is the default currency, a space, then the revenue in words. A missing revenue
+        // passes null so the null check applies.
+        Utility.getInstance().checkNullValues(context,holder.closing_date,leadsData.getExpected_revenue_in_words()==null ? null : SharedPreferencHandler.getDefaultCurrency()+" "+leadsData.getExpected_revenue_in_words());
         checkPriorityColor(holder.priority,leadsData.getPriority_text(),leadsData.getPriority_color());
 
-        // Color.parseColor throws on a malformed value, so every lead needs a parseable priority
-        // colour string such as "#RRGGBB". This strip uses priority_color even when the badge
-        // falls back to Low.
-        holder.viewColor.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(leadsData.getPriority_color())));
+        // Color.parseColor throws on a malformed value, so a present priority colour must be a
+        // parseable string such as "#RRGGBB"; a null or empty one uses the Low tint #FFB822.
+        // This strip uses priority_color even when the badge falls back to Low.
+        String priorityColor = leadsData.getPriority_color();
+        holder.viewColor.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(priorityColor == null || priorityColor.isEmpty() ? "#FFB822" : priorityColor)));
 
     }
 
