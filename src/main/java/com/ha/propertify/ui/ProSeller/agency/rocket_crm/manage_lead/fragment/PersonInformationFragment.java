@@ -118,7 +118,7 @@ public class PersonInformationFragment extends Fragment {
         binding.expectedClosing.setOnClickListener(view -> {
             // An empty label means no closing date is set yet, so the picker opens on today's date
             // from myExpectedClosingCalendar. Otherwise it opens on the last date picked from the
-            // filled label.
+            // filled label, or on today's date before any pick there.
             if (binding.expectedClosing.getText().toString().equalsIgnoreCase("")) {
                 DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), R.style.DialogTheme2, expectedDate, myExpectedClosingCalendar
                         .get(Calendar.YEAR), myExpectedClosingCalendar.get(Calendar.MONTH),
@@ -141,11 +141,13 @@ public class PersonInformationFragment extends Fragment {
                         monthDb = monthOfYear;
                         dayDb = dayOfMonth;
 
+                        myExpectedClosingCalendar.setTime(expectedClosingCalendar.getTime());
                         updateExpectedDateLabel();
                     }
                 };
-                DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), R.style.DialogTheme2, datePicker, yearDb,
-                        monthDb - 1, dayDb);
+                DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), R.style.DialogTheme2, datePicker,
+                        expectedClosingCalendar.get(Calendar.YEAR), expectedClosingCalendar.get(Calendar.MONTH),
+                        expectedClosingCalendar.get(Calendar.DAY_OF_MONTH));
                 datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis());
                 datePickerDialog.show();
             }
