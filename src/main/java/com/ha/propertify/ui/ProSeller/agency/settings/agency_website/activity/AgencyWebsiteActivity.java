@@ -80,7 +80,7 @@ public class AgencyWebsiteActivity extends AppCompatActivity implements ColorPic
                 // A stored color is passed to Color.parseColor, so it must be in a form that
                 // method accepts, such as "#RRGGBB". With no stored color, the picker opens on
                 // purple_hazle.
-                if (agencyWebsiteData.getColorCode() != null) {
+                if (agencyWebsiteData != null && agencyWebsiteData.getColorCode() != null) {
                     ColorPickerDialog.newBuilder()
                             .setDialogType(ColorPickerDialog.TYPE_CUSTOM)
                             .setAllowPresets(false)
