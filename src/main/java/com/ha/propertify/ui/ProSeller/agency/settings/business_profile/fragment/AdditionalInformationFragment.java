@@ -362,7 +362,7 @@ public class AdditionalInformationFragment extends Fragment {
 
     private void selectOneImage(Intent data, String[] filePathColumn){
         try {
-            Uri imageUri = data.getData();
+            Uri imageUri = data.getData() != null ? data.getData() : data.getClipData().getItemAt(0).getUri();
             Cursor cursor = getActivity().getContentResolver().query(imageUri, filePathColumn, null, null, null);
             Objects.requireNonNull(cursor).moveToFirst();
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
@@ -588,6 +588,8 @@ public class AdditionalInformationFragment extends Fragment {
             // The shared bitmap field is overwritten by each download. Only the Bitmapp added
             // below keeps the image.
             bitmap = BitmapFactory.decodeStream(input);
+            input.close();
+            connection.disconnect();
 
             additionalImageBitmapList.add(new Bitmapp(bitmap, image));
         } catch (IOException e) {
@@ -604,6 +606,8 @@ public class AdditionalInformationFragment extends Fragment {
             connection.connect();
             InputStream input = connection.getInputStream();
             bitmap = BitmapFactory.decodeStream(input);
+            input.close();
+            connection.disconnect();
 
             shopImageBitmapList.add(new Bitmapp(bitmap, image));
         } catch (IOException e) {
@@ -620,6 +624,8 @@ public class AdditionalInformationFragment extends Fragment {
             connection.connect();
             InputStream input = connection.getInputStream();
             bitmap = BitmapFactory.decodeStream(input);
+            input.close();
+            connection.disconnect();
 
             cnicImageBitmapList.add(new Bitmapp(bitmap, image));
         } catch (IOException e) {
@@ -1066,6 +1072,8 @@ public class AdditionalInformationFragment extends Fragment {
                 connection.connect();
                 InputStream input = connection.getInputStream();
                 Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                input.close();
+                connection.disconnect();
                 return myBitmap;
             } catch (Exception e) {
                 e.getMessage();
