@@ -162,11 +162,11 @@ public class BusinessDetailFragment extends Fragment {
 
                 // For pro sellers the first selection event is skipped
                 if (( BusinessProfileActivity.getInstance()).from.equalsIgnoreCase("proseller")) {
-                    // Together with isCityFirst, a pro seller needs three selection events before
-                    // cityID changes. The first is dropped here and the second by
-                    // setAreaAgainstCity. Other users need two.
+                    // The first event is dropped here and isCityFirst is cleared, so the next
+                    // selection changes cityID. setCity re-arms isCityFirst for its own event.
                     if (citySelections == 0) {
                         citySelections++;
+                        isCityFirst = false;
                     } else {
                         setAreaAgainstCity(citiesData.getId());
                     }
@@ -184,7 +184,7 @@ public class BusinessDetailFragment extends Fragment {
     }
 
     /**
-     * The first call after creation is ignored. Later calls clear the chosen area text and switch
+     * A call is ignored while isCityFirst is set. Later calls clear the chosen area text and switch
      * cityID, and areaID keeps its old value.
      */
     private void setAreaAgainstCity(int id) {
@@ -238,6 +238,7 @@ public class BusinessDetailFragment extends Fragment {
         searchAreaa = dialog.findViewById(R.id.searchAreaa);
         recyclerView = dialog.findViewById(R.id.areasList);
         closeDialog = dialog.findViewById(R.id.closeDialog);
+        closeDialog.setOnClickListener(v -> dialog.dismiss());
 
         initCities();
         // Replaces the ProgressDialog created above with one that has a message and cannot be
@@ -278,14 +279,15 @@ public class BusinessDetailFragment extends Fragment {
                 // Resolving and decoding the file runs off the main thread, and views are touched
                 // only inside runOnUiThread. The catch below covers only setup on this thread, not
                 // anything thrown inside run().
+                final Activity activity = getActivity();
                 Thread thread = new Thread(new Runnable() {
                     @Override
                     public void run() {
                         Uri data = i.getData();
-                        Uri finalFilePath = Utility.getInstance().getProfileImageFilePath(getActivity(), getContext(), data, filePathColumn, "profile");
+                        Uri finalFilePath = Utility.getInstance().getProfileImageFilePath(activity, activity, data, filePathColumn, "profile");
                         // checkNext requires this bitmap to be non-null before it moves on.
                         bitmap = BitmapFactory.decodeFile(SharedPreferencHandler.getFilePath());
-                        getActivity().runOnUiThread(() -> {
+                        activity.runOnUiThread(() -> {
                             Picasso.get().load(finalFilePath)
                                     .placeholder(R.drawable.user_icon)
                                     .into(binding.userImage);
@@ -373,11 +375,13 @@ public class BusinessDetailFragment extends Fragment {
         }
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, categoryName);
         binding.cities.setAdapter(arrayAdapter);
+        isCityFirst = true;
 
         if (city != null) {
             // getPosition returns -1 when the name is not in the list.
             int spinnerPosition = arrayAdapter.getPosition(city);
-            binding.cities.setSelection(spinnerPosition);
+            if (spinnerPosition >= 0)
+                binding.cities.setSelection(spinnerPosition);
         }
     }
 
@@ -385,22 +389,27 @@ public class BusinessDetailFragment extends Fragment {
 
         @Override
         protected Bitmap doInBackground(String... args) {
+            HttpURLConnection connection = null;
             try {
 
                 URL image_url = new URL(args[0]);
                 // The wrapper lets Firebase Performance Monitoring record this request.
-                HttpURLConnection connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(image_url.openConnection());
+                connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(image_url.openConnection());
                 connection.setDoInput(true);
                 connection.connect();
-                InputStream input = connection.getInputStream();
-                // Writes the shared field from the background thread. On an exception the catch
-                // returns null and leaves the field unchanged.
-                bitmap = BitmapFactory.decodeStream(input);
+                try (InputStream input = connection.getInputStream()) {
+                    // Writes the shared field from the background thread. On an exception the catch
+                    // returns null and leaves the field unchanged.
+                    bitmap = BitmapFactory.decodeStream(input);
+                }
                 return bitmap;
 
             } catch (Exception e) {
                 e.getMessage();
                 return null;
+            } finally {
+                if (connection != null)
+                    connection.disconnect();
             }
         }
 
