@@ -187,7 +187,7 @@ public class CreateTaskActivity extends AppCompatActivity implements PickiTCallb
                         dayDb = dayOfMonth;
                     };
 
-                    DatePickerDialog datepickerdialog = new DatePickerDialog(CreateTaskActivity.this, R.style.DialogTheme2, dateedit, yearDb, monthDb - 1, dayDb);
+                    DatePickerDialog datepickerdialog = new DatePickerDialog(CreateTaskActivity.this, R.style.DialogTheme2, dateedit, yearDb, monthDb, dayDb);
                     // Dates before the current moment cannot be picked.
                     datepickerdialog.getDatePicker().setMinDate(System.currentTimeMillis());
                     datepickerdialog.show();
@@ -313,7 +313,7 @@ public class CreateTaskActivity extends AppCompatActivity implements PickiTCallb
         binding.taskTypeSpinner.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.spinner_bg, null));
         binding.taskTypeSpinner.setAdapter(taskTypeAdaper);
         if (taskType != null) {
-            int spinnerPosition = taskTypeAdaper.getPosition(taskType);
+            int spinnerPosition = taskTypeAdaper.getPosition(taskType.replace("&amp;", "&"));
             binding.taskTypeSpinner.setSelection(spinnerPosition);
         }
         // The spinner reports its initial selection as well, so taskTypeId is set as soon as the
@@ -398,7 +398,7 @@ public class CreateTaskActivity extends AppCompatActivity implements PickiTCallb
      */
     public void getTaskTypeID(List<TaskType> taskTypeList, String taskTypeName) {
         for (int i = 0; i < taskTypeList.size(); i++) {
-            if (taskTypeName.equalsIgnoreCase(taskTypeList.get(i).getAgencyTaskType())) {
+            if (taskTypeName.equalsIgnoreCase(taskTypeList.get(i).getAgencyTaskType().replace("&amp;", "&"))) {
                 taskTypeId = taskTypeList.get(i).getId();
                 break;
             }
@@ -727,6 +727,7 @@ public class CreateTaskActivity extends AppCompatActivity implements PickiTCallb
             } catch (Exception e) {
                 progressDialog.dismiss();
                 e.printStackTrace();
+                Toast.makeText(CreateTaskActivity.this, "Error", Toast.LENGTH_LONG).show();
             }
             mLastClickTime = SystemClock.elapsedRealtime();
             AppLog.e("mLastClickTime", mLastClickTime + "");
@@ -750,7 +751,9 @@ public class CreateTaskActivity extends AppCompatActivity implements PickiTCallb
 
 
     /**
-     * Entries with a null id are skipped. The ids are sent as strings.
+     * Entries with a null id are skipped. The ids are sent as strings. The placeholder's id 0 is
+     * sent too, so an update whose members were all removed still sends collaborators[] and the
+     * server clears them.
      */
     public List<String> getMemberIds() {
         List<String> memberListId = new ArrayList<>();
