@@ -80,6 +80,7 @@ public class TaskActivity extends AppCompatActivity {
     LinearLayout linearLayout, buttonLayout;
     public List<AgencyTaskStage> agencyTaskStages;
     SortStageAdapter sortStageAdapter;
+    ItemTouchHelper itemTouchHelper;
 
     EditText stageName;
     public int typeId, agentId, priorityId, statusId;
@@ -88,7 +89,7 @@ public class TaskActivity extends AppCompatActivity {
 
     /**
      * Each construction overwrites the static, so getInstance() returns the most recently created
-     * activity, even after it has been destroyed.
+     * activity until it is destroyed.
      */
     public TaskActivity() {
         instance = this;
@@ -291,6 +292,14 @@ public class TaskActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     public void goToAddTask() {
         Intent intent = new Intent(TaskActivity.this, CreateTaskActivity.class);
         intent.putExtra("from", "add");
@@ -491,8 +500,10 @@ public class TaskActivity extends AppCompatActivity {
             sortStageAdapter = new SortStageAdapter(TaskActivity.this, agencyTaskStages, "tasks");
             taskStages.setLayoutManager(new LinearLayoutManager(this));
             taskStages.setAdapter(sortStageAdapter);
-            ItemTouchHelper itemTouchHelper = new ItemTouchHelper(simpleCallback);
-            itemTouchHelper.attachToRecyclerView(taskStages);
+            if (itemTouchHelper == null) {
+                itemTouchHelper = new ItemTouchHelper(simpleCallback);
+                itemTouchHelper.attachToRecyclerView(taskStages);
+            }
         } else {
             sortStagesDialog.dismiss();
         }
