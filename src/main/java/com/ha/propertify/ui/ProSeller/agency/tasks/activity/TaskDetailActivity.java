@@ -205,6 +205,8 @@ public class TaskDetailActivity extends AppCompatActivity {
                 imagePreviewDialog.dismiss();
             }
         });
+        progressDialog.dismiss();
+        imagePreviewDialog.show();
 
 
     }
