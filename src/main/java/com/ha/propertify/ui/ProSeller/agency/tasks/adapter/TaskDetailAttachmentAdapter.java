@@ -35,7 +35,9 @@ import com.ha.propertify.utils.Utility;
 import com.squareup.picasso.NetworkPolicy;
 import com.squareup.picasso.Picasso;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -51,10 +53,13 @@ public class TaskDetailAttachmentAdapter extends RecyclerView.Adapter<TaskDetail
     List<Attachment> attachmentList;
     DownloadManager downloadManager;
     /**
-     * Index of the most recently tapped attachment. The completion receiver reads it, so with
-     * several downloads in flight the notification names the latest tap.
+     * Index of the most recently tapped attachment. The completion receiver uses it only for a
+     * download id it did not record.
      */
     int pos;
+    // File names of the downloads in flight, keyed by download id.
+    private final Map<Long, String> downloadNames = new HashMap<>();
+    private boolean receiverRegistered;
     private final Context context;
     Dialog imagePreviewDialog;
 
@@ -103,7 +108,10 @@ public class TaskDetailAttachmentAdapter extends RecyclerView.Adapter<TaskDetail
                     // Both storage permissions must be granted before anything is enqueued.
                     pos = position;
                     // Registered before enqueueing, so the completion broadcast is not missed.
-                    context.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                    if (!receiverRegistered) {
+                        context.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                        receiverRegistered = true;
+                    }
                     downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
                     Uri Download_Uri = Uri.parse(attachmentList.get(position).getUrl());
                     DownloadManager.Request request = new DownloadManager.Request(Download_Uri);
@@ -114,7 +122,7 @@ public class TaskDetailAttachmentAdapter extends RecyclerView.Adapter<TaskDetail
                     // Downloads folder under the attachment's filename.
                     request.setDestinationUri(Uri.parse("file://" + context.getString(R.string.app_name) + "/" + attachmentList.get(position).getFilename()));
                     request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, attachmentList.get(position).getFilename());
-                    downloadManager.enqueue(request);
+                    downloadNames.put(downloadManager.enqueue(request), attachmentList.get(position).getFilename());
                 } else {
                     // context must be an Activity for this cast. The download is not started after
                     // the grant; the row has to be tapped again.
@@ -134,19 +142,31 @@ public class TaskDetailAttachmentAdapter extends RecyclerView.Adapter<TaskDetail
             if (action.equals(DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
                 DownloadManager.Query query = new DownloadManager.Query();
                 // If the id extra is missing, the query uses 0.
-                query.setFilterById(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0));
+                long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0);
+                query.setFilterById(downloadId);
+                String fileName = downloadNames.containsKey(downloadId) ? downloadNames.remove(downloadId) : attachmentList.get(pos).getFilename();
+                if (downloadNames.isEmpty() && receiverRegistered) {
+                    context.unregisterReceiver(this);
+                    receiverRegistered = false;
+                }
                 Cursor cursor = downloadManager.query(query);
                 // If the download row no longer exists, the cursor is empty and getInt throws
-                // CursorIndexOutOfBoundsException, which is reported as cancelled. Any status
-                // found, including failure, is reported as completed. context must be a
+                // CursorIndexOutOfBoundsException, which is reported as cancelled. Only a
+                // successful status is reported as completed. context must be a
                 // TaskDetailActivity.
                 cursor.moveToFirst();
                 int columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
                 try {
                     AppLog.e("download status = ", String.valueOf(cursor.getInt(columnIndex)));
-                    ((TaskDetailActivity) context).getNotification("Download Completed", attachmentList.get(pos).getFilename());
+                    if (cursor.getInt(columnIndex) == DownloadManager.STATUS_SUCCESSFUL) {
+                        ((TaskDetailActivity) context).getNotification("Download Completed", fileName);
+                    } else {
+                        ((TaskDetailActivity) context).getNotification("Download Failed", fileName);
+                    }
                 } catch (CursorIndexOutOfBoundsException e) {
-                    ((TaskDetailActivity) context).getNotification("Download Cancelled", attachmentList.get(pos).getFilename());
+                    ((TaskDetailActivity) context).getNotification("Download Cancelled", fileName);
+                } finally {
+                    cursor.close();
                 }
             }
         }
