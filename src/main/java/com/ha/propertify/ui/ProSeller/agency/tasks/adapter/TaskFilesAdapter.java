@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class TaskFilesAdapter extends RecyclerView.Adapter<TaskFilesAdapter.ViewHolder> {
 
-    private static OnItemClickListener listener;
+    private OnItemClickListener listener;
     List<String> fileNameList;
     private Context context;
     String from;
@@ -91,7 +91,7 @@ public class TaskFilesAdapter extends RecyclerView.Adapter<TaskFilesAdapter.View
         this.listener = listener;
     }
 
-    static class ViewHolder extends RecyclerView.ViewHolder {
+    class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView fileName, remove;
 
