@@ -114,8 +114,10 @@ public class TasksFragment extends Fragment {
             if (keyCode == KeyEvent.KEYCODE_BACK ) {
                 // Back is consumed here and always leads to the home fragment with the title
                 // reset.
-                Utility.getInstance().replaceFragment(getActivity(), new ProSellerHomeFragment(), R.id.flContent, false, "");
-                ProsellerDashboard.getInstance().fragmentName.setText("Dashboard");
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    Utility.getInstance().replaceFragment(getActivity(), new ProSellerHomeFragment(), R.id.flContent, false, "");
+                    ProsellerDashboard.getInstance().fragmentName.setText("Dashboard");
+                }
                 return true;
             }
             return false;
@@ -205,6 +207,7 @@ public class TasksFragment extends Fragment {
             if (NetworkHandler.isOnline()) {
                 AppModel.getInstance().setTaskSortedStages(getContext(), progressDialog,sortStagesDialog,sortedStages,"list");
             }else {
+                progressDialog.dismiss();
                 Toast.makeText(getContext(), getContext().getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
             }
         });
@@ -309,6 +312,7 @@ public class TasksFragment extends Fragment {
         sortStagesDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         sortStagesDialog.getWindow().getAttributes().width = ViewGroup.LayoutParams.MATCH_PARENT;
         taskStages = sortStagesDialog.findViewById(R.id.tagRecycler);
+        (new ItemTouchHelper(simpleCallback)).attachToRecyclerView(taskStages);
         save = sortStagesDialog.findViewById(R.id.positive_btn);
         cancel = sortStagesDialog.findViewById(R.id.negative_btn);
         closeSortDialog = sortStagesDialog.findViewById(R.id.closeSortDialog);
@@ -476,7 +480,6 @@ public class TasksFragment extends Fragment {
             sortStageAdapter = new SortStageAdapter(getContext(), agencyTaskStages,"tasks");
             taskStages.setLayoutManager(new LinearLayoutManager(getContext()));
             taskStages.setAdapter(sortStageAdapter);
-            (new ItemTouchHelper(simpleCallback)).attachToRecyclerView(taskStages);
         } else {
             sortStagesDialog.dismiss();
         }
