@@ -59,10 +59,19 @@ public class AddProjectOfferingsActivity extends AppCompatActivity {
     }
 
     /**
-     * This returns the most recently constructed activity, or null if none has been created.
+     * This returns the most recently constructed activity until it is destroyed, or null if none
+     * is alive.
      */
     public static AddProjectOfferingsActivity getInstance() {
         return instance;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
 
@@ -245,9 +254,9 @@ public class AddProjectOfferingsActivity extends AppCompatActivity {
             binding.submit.setText("Update");
             binding.offeringTitle.setText(offerings.getTitle());
             binding.minPrice.setText(offerings.getMinPrice() + "");
-            binding.minPriceTxtLabel.setText(offerings.getMinPrice() + "");
+            binding.minPriceTxtLabel.setText(new DecimalFormat("#,###").format(Double.parseDouble(offerings.getMinPrice() + "")));
             binding.maxPrice.setText(offerings.getMaxPrice() + "");
-            binding.maxPriceTxtLabel.setText(offerings.getMaxPrice() + "");
+            binding.maxPriceTxtLabel.setText(new DecimalFormat("#,###").format(Double.parseDouble(offerings.getMaxPrice() + "")));
             binding.landArea.setText(offerings.getLandArea());
             binding.parkingTitle.setText(offerings.getParking() + "");
 
@@ -393,8 +402,8 @@ public class AddProjectOfferingsActivity extends AppCompatActivity {
             Utility.getInstance().showSnackbar(this, binding.addProjectOfferingsContainer, getString(R.string.land_area_error));
         else if (binding.projectType.getSelectedItem().toString().equalsIgnoreCase(getString(R.string.select_property_type)))
             Utility.getInstance().showSnackbar(this, binding.addProjectOfferingsContainer, getString(R.string.property_type_error));
-        else if (Integer.valueOf(binding.maxPrice.getText().toString()).compareTo(Integer.valueOf(binding.minPrice.getText().toString())) < 0) {
-            int value = Integer.valueOf(binding.maxPrice.getText().toString()).compareTo(Integer.valueOf(binding.minPrice.getText().toString()));
+        else if (Long.valueOf(binding.maxPrice.getText().toString()).compareTo(Long.valueOf(binding.minPrice.getText().toString())) < 0) {
+            int value = Long.valueOf(binding.maxPrice.getText().toString()).compareTo(Long.valueOf(binding.minPrice.getText().toString()));
             AppLog.e("Number", String.valueOf(value));
             Utility.getInstance().showSnackbar(this, binding.addProjectOfferingsContainer, getString(R.string.max_min_validation));
         } else {
