@@ -93,9 +93,11 @@ public class AddProjectOfferingAdapter extends RecyclerView.Adapter<AddProjectOf
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    // Passes the position captured at bind time, not the holder's current
-                    // position.
-                    listener.onItemClick(viewHolder.itemView, position);
+                    // Passes the holder's current position, not the one captured at bind time.
+                    int currentPosition = viewHolder.getAdapterPosition();
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        listener.onItemClick(viewHolder.itemView, currentPosition);
+                    }
                 }
             }
         });
