@@ -63,10 +63,10 @@ public class AdditionalImagesAdapter extends RecyclerView.Adapter<AdditionalImag
 
         final UploadImage uploadImage = this.uriList.get(position);
 
-        // An image with an empty URL gets no remove control. The progress bar visibility is not
-        // set in this branch.
+        // An image with an empty URL gets no remove control and shows the progress bar.
         if (uploadImage.getImageUrl().equalsIgnoreCase("")) {
             viewHolder.removeImage.setVisibility(View.GONE);
+            viewHolder.progressBar.setVisibility(View.VISIBLE);
         } else {
             viewHolder.removeImage.setVisibility(View.VISIBLE);
             viewHolder.progressBar.setVisibility(View.GONE);
@@ -80,13 +80,13 @@ public class AdditionalImagesAdapter extends RecyclerView.Adapter<AdditionalImag
             @Override
             public void onClick(View view) {
 
-                // Find the clicked image by URL; after the match its position is decremented once per remaining entry
+                // Find the clicked image by URL; each entry after the match has its position decremented once
                 boolean positionRemoved = false;
                 // Matching ignores case, and if several entries match, removedPosition ends on the
-                // last one. Example: size 4 with a match at index 1 lowers the position by 2.
+                // last one. Example: size 4 with a match at index 1 lowers entries 2 and 3 by 1.
                 for (int i = 0; i < uriList.size(); i++) {
                     if (positionRemoved) {
-                        uploadImage.setPosition(uploadImage.getPosition() - 1);
+                        uriList.get(i).setPosition(uriList.get(i).getPosition() - 1);
                     }
                     if (uriList.get(i).getImageUrl().equalsIgnoreCase(uploadImage.getImageUrl())) {
                         removedPosition = i;
