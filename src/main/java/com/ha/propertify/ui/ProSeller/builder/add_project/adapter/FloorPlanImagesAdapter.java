@@ -62,9 +62,10 @@ public class FloorPlanImagesAdapter extends RecyclerView.Adapter<FloorPlanImages
 
         final UploadImage uploadImage = this.uriList.get(position);
 
-        // An entry without a URL hides its remove control and leaves the progress bar untouched.
+        // An entry without a URL hides its remove control and shows the progress bar.
         if (uploadImage.getImageUrl().equalsIgnoreCase("")) {
             viewHolder.removeImage.setVisibility(View.GONE);
+            viewHolder.progressBar.setVisibility(View.VISIBLE);
         } else {
             viewHolder.removeImage.setVisibility(View.VISIBLE);
             viewHolder.progressBar.setVisibility(View.GONE);
@@ -78,13 +79,13 @@ public class FloorPlanImagesAdapter extends RecyclerView.Adapter<FloorPlanImages
             @Override
             public void onClick(View view) {
 
-                // Find the clicked image by URL; after the match its position is decremented once per remaining entry
+                // Find the clicked image by URL; after the match each remaining entry's position is decremented once
                 boolean positionRemoved = false;
                 // The URL match ignores case, and the last match sets removedPosition. Example: 5
                 // entries with a match at 0 give 4 decrements.
                 for (int i = 0; i < uriList.size(); i++) {
                     if (positionRemoved) {
-                        uploadImage.setPosition(uploadImage.getPosition() - 1);
+                        uriList.get(i).setPosition(uriList.get(i).getPosition() - 1);
                     }
                     if (uriList.get(i).getImageUrl().equalsIgnoreCase(uploadImage.getImageUrl())) {
                         removedPosition = i;
