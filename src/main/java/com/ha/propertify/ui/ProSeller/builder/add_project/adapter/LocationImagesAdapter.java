@@ -62,9 +62,10 @@ public class LocationImagesAdapter extends RecyclerView.Adapter<LocationImagesAd
 
         final UploadImage uploadImage = this.uriList.get(position);
 
-        // An empty URL hides the remove control, and the progress bar is left as it was.
+        // An empty URL hides the remove control and shows the progress bar.
         if (uploadImage.getImageUrl().equalsIgnoreCase("")) {
             viewHolder.removeImage.setVisibility(View.GONE);
+            viewHolder.progressBar.setVisibility(View.VISIBLE);
         } else {
             viewHolder.removeImage.setVisibility(View.VISIBLE);
             viewHolder.progressBar.setVisibility(View.GONE);
@@ -78,13 +79,13 @@ public class LocationImagesAdapter extends RecyclerView.Adapter<LocationImagesAd
             @Override
             public void onClick(View view) {
 
-                // Find the clicked image by URL; after the match its position is decremented once per remaining entry
+                // Find the clicked image by URL; each entry after the match has its position decremented
                 boolean positionRemoved = false;
                 // Comparison ignores case, and the last match wins. Example: 3 entries with a
                 // match at 2 give no decrement.
                 for (int i = 0; i < uriList.size(); i++) {
                     if (positionRemoved) {
-                        uploadImage.setPosition(uploadImage.getPosition() - 1);
+                        uriList.get(i).setPosition(uriList.get(i).getPosition() - 1);
                     }
                     if (uriList.get(i).getImageUrl().equalsIgnoreCase(uploadImage.getImageUrl())) {
                         removedPosition = i;
