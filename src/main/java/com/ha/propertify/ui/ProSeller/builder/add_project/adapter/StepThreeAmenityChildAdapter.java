@@ -75,6 +75,10 @@ public class StepThreeAmenityChildAdapter extends RecyclerView.Adapter<StepThree
     @Override
     public void onBindViewHolder(final ViewHolder viewHolder, final int position) {
         final Amenity amenity = amenityList.get(position);
+        viewHolder.controlTypeOne.setVisibility(View.GONE);
+        viewHolder.controlTypeTwoChecked.setVisibility(View.GONE);
+        viewHolder.controlTypeFour.setVisibility(View.GONE);
+        viewHolder.asterick.setVisibility(View.GONE);
 
         if (amenity.getControlType().equals(1) || amenity.getControlType().equals(3)) {
             //Type One
@@ -91,7 +95,10 @@ public class StepThreeAmenityChildAdapter extends RecyclerView.Adapter<StepThree
                 // in the layout.
                 viewHolder.typeOneEt.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             }
-            viewHolder.typeOneEt.addTextChangedListener(new TextWatcher() {
+            if (viewHolder.textWatcher != null) {
+                viewHolder.typeOneEt.removeTextChangedListener(viewHolder.textWatcher);
+            }
+            viewHolder.textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -140,7 +147,8 @@ public class StepThreeAmenityChildAdapter extends RecyclerView.Adapter<StepThree
                     }
 
                 }
-            });
+            };
+            viewHolder.typeOneEt.addTextChangedListener(viewHolder.textWatcher);
 
 
             // Pre-fills from the amenities saved for the record being edited. "Add Property" and
@@ -174,6 +182,7 @@ public class StepThreeAmenityChildAdapter extends RecyclerView.Adapter<StepThree
 
             // The checkbox starts from the Amenity's own flag. Edit sources may then override it
             // from the database below.
+            viewHolder.checkBox.setOnCheckedChangeListener(null);
             if (amenityList.get(position).isChecked()) {
                 viewHolder.checkBox.setChecked(true);
             } else {
@@ -260,11 +269,11 @@ public class StepThreeAmenityChildAdapter extends RecyclerView.Adapter<StepThree
                 if (databaseHelper.checkIfMyProjectAmenityIDExist(amenity.getId(), AddProjectActivity.getInstance().projectID)) {
                     viewHolder.checkBox.setChecked(true);
                     amenityModel.setValue((true));
-                    checkModelList(amenityModel, AddProjectActivity.getInstance().amenityModelList);
+                    checkModelList(amenityModel, ProjectAmenitiesFragment.getInstance().amenityModelList);
                 } else {
                     viewHolder.checkBox.setChecked(false);
                     amenityModel.setValue((false));
-                    checkModelList(amenityModel, AddProjectActivity.getInstance().amenityModelList);
+                    checkModelList(amenityModel, ProjectAmenitiesFragment.getInstance().amenityModelList);
                 }
             }
         } else if (amenity.getControlType().equals(4)) {
@@ -488,6 +497,7 @@ public class StepThreeAmenityChildAdapter extends RecyclerView.Adapter<StepThree
         TextView asterick;
 
         CheckBox checkBox;
+        TextWatcher textWatcher;
 
         public ViewHolder(View itemView) {
             super(itemView);
