@@ -85,6 +85,7 @@ public class ProjectAmenitiesFragment extends Fragment {
     }
 
     private void init() {
+        if (getContext() == null) return;
         AddProjectActivity.getInstance().customViewPager.
                 setAllowedSwipeDirection(CustomViewPager.SwipeDirection.LEFT);
         databaseHelper = new DatabaseHelper(getContext());
