@@ -55,8 +55,10 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class ProjectImagesFragment extends Fragment {
 
@@ -65,8 +67,8 @@ public class ProjectImagesFragment extends Fragment {
     ProgressDialog progressDialog;
 
     /**
-     * Holds the most recently constructed fragment. Other classes reach this screen through
-     * getInstance().
+     * Holds the most recently constructed fragment until it is destroyed. Other classes reach this
+     * screen through getInstance().
      */
     private static ProjectImagesFragment instance;
     long mLastClickTime = 0;
@@ -77,6 +79,14 @@ public class ProjectImagesFragment extends Fragment {
 
     public static ProjectImagesFragment getInstance() {
         return instance;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     public AdditionalImagesAdapter additionalImagesAdapter;
@@ -96,7 +106,7 @@ public class ProjectImagesFragment extends Fragment {
     public List<LocationImage> locationImages = new ArrayList<>();
     /**
      * These are set once a type reaches its image limit during a multi-select, and then block
-     * further multi-selects of that type.
+     * the rest of that multi-select.
      */
     boolean isFloorPlan, isPricePlan, isLocationImages, isAdditional;
     /**
@@ -316,6 +326,9 @@ public class ProjectImagesFragment extends Fragment {
         try {
 
             Uri selectedImage = data.getData();
+            if (selectedImage == null && data.getClipData() != null) {
+                selectedImage = data.getClipData().getItemAt(0).getUri();
+            }
             // Any value other than 1 to 4, such as the 0 left by an earlier result, falls through
             // and adds nothing.
             switch (in) {
@@ -368,6 +381,10 @@ public class ProjectImagesFragment extends Fragment {
                 // at most 24 images can be picked in one go
                 if (mClipData.getItemCount() <= 24) {
 
+                    isAdditional = isFloorPlan = isPricePlan = isLocationImages = false;
+                    int refSize = in == 1 ? mArrayUriProjectAdditional.size() : in == 2 ? mArrayUriProjectFloor.size()
+                            : in == 3 ? mArrayUriProjectPricing.size() : mArrayUriProjectLocation.size();
+
                     for (int i = 0; i < mClipData.getItemCount(); i++) {
 
                         Uri uri = mClipData.getItemAt(i).getUri();
@@ -382,7 +399,7 @@ public class ProjectImagesFragment extends Fragment {
                                 if (!isAdditional) {
 
                                     resizedUriForMultipleImageAndGetImagesInMB(getContext(), uri, filePathColumn, mArrayUriProjectAdditional,
-                                            i, mArrayUriProjectAdditional.size(), "additional");
+                                            i, refSize, "additional");
 
                                 }
 
@@ -393,7 +410,7 @@ public class ProjectImagesFragment extends Fragment {
                                 if (!isFloorPlan) {
 
                                     resizedUriForMultipleImageAndGetImagesInMB(getContext(), uri, filePathColumn, mArrayUriProjectFloor,
-                                            i, mArrayUriProjectFloor.size(), "floor_plan");
+                                            i, refSize, "floor_plan");
 
                                 }
 
@@ -404,7 +421,7 @@ public class ProjectImagesFragment extends Fragment {
                                 if (!isPricePlan) {
 
                                     resizedUriForMultipleImageAndGetImagesInMB(getContext(), uri, filePathColumn, mArrayUriProjectPricing,
-                                            i, mArrayUriProjectPricing.size(), "price_plan");
+                                            i, refSize, "price_plan");
 
                                 }
 
@@ -415,7 +432,7 @@ public class ProjectImagesFragment extends Fragment {
                                 if (!isLocationImages) {
 
                                     resizedUriForMultipleImageAndGetImagesInMB(getContext(), uri, filePathColumn, mArrayUriProjectLocation,
-                                            i, mArrayUriProjectLocation.size(), "location");
+                                            i, refSize, "location");
 
                                 }
 
@@ -575,8 +592,8 @@ public class ProjectImagesFragment extends Fragment {
         final long imagesMB = Utility.getInstance().getImagesMB(AddProjectActivity.getInstance(), yourSelectedImage);
 
 
-        // i is this item's index in the current pick and refImagesSize is the list size when the
-        // call was made. With 20 images already stored, items i=0..3 pass (20+4=24 < 25) and i=4
+        // i is this item's index in the current pick and refImagesSize is the list size before the
+        // pick started. With 20 images already stored, items i=0..3 pass (20+4=24 < 25) and i=4
         // is rejected (20+5=25).
         if ((i + 1) + refImagesSize < 25) {
 
@@ -638,7 +655,7 @@ public class ProjectImagesFragment extends Fragment {
 
         double r = bytes / Math.pow(1024, loc);
 
-        DecimalFormat dec = new DecimalFormat("#,##0.#");
+        DecimalFormat dec = new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(Locale.ROOT));
         r = Float.parseFloat(dec.format(r));
 
         // images larger than 5 MB are skipped
@@ -909,12 +926,19 @@ public class ProjectImagesFragment extends Fragment {
                 strings[0] = strings[0].replace(" ", "%20");
                 URL imageUrl = new URL(strings[0]);
                 HttpURLConnection conn = (HttpURLConnection) imageUrl.openConnection();
-                conn.setDoInput(true);
-                conn.connect();
+                try {
+                    conn.setDoInput(true);
+                    conn.connect();
 
-                InputStream is = conn.getInputStream();
-
-                frontImageBitmap = BitmapFactory.decodeStream(is);
+                    InputStream is = conn.getInputStream();
+                    try {
+                        frontImageBitmap = BitmapFactory.decodeStream(is);
+                    } finally {
+                        is.close();
+                    }
+                } finally {
+                    conn.disconnect();
+                }
 
                 return frontImageBitmap;
 
