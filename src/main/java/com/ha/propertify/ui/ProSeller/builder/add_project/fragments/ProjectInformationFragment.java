@@ -93,6 +93,14 @@ public class ProjectInformationFragment extends Fragment {
         return instance;
     }
 
+    @Override
+    public void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
@@ -112,7 +120,7 @@ public class ProjectInformationFragment extends Fragment {
 
             // The "all cities" entry means no city, so the area dialog opens only after a real
             // city is chosen.
-            if (binding.cities.getSelectedItem().toString()
+            if (binding.cities.getSelectedItem() == null || binding.cities.getSelectedItem().toString()
                     .equalsIgnoreCase(getString(R.string.all_cities))) {
                 Snackbar.make(binding.addProjectContainer, getString(R.string.select_city),
                         Snackbar.LENGTH_SHORT).show();
@@ -209,7 +217,7 @@ public class ProjectInformationFragment extends Fragment {
             Utility.getInstance().showSnackbar(getContext(), binding.addProjectContainer,
                     getString(R.string.project_desc_error));
 
-        } else if (binding.cities.getSelectedItem().toString()
+        } else if (binding.cities.getSelectedItem() == null || binding.cities.getSelectedItem().toString()
                 .equalsIgnoreCase(getString(R.string.all_cities))) {
             Utility.getInstance().showSnackbar(getContext(), binding.addProjectContainer,
                     getString(R.string.city_error));
