@@ -73,8 +73,10 @@ public class ProjectOfferingsFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_project_offerings, container, false);
         View view = binding.getRoot();
 
-        // The database helper and the progress dialog are assigned in init(), which runs only 500
-        // ms after the view is created.
+        // The database helper and the progress dialog are assigned as soon as the view is created;
+        // init() runs 500 ms later.
+        databaseHelper = new DatabaseHelper(getContext());
+        initProgressDialog();
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -132,9 +134,12 @@ public class ProjectOfferingsFragment extends Fragment {
             addProjectOfferings.setProjectTypeId(offerings.getProjectTypeId());
             addProjectOfferings.setCategoryName(offerings.getCategoryName());
             addProjectOfferings.setAreaUnitId(offerings.getAreaUnitID());
-            // Parking arrives as a string, so a non-numeric value makes Integer.valueOf throw
-            // NumberFormatException.
-            addProjectOfferings.setParking(Integer.valueOf(offerings.getParking()));
+            // Parking arrives as a string; a non-numeric value leaves parking unset.
+            try {
+                addProjectOfferings.setParking(Integer.valueOf(offerings.getParking()));
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
             // Keep only the leading number of values such as "3 Beds"
             if (!offerings.getBeds().equalsIgnoreCase("N/A")) {
                 // This splits on a single space, so a value with no space, such as "3", is kept
@@ -166,8 +171,6 @@ public class ProjectOfferingsFragment extends Fragment {
     private void init() {
         // Only a leftward swipe is allowed while this page is set up.
         AddProjectActivity.getInstance().customViewPager.setAllowedSwipeDirection(CustomViewPager.SwipeDirection.LEFT);
-        databaseHelper = new DatabaseHelper(getContext());
-        initProgressDialog();
     }
 
     private void initProgressDialog() {
