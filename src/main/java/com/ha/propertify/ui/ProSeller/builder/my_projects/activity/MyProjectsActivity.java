@@ -54,14 +54,15 @@ public class MyProjectsActivity extends AppCompatActivity {
     DatabaseHelper databaseHelper;
 
     /**
-     * The page number starts at 1 and only grows when a scroll-triggered load goes out online.
+     * The page number starts at 1, grows when a scroll-triggered load goes out online, and returns
+     * to 1 when a resume reloads the first page.
      */
     int page = 1;
 
     private static MyProjectsActivity instance;
 
     public MyProjectsActivity() {
-        // The static instance is whichever activity was constructed last.
+        // The static instance is whichever activity was constructed last, until it is destroyed.
         instance = this;
     }
 
@@ -111,7 +112,8 @@ public class MyProjectsActivity extends AppCompatActivity {
                 // triggers only while scrolling down.
                 if (scrollY >= (v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() - v.getMeasuredHeight()) &&
                         scrollY > oldScrollY) {
-                    // isLoading blocks repeat requests and is cleared only in loadMore().
+                    // isLoading blocks repeat requests and is cleared in loadMore() or when no
+                    // request goes out.
                     if (!isLoading) {
                         isLoading = true;
                         // An empty next-page URL means no further page is requested.
@@ -124,9 +126,11 @@ public class MyProjectsActivity extends AppCompatActivity {
                             } else {
                                 Utility.getInstance().enableClicksOnScreen(this);
                                 Utility.getInstance().showSnackbar(this, this.binding.myProjectContainer, getString(R.string.no_internet));
+                                isLoading = false;
                             }
                         } else {
                             AppLog.e("list", "empty");
+                            isLoading = false;
                         }
                     }
                 }
@@ -202,11 +206,20 @@ public class MyProjectsActivity extends AppCompatActivity {
         if (NetworkHandler.isOnline()) {
             progressDialog.show();
             Utility.getInstance().disableClicksOnScreen(this);
-            // Each resume reloads from page "1" with "no" as the last argument, whatever the
-            // current page value is.
+            // Each resume resets the page value and reloads from page "1" with "no" as the last
+            // argument.
+            page = 1;
             AppModel.getInstance().getMyProjects(this, this, this.binding.myProjectSwipeRefreshLayout, this.progressDialog, this.binding.myProjectContainer, "1", "en", "", "", "no");
         } else {
             Utility.getInstance().showSnackbar(this, this.binding.myProjectContainer, getString(R.string.no_internet));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 }
