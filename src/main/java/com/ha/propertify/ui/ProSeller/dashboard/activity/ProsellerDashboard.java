@@ -174,6 +174,7 @@ public class ProsellerDashboard extends AppCompatActivity {
                 }
             };
 
+            Looper.myLooper().quit();
             Looper.loop();
         }
     }
@@ -211,7 +212,7 @@ public class ProsellerDashboard extends AppCompatActivity {
             public void run() {
                 LooperThread looperThread = new LooperThread();
                 // run() is called directly, so the looper is prepared on this spawned thread,
-                // which then stays blocked in loop().
+                // which then returns from loop() and ends.
                 looperThread.run();
             }
         });
