@@ -78,6 +78,8 @@ public class ProSellerMenuAdapter extends RecyclerView.Adapter<ProSellerMenuAdap
         // the upgrade dialog instead of acting.
         if (!menu.getRoleAccess()) {
             viewHolder.lockedIcon.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.lockedIcon.setVisibility(View.GONE);
         }
 
         // The arrow appears only on rows that have submenu entries. Those rows expand on tap
