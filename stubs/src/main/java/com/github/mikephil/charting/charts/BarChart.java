@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
+import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
@@ -31,6 +32,7 @@ public class BarChart extends Chart<BarData> {
     private boolean fitBars;
     private final RectF plot = new RectF();
     private float xMin, xMax, yMin, yMax;
+    private MarkerView marker;
 
     public BarChart(Context context) {
         super(context);
@@ -79,6 +81,12 @@ public class BarChart extends Chart<BarData> {
         fitBars = enabled;
     }
 
+    /** Shows this marker over the highlighted value, refreshed with its entry; null shows none. */
+    public void setMarker(MarkerView marker) {
+        this.marker = marker;
+        invalidate();
+    }
+
     private float px(float x) {
         return plot.left + (x - xMin) / (xMax - xMin) * plot.width();
     }
@@ -118,6 +126,7 @@ public class BarChart extends Chart<BarData> {
             canvas.drawRect(plot, paint);
         }
         int count = 0;
+        float[] markAt = null;
         for (int i = 0; i < data.getDataSetCount(); i++) count += data.getDataSetByIndex(i).getValues().size();
         for (int i = 0; i < data.getDataSetCount(); i++) {
             IBarDataSet set = data.getDataSetByIndex(i);
@@ -136,6 +145,10 @@ public class BarChart extends Chart<BarData> {
                     if (isHighlighted(i, e.getX(), e.getYVals() == null ? -1 : k)) {
                         paint.setColor(Color.argb(100, 0, 0, 0));
                         canvas.drawRect(left, top, right, low, paint);
+                        if (marker != null) {
+                            marker.refreshContent(e, new Highlight(e.getX(), i, e.getYVals() == null ? -1 : k));
+                            markAt = new float[]{(left + right) / 2, top};
+                        }
                     }
                     String value = data.getValueFormatter().getFormattedValue(vals[k]);
                     if (count <= maxVisibleValueCount && !value.isEmpty()) {
@@ -149,6 +162,7 @@ public class BarChart extends Chart<BarData> {
                 }
             }
         }
+        if (markAt != null) marker.draw(canvas, markAt[0], markAt[1]);
         paint.setColor(Color.DKGRAY);
         paint.setTextSize(text);
         if (xAxis.isEnabled()) {

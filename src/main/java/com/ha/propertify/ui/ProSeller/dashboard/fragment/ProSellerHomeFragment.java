@@ -486,6 +486,10 @@ public class ProSellerHomeFragment extends Fragment implements OnChartValueSelec
                             "Value: " + entry.getYVals()[h.getStackIndex()]);
                 }
             }
+            if (mv != null) {
+                mv.setChartView(binding.propertyStatsChart);
+            }
+            binding.propertyStatsChart.setMarker(mv);
             mv = null;
         } catch (Exception e1) {
             AppLog.e("Error Catched", "");
