@@ -246,6 +246,10 @@ public class AddProductActivity extends AppCompatActivity implements View.OnClic
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
+                Utility.getInstance().showSnackbar(this, binding.addProductContainer, getString(R.string.wentWrong));
             }
             mLastClickTime = SystemClock.elapsedRealtime();
             AppLog.e("mLastClickTime", mLastClickTime + "");
@@ -297,7 +301,7 @@ public class AddProductActivity extends AppCompatActivity implements View.OnClic
             Utility.getInstance().showSnackbar(this, binding.addProductContainer, getString(R.string.quantity_error));
         } else if (binding.landAreaUnit.getSelectedItem().toString().equalsIgnoreCase("-- Select --")) {
             Utility.getInstance().showSnackbar(this, binding.addProductContainer, getString(R.string.unit_error));
-        } else if (binding.frontImage.getDrawable() == null) {
+        } else if (binding.frontImage.getDrawable() == null || frontImageBitmap == null) {
             Utility.getInstance().showSnackbar(this, binding.addProductContainer, getString(R.string.front_image_error));
         } else {
             AppLog.e("Success", "Successs!!");
@@ -553,8 +557,8 @@ public class AddProductActivity extends AppCompatActivity implements View.OnClic
         if (where.equalsIgnoreCase("detail")) {
             String stringPostJson = getIntent().getStringExtra("productData");
             productData = new Gson().fromJson(stringPostJson, ProductsData.class);
-            setDataInFields(productData);
             additionalImageList = this.productData.getAdditionalImages();
+            setDataInFields(productData);
         } else if (where.equalsIgnoreCase("listing")) {
 
             if (NetworkHandler.isOnline()) {
@@ -708,6 +712,8 @@ public class AddProductActivity extends AppCompatActivity implements View.OnClic
                         finalAdditionalImageUri = Utility.getInstance()
                                 .getProfileImageFilePath(AddProductActivity.this, AddProductActivity.this, uri, filePathColumn, "front");
                         finalBitmap = BitmapFactory.decodeFile(SharedPreferencHandler.getFilePath());
+                        final Uri pickedUri = finalAdditionalImageUri;
+                        final Bitmap pickedBitmap = finalBitmap;
                         final LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(AddProductActivity.this, RecyclerView.HORIZONTAL, false);
                         // Stops once this image would be the 13th in the gallery. With 10 images
                         // already listed, i = 2 gives 3 + 10 = 13, so only the first two picks are
@@ -728,9 +734,9 @@ public class AddProductActivity extends AppCompatActivity implements View.OnClic
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    imageUriList.add(finalAdditionalImageUri);
-                                    imageBitmapList.add(new Bitmapp(finalBitmap));
-                                    productBitmapList.add(new Bitmapp(finalBitmap));
+                                    imageUriList.add(pickedUri);
+                                    imageBitmapList.add(new Bitmapp(pickedBitmap));
+                                    productBitmapList.add(new Bitmapp(pickedBitmap));
                                     galleryAdapter = new ProductGalleryAdapter(AddProductActivity.this, imageUriList,
                                             from);
                                     binding.addProductView.setLayoutManager(horizontalLayoutManager);
@@ -785,10 +791,15 @@ public class AddProductActivity extends AppCompatActivity implements View.OnClic
             url = url.replace(" ", "%20");
             URL urll = new URL(url);
             HttpURLConnection urlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(urll.openConnection());
-            urlConnection.setDoInput(true);
-            urlConnection.connect();
-            InputStream in = urlConnection.getInputStream();
-            bitmap = BitmapFactory.decodeStream(in);
+            try {
+                urlConnection.setDoInput(true);
+                urlConnection.connect();
+                InputStream in = urlConnection.getInputStream();
+                bitmap = BitmapFactory.decodeStream(in);
+                in.close();
+            } finally {
+                urlConnection.disconnect();
+            }
             // Downloaded images keep their URL inside Bitmapp and go only to imageBitmapList, not
             // productBitmapList.
             imageBitmapList.add(new Bitmapp(bitmap, url));
@@ -828,21 +839,30 @@ public class AddProductActivity extends AppCompatActivity implements View.OnClic
                         convertUrlToBitmap(item.getImageUrl());
                     }
                 }
+            } catch (Exception e) {
+                AppLog.e("Exception", String.valueOf(e.getMessage()));
+            }
 
+            try {
                 // Only spaces are escaped in the URL; other characters are used as given.
                 URL url = new URL(params[0].replace(" ", "%20"));
                 HttpURLConnection connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
-                connection.setDoInput(true);
-                connection.connect();
-                InputStream input = connection.getInputStream();
-                // The downloaded front image replaces frontImageBitmap, so an edit without a new
-                // pick still uploads the current image.
-                frontImageBitmap = BitmapFactory.decodeStream(input);
+                try {
+                    connection.setDoInput(true);
+                    connection.connect();
+                    InputStream input = connection.getInputStream();
+                    // The downloaded front image replaces frontImageBitmap, so an edit without a new
+                    // pick still uploads the current image.
+                    frontImageBitmap = BitmapFactory.decodeStream(input);
+                    input.close();
+                } finally {
+                    connection.disconnect();
+                }
                 return frontImageBitmap;
             } catch (Exception e) {
-                e.getMessage();
+                AppLog.e("Exception", String.valueOf(e.getMessage()));
             }
-            // Any failure, including in the additional-image loop, ends here with null. The
+            // A failed front-image download ends here with null. The
             // gallery is still rebuilt in onPostExecute.
             return null;
         }
@@ -852,6 +872,10 @@ public class AddProductActivity extends AppCompatActivity implements View.OnClic
             // Runs on the main thread and rebuilds the gallery from imageUriList as filled by
             // doInBackground.
             backgroundDialog.dismiss();
+            if (result == null) {
+                frontImageBitmap = null;
+                Utility.getInstance().showSnackbar(AddProductActivity.this, binding.addProductContainer, getString(R.string.front_image_error));
+            }
             galleryAdapter = new ProductGalleryAdapter(getApplicationContext(), imageUriList, from);
             binding.addProductView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), RecyclerView.HORIZONTAL, false));
             binding.addProductView.setAdapter(galleryAdapter);
