@@ -35,7 +35,7 @@ public class MyProductsActivity extends AppCompatActivity {
 
     /**
      * The constructor overwrites this, so getInstance returns the most recently created
-     * MyProductsActivity.
+     * MyProductsActivity. It is cleared when that activity is destroyed.
      */
     private static MyProductsActivity instance;
     public List<ProductsData> productsDataList;
@@ -52,8 +52,8 @@ public class MyProductsActivity extends AppCompatActivity {
     int page = 1;
     private MyProductsListingAdapter myProductsListingAdapter;
     /**
-     * Blocks repeated next-page requests while one is pending. It is cleared only by loadMore's
-     * delayed runnable or by pull-to-refresh.
+     * Blocks repeated next-page requests while one is pending. It is cleared by loadMore's
+     * delayed runnable, by pull-to-refresh, or when a scroll load finds the device offline.
      */
     private boolean isLoading = false;
 
@@ -63,6 +63,14 @@ public class MyProductsActivity extends AppCompatActivity {
 
     public static MyProductsActivity getInstance() {
         return instance;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
@@ -120,8 +128,9 @@ public class MyProductsActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // Page 1 is reloaded on every resume, including the return from AddProductActivity. This
-        // reload does not reset page.
+        // reload resets page.
         if (NetworkHandler.isOnline()) {
+            page = 1;
             progressDialog.show();
             Utility.getInstance().disableClicksOnScreen(this);
             AppModel.getInstance().getMyProductsListing(MyProductsActivity.this, this, progressDialog, null, "1");
@@ -147,8 +156,8 @@ public class MyProductsActivity extends AppCompatActivity {
                 if (scrollY >= (v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() - v.getMeasuredHeight()) &&
                         scrollY > oldScrollY) {
                     if (!isLoading) {
-                        // Set before the next-page and network checks. If either check fails, it
-                        // stays true and no further scroll load fires until a refresh resets it.
+                        // Set before the next-page and network checks. If the next-page check fails,
+                        // it stays true and no further scroll load fires until a refresh resets it.
                         isLoading = true;
                         // An empty stored next-page URL stops paging here.
                         if (!SharedPreferencHandler.getNextPageUrlMyProduct().equalsIgnoreCase("")) {
@@ -158,6 +167,7 @@ public class MyProductsActivity extends AppCompatActivity {
                                 page = page + 1;
                                 AppModel.getInstance().getMyProductsListing(MyProductsActivity.this, this, progressDialog, null, String.valueOf(page));
                             } else {
+                                isLoading = false;
                                 Utility.getInstance().showSnackbar(this, binding.myProductListingContainer, getString(R.string.no_internet));
                             }
                         } else {
