@@ -72,14 +72,17 @@ public class ProductGalleryAdapter extends RecyclerView.Adapter<ProductGalleryAd
                     notifyDataSetChanged();
                 } else {
 
-                    // If there are no existing images, this only logs and removes nothing.
-                    if (AddProductActivity.getInstance().imageBitmapList.size() == 0) {
+                    // If there are no existing or newly picked images, this only logs and removes nothing.
+                    if (AddProductActivity.getInstance().imageBitmapList.size() == 0
+                            && AddProductActivity.getInstance().productBitmapList.size() == 0) {
                         AppLog.e("imageBitmapList", "Empty");
                     } else {
+                        // Existing images come first, newly picked ones follow them; a picked one is
+                        // in both imageBitmapList and productBitmapList, at their ends.
+                        int picked = AddProductActivity.getInstance().productBitmapList.size();
+                        int existing = uriList.size() - picked;
                         uriList.remove(position);
-
-                        // Existing images come first, newly picked ones follow them
-                        if (position + 1 <= AddProductActivity.getInstance().imageBitmapList.size()) {
+                        if (position < existing) {
                             Bitmapp productsData = AddProductActivity.getInstance().imageBitmapList.remove(position);
 
                             // The URL of a removed existing image is kept in removesBitmapList.
@@ -87,8 +90,10 @@ public class ProductGalleryAdapter extends RecyclerView.Adapter<ProductGalleryAd
                         } else {
                             // Turns the gallery position into a productBitmapList index. Example:
                             // with 3 existing images, position 4 maps to index 1.
-                            int index = position - AddProductActivity.getInstance().imageBitmapList.size();
+                            int index = position - existing;
                             AddProductActivity.getInstance().productBitmapList.remove(index);
+                            AddProductActivity.getInstance().imageBitmapList.remove(
+                                    AddProductActivity.getInstance().imageBitmapList.size() - picked + index);
                         }
                         notifyDataSetChanged();
                     }
