@@ -85,7 +85,8 @@ public class ProductsListingAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private void populateItemRows(ItemViewHolder viewHolder, int position) {
         ProductsData productsData = productsDataList.get(position);
         String user_name = productsData.getUserName();
-        String myBuildingName = user_name.substring(0, 1).toUpperCase() + user_name.substring(1).toLowerCase();
+        String myBuildingName = (user_name == null || user_name.isEmpty()) ? user_name
+                : user_name.substring(0, 1).toUpperCase() + user_name.substring(1).toLowerCase();
 
         viewHolder.productName.setText(productsData.getTitle());
         viewHolder.productLocation.setText(productsData.getAreaString());
