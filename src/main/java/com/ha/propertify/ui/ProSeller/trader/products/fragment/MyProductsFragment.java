@@ -80,9 +80,11 @@ public class MyProductsFragment extends Fragment {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 // Consumes BACK by going to the dashboard home and resetting the title. Returning
                 // true stops the activity from also handling the key.
-                Utility.getInstance().replaceFragment(getActivity(), new ProSellerHomeFragment(),
-                        R.id.flContent, false, "");
-                ProsellerDashboard.getInstance().fragmentName.setText("Dashboard");
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    Utility.getInstance().replaceFragment(getActivity(), new ProSellerHomeFragment(),
+                            R.id.flContent, false, "");
+                    ProsellerDashboard.getInstance().fragmentName.setText("Dashboard");
+                }
                 return true;
             }
             return false;
@@ -132,6 +134,8 @@ public class MyProductsFragment extends Fragment {
                 progressDialog.show();
             }
             Utility.getInstance().disableClicksOnScreen(requireActivity());
+            isLoading = false;
+            page = 1;
             AppModel.getInstance().getMyProductsListing(getActivity(), getContext(), progressDialog,
                     null, "1");
         } else {
@@ -170,6 +174,7 @@ public class MyProductsFragment extends Fragment {
                                         progressDialog, null, String.valueOf(page));
                             } else {
                                 Utility.getInstance().enableClicksOnScreen(requireActivity());
+                                isLoading = false;
                                 Snackbar.make(binding.myProductListingContainer, getString(R.string.no_internet), Snackbar.LENGTH_SHORT).show();
                             }
                         } else {
