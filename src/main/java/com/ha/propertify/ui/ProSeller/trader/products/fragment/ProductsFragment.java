@@ -69,7 +69,7 @@ public class ProductsFragment extends Fragment {
 
     /**
      * Each construction overwrites the static instance, so getInstance returns the latest
-     * fragment, or null before any exists.
+     * fragment, or null before any exists or once it is destroyed.
      */
     public ProductsFragment() {
         instance = this;
@@ -77,6 +77,14 @@ public class ProductsFragment extends Fragment {
 
     public static ProductsFragment getInstance() {
         return instance;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
@@ -245,10 +253,12 @@ public class ProductsFragment extends Fragment {
                         SharedPreferencHandler.setProductSort(model.getFilter());
                         if (NetworkHandler.isOnline()) {
                             Utility.getInstance().disableClicksOnScreen(Objects.requireNonNull(getActivity()));
+                            isLoading = false;
                             page = 1;
                             AppModel.getInstance().getProductsListing(getActivity(), getContext(),
                                     shimmerContainer, binding.productListingSwipeRefreshLayout, String.valueOf(page));
                         } else {
+                            shimmerContainer.setVisibility(View.GONE);
                             Snackbar.make(binding.productListingContainer, getString(R.string.no_internet),
                                     Snackbar.LENGTH_SHORT).show();
                         }
@@ -285,6 +295,7 @@ public class ProductsFragment extends Fragment {
                                             shimmerContainer, null, String.valueOf(page));
                                 } else {
                                     Utility.getInstance().enableClicksOnScreen(Objects.requireNonNull(getActivity()));
+                                    isLoading = false;
                                     Snackbar.make(binding.productListingContainer, getString(R.string.no_internet),
                                             Snackbar.LENGTH_SHORT).show();
                                 }
