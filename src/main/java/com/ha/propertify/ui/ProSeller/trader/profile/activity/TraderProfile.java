@@ -73,7 +73,7 @@ public class TraderProfile extends AppCompatActivity {
 
     //Progress Dialog
     ProgressDialog progressDialog;
-    // Counts city selections; the first two come from loading the saved profile
+    // Counts city selections; the first after layout, and the first after setData, are programmatic
     int i = 0;
     public TraderProfile() {
         // Each new instance replaces the static reference, so getInstance returns the most
@@ -257,12 +257,13 @@ public class TraderProfile extends AppCompatActivity {
                 if (from != null){
                     if (from.equalsIgnoreCase("dashboard")) {
                         i++;
-                        // With from "dashboard", the first two selections are ignored. Acting on
-                        // them would overwrite cityID and clear the area and address that setData
-                        // filled from the saved profile. From the third selection on, a pick is
-                        // treated as the user's choice and clears area and address, since they
-                        // belonged to the previous city.
-                        if (i ==1 || i == 2){
+                        // With from "dashboard", the selection from the first layout and the one
+                        // made by setData (which resets the count) are ignored. Acting on them
+                        // would overwrite cityID and clear the area and address that setData
+                        // filled from the saved profile. Any later pick is treated as the user's
+                        // choice and clears area and address, since they belonged to the previous
+                        // city.
+                        if (i == 1){
                             AppLog.e("clicked","locked");
                         }else {
                             CustomSearchableSpinner.isCitySpinnerOpen = false;
@@ -521,6 +522,7 @@ public class TraderProfile extends AppCompatActivity {
 
     public void setData(TraderData traderData) {
 
+        i = 0;
         loadCities(traderData.getCity());
         loadExperience(traderData.getNoYearBusiness());
 
