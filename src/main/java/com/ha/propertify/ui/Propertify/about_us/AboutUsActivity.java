@@ -20,7 +20,24 @@ public class AboutUsActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_about_us);
         // MapView does not follow the activity lifecycle by itself.
         binding.mapView.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         binding.mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        binding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.mapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override
