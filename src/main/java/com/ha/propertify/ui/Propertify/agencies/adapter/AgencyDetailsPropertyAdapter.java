@@ -28,10 +28,10 @@ public class AgencyDetailsPropertyAdapter extends RecyclerView.Adapter<AgencyDet
     private Activity activity;
     private Context context;
     /**
-     * Static, so the listener is shared by every instance. The last setOnItemClickListener call on
-     * any adapter replaces it for all of them, and it outlives the adapter.
+     * Held per instance, so each adapter keeps its own listener and releases it together with the
+     * adapter.
      */
-    private static OnItemClickListener listener;
+    private OnItemClickListener listener;
     private DatabaseHelper databaseHelper;
 
     public AgencyDetailsPropertyAdapter(Activity activity, Context context, List<PropertyData> propertyDataList) {
@@ -161,6 +161,6 @@ public class AgencyDetailsPropertyAdapter extends RecyclerView.Adapter<AgencyDet
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        AgencyDetailsPropertyAdapter.listener = listener;
+        this.listener = listener;
     }
 }
