@@ -325,8 +325,8 @@ public class AgencyListingFragment extends Fragment {
                     // in this method we are incrementing page number,
                     // making progress bar visible and calling get data method.
                     if (!isLoading) {
-                        // The flag is set before the checks and is cleared only in loadMore or by
-                        // a pull-to-refresh. With no next page, or when offline, later scrolls to
+                        // The flag is set before the checks and is cleared in loadMore, by a
+                        // pull-to-refresh, or when offline. With no next page, later scrolls to
                         // the bottom do nothing until a refresh resets it.
                         isLoading = true;
                         // An empty next-page URL means there are no further pages, so no request
@@ -342,6 +342,7 @@ public class AgencyListingFragment extends Fragment {
                                 AppModel.getInstance().getAgencyListing(getActivity(), getContext(), shimmerContainer, null, "agency", String.valueOf(page));
                             } else {
                                 Utility.getInstance().enableClicksOnScreen(requireActivity());
+                                isLoading = false;
                                 Utility.getInstance().showSnackbar(getContext(), binding.agencyListingContainer, getString(R.string.no_internet));
                             }
                         } else {
