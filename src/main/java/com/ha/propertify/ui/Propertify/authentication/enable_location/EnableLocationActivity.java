@@ -41,7 +41,7 @@ public class EnableLocationActivity extends AppCompatActivity {
      * Camera targets keyed by the stored default country code. They are used only to centre the
      * map, never as the user's real position.
      */
-    Double pkLatitude = 29.82078352842758, pkLongitude = 69.51052936026588, uaeLatitude = 25.204485, uaeLongitude = 55.271631, ukLatitude = 51.507400, ukLongitude = 0.127800, trLatitude = 39.10253935409433, trLongitude = 34.93643490977577,
+    Double pkLatitude = 29.82078352842758, pkLongitude = 69.51052936026588, uaeLatitude = 25.204485, uaeLongitude = 55.271631, ukLatitude = 51.507400, ukLongitude = -0.127800, trLatitude = 39.10253935409433, trLongitude = 34.93643490977577,
             usLatitude = 39.806655967111105, usLongitude = -104.25657276489433, egLatitude = 26.75646278388286, egLongitude = 29.63224405683574,
             malLatitude = 3.7385846491577195, malLongitude = 101.66051869103171;
 
@@ -73,6 +73,24 @@ public class EnableLocationActivity extends AppCompatActivity {
                 Utility.getInstance().startNextActivity(EnableLocationActivity.this, EnableLocationActivity.this, JO_DashboardActivity.class);
             }
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        binding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.mapView.onDestroy();
+        super.onDestroy();
     }
 
     private void setLocationOnMap(Bundle savedInstanceState) {
