@@ -20,7 +20,7 @@ public class ForgetPassword extends AppCompatActivity {
 
     /**
      * Set by the constructor, so getInstance returns the most recently created screen, or null
-     * before any exists.
+     * before any exists or once it is destroyed.
      */
     private static ForgetPassword instance;
 
@@ -30,6 +30,14 @@ public class ForgetPassword extends AppCompatActivity {
 
     public static ForgetPassword getInstance() {
         return instance;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
