@@ -89,7 +89,7 @@ public class LoginActivity extends AppCompatActivity {
 
     public LoginActivity() {
         // Each construction overwrites the static reference, so getInstance returns the most
-        // recently created LoginActivity.
+        // recently created LoginActivity until it is destroyed.
         instance = this;
     }
 
@@ -373,6 +373,14 @@ public class LoginActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
     //-----------------------------------------
     //Facebook Sign In
 
@@ -429,21 +437,30 @@ public class LoginActivity extends AppCompatActivity {
                             String name = firebaseUser.getDisplayName();
 
                             // A single argument sends MyAsyncBitmap down its non-"google" branch.
-                            new MyAsyncBitmap().execute(firebaseUser.getPhotoUrl().toString());
+                            new MyAsyncBitmap() {
+                                @Override
+                                protected void onPostExecute(Bitmap result) {
+                                    try {
+                                        if (result == null) {
+                                            // The "null"/"not_null" argument tells doSocialLogin whether a
+                                            // bitmap is present. The Facebook calls pass an empty photo URL in
+                                            // both cases.
+                                            AppModel.getInstance().doSocialLogin(LoginActivity.this, LoginActivity.this, binding.loginContainer,
+                                                    progressDialog, name, "", email, "", "", Utility.getInstance().getImageFile(LoginActivity.this, result), "",
+                                                    firebaseUser.getUid(), "facebook", id, "null","");
 
-                            if (bitmap == null) {
-                                // The "null"/"not_null" argument tells doSocialLogin whether a
-                                // bitmap is present. The Facebook calls pass an empty photo URL in
-                                // both cases.
-                                AppModel.getInstance().doSocialLogin(LoginActivity.this, LoginActivity.this, binding.loginContainer,
-                                        progressDialog, name, "", email, "", "", Utility.getInstance().getImageFile(LoginActivity.this, bitmap), "",
-                                        firebaseUser.getUid(), "facebook", id, "null","");
-
-                            } else {
-                                AppModel.getInstance().doSocialLogin(LoginActivity.this, LoginActivity.this, binding.loginContainer,
-                                        progressDialog, name, "", email, "", "", Utility.getInstance().getImageFile(LoginActivity.this, bitmap), "",
-                                        firebaseUser.getUid(), "facebook", id, "not_null","");
-                            }
+                                        } else {
+                                            AppModel.getInstance().doSocialLogin(LoginActivity.this, LoginActivity.this, binding.loginContainer,
+                                                    progressDialog, name, "", email, "", "", Utility.getInstance().getImageFile(LoginActivity.this, result), "",
+                                                    firebaseUser.getUid(), "facebook", id, "not_null","");
+                                        }
+                                    } catch (Exception e) {
+                                        AppLog.e("FacebookError", e.getMessage());
+                                        progressDialog.dismiss();
+                                        Toast.makeText(LoginActivity.this, "Failed Exception", Toast.LENGTH_SHORT).show();
+                                    }
+                                }
+                            }.execute(String.valueOf(firebaseUser.getPhotoUrl()));
 
                         } catch (Exception e) {
                             // Any exception while reading the user or starting the login is
@@ -489,32 +506,38 @@ public class LoginActivity extends AppCompatActivity {
                             // Sign in success, log in with the signed-in user's information
                             Log.d(TAG, "signInWithCredential:success");
                             FirebaseUser user = mAuth.getCurrentUser();
-                            // The "google" first argument selects the branch that takes the URL
-                            // from the second argument.
-                            new MyAsyncBitmap().execute("google", user.getPhotoUrl().toString());
+                            final String providerId = id;
 
                             String name = user.getDisplayName();
                             String email = user.getEmail();
-                            if (bitmap == null) {
-                                progressDialog.show();
-                                AppModel.getInstance().doSocialLogin(LoginActivity.this, LoginActivity.this, binding.loginContainer,
-                                        progressDialog, name, "", email, "", "", Utility.getInstance().getImageFile(LoginActivity.this, bitmap), "",
-                                        "", "google", id, "null","");
+                            // The "google" first argument selects the branch that takes the URL
+                            // from the second argument.
+                            new MyAsyncBitmap() {
+                                @Override
+                                protected void onPostExecute(Bitmap result) {
+                                    if (result == null) {
+                                        progressDialog.show();
+                                        AppModel.getInstance().doSocialLogin(LoginActivity.this, LoginActivity.this, binding.loginContainer,
+                                                progressDialog, name, "", email, "", "", Utility.getInstance().getImageFile(LoginActivity.this, result), "",
+                                                "", "google", providerId, "null","");
 
-                            } else {
-                                progressDialog.show();
-                                // Unlike the "null" case, this Google call also passes the photo
-                                // URL as the last argument.
-                                AppModel.getInstance().doSocialLogin(LoginActivity.this, LoginActivity.this, binding.loginContainer,
-                                        progressDialog, name, "", email, "", "", Utility.getInstance().getImageFile(LoginActivity.this, bitmap), "",
-                                        "", "google", id, "not_null",String.valueOf(user.getPhotoUrl()));
-                            }
-                            Log.e("Google Login", "Google DATA:Name: " + name + "##Email:" + email + "##Id: " + id + "Photo URL" + user.getPhotoUrl().toString());
+                                    } else {
+                                        progressDialog.show();
+                                        // Unlike the "null" case, this Google call also passes the photo
+                                        // URL as the last argument.
+                                        AppModel.getInstance().doSocialLogin(LoginActivity.this, LoginActivity.this, binding.loginContainer,
+                                                progressDialog, name, "", email, "", "", Utility.getInstance().getImageFile(LoginActivity.this, result), "",
+                                                "", "google", providerId, "not_null",String.valueOf(user.getPhotoUrl()));
+                                    }
+                                }
+                            }.execute("google", String.valueOf(user.getPhotoUrl()));
+                            Log.e("Google Login", "Google DATA:Name: " + name + "##Email:" + email + "##Id: " + id + "Photo URL" + user.getPhotoUrl());
 
                             showFirebaseUserInfo("google", user, id);
                         } else {
                             // If sign in fails, display a message to the user.
                             Log.w("Google", "signInWithCredential:failure", task.getException());
+                            progressDialog.dismiss();
                             Snackbar.make(binding.loginContainer, "Authentication Failed.", Snackbar.LENGTH_SHORT).show();
 
                         }
@@ -591,6 +614,8 @@ public class LoginActivity extends AppCompatActivity {
                     InputStream input = connection.getInputStream();
                     // decodeStream returns null when the response is not a decodable image.
                     bitmap = BitmapFactory.decodeStream(input);
+                    input.close();
+                    connection.disconnect();
                     return bitmap;
                 } else {
                     AppLog.e("Getting Bitmap  = ", strings[0]);
@@ -601,7 +626,11 @@ public class LoginActivity extends AppCompatActivity {
                     connection.connect();
                     InputStream input = connection.getInputStream();
                     bitmap = BitmapFactory.decodeStream(input);
-                    request.executeAsync();
+                    input.close();
+                    connection.disconnect();
+                    if (request != null) {
+                        request.executeAsync();
+                    }
                     return bitmap;
                 }
 
