@@ -168,7 +168,7 @@ public class LoginInfoActivity extends AppCompatActivity {
                 else if (isCellValid == false) {
                     Utility.getInstance().showSnackbar(LoginInfoActivity.this, binding.signupContainer, getString(R.string.cell_invalid));
                 }
-                else if (binding.userType.getSelectedItem().equals(getResources().getString(R.string.select_title))) {
+                else if (binding.userType.getSelectedItem().equals(getResources().getString(R.string.select_user_type))) {
                     Utility.getInstance().showSnackbar(LoginInfoActivity.this, binding.signupContainer, getString(R.string.user_type_error));
                 }
                 else {
@@ -449,22 +449,28 @@ public class LoginInfoActivity extends AppCompatActivity {
          */
         @Override
         protected Bitmap doInBackground(String... strings) {
+            HttpURLConnection myHttpURLConnection = null;
             try {
                 AppLog.e("Getting Bitmap  = ", strings[0]);
                 URL url = new URL(strings[0]);
                 // Wrapped so Firebase Performance records this request.
-                HttpURLConnection myHttpURLConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument((HttpURLConnection) url.openConnection());
+                myHttpURLConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument((HttpURLConnection) url.openConnection());
                 myHttpURLConnection.setDoInput(true);
                 myHttpURLConnection.connect();
 
-                InputStream inputStream = myHttpURLConnection.getInputStream();
-
-                bitmap = BitmapFactory.decodeStream(inputStream);
+                try (InputStream inputStream = myHttpURLConnection.getInputStream()) {
+                    bitmap = BitmapFactory.decodeStream(inputStream);
+                }
 
                 return bitmap;
             }
             catch (Exception e) {
                 e.getMessage();
+            }
+            finally {
+                if (myHttpURLConnection != null) {
+                    myHttpURLConnection.disconnect();
+                }
             }
 
             return null;
