@@ -366,7 +366,7 @@ public class SignupActivity extends AppCompatActivity {
         String str2 = getString(R.string.signup_agreement2);
         SpannableString span1 = new SpannableString(str1);
         span1.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.d_grey)), 0, str1.length(), 0);
-        spanText.append(span1 + " ");
+        spanText.append(span1).append(" ");
         SpannableString span2 = new SpannableString(str2);
         span2.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorPrimary)), 0, str2.length(), 0);
         spanText.append(span2);
@@ -374,7 +374,7 @@ public class SignupActivity extends AppCompatActivity {
         // The clickable range is fixed at characters 50 to 68 of the joined agreement text. It
         // only covers the link words while both agreement strings keep their current lengths, and
         // setSpan throws if the text is shorter than 68 characters.
-        SpannableString span = new SpannableString(spanText.toString());
+        SpannableString span = new SpannableString(spanText);
         span.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
