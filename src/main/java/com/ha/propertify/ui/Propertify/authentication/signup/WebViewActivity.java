@@ -59,7 +59,7 @@ public class WebViewActivity extends AppCompatActivity {
         binding.webView.invalidate();
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.setVerticalScrollBarEnabled(true);
-        binding.webView.setWebChromeClient(new WebChromeClient());
+        binding.webView.setWebChromeClient(new MyWebChromeClient());
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
