@@ -97,6 +97,9 @@ public class SplashActivity extends AppCompatActivity {
             public void onFailure(@NonNull Call<SupportData> call, @NonNull Throwable t) {
                 close(activity, progressDialog);
                 Utility.getInstance().showSnackbar(activity, activity.findViewById(android.R.id.content), activity.getString(R.string.wentWrong));
+                if (!from.equalsIgnoreCase("select_country")) {
+                    startNextScreen(activity);
+                }
             }
         });
         RetrofitBlogClient.getInstance().getApi().getNewsCategory(14).enqueue(new Callback<List<BlogCategory>>() {
