@@ -159,6 +159,14 @@ public class VerifyActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         Utility.getInstance().startPreviousActivity(VerifyActivity.this,
                 VerifyActivity.this, LoginActivity.class);
