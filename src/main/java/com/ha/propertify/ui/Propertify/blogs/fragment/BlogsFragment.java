@@ -149,7 +149,7 @@ public class BlogsFragment extends Fragment {
         call.enqueue(new Callback<List<Blogs>>() {
             @Override
             public void onResponse(@NonNull Call<List<Blogs>> call, @NonNull Response<List<Blogs>> response) {
-                if (page == 1) {
+                if (page == 1 && response.isSuccessful() && response.body() != null) {
                     databaseHelper.deleteAllUpdatedBlogs();
                 }
                 if (response.body() != null) {
