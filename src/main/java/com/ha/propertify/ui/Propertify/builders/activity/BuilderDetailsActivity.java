@@ -63,8 +63,8 @@ public class BuilderDetailsActivity extends AppCompatActivity {
     DatabaseHelper databaseHelper;
 
     /**
-     * Holds the most recently created instance, set in onCreate. Returns null before any has been
-     * created.
+     * Holds the most recently created instance, set in onCreate and cleared in onDestroy. Returns
+     * null when no live instance exists.
      */
     public static BuilderDetailsActivity getInstance() {
         return instance;
@@ -153,6 +153,15 @@ public class BuilderDetailsActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        binding.mapView.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     private void openCallIntent() {
         // ACTION_DIAL only prefills the dialer, so no call permission is needed. Nothing starts
         // when cell1 is null or empty.
@@ -197,9 +206,8 @@ public class BuilderDetailsActivity extends AppCompatActivity {
 
         realEstateAgency.setText(buildersData.getCompanyName());
         agencyName.setText(buildersData.getCompanyName());
-        // An empty contact person shows "not provided" in both header and details. Unlike the
-        // email, this has no null check.
-        if (buildersData.getContactPerson().equalsIgnoreCase("")) {
+        // An empty or missing contact person shows "not provided" in both header and details.
+        if (buildersData.getContactPerson() == null || buildersData.getContactPerson().equalsIgnoreCase("")) {
             realEstateName.setText(getString(R.string.not_provided));
             contactPersonTxt.setText(getString(R.string.not_provided));
         } else {
@@ -226,10 +234,10 @@ public class BuilderDetailsActivity extends AppCompatActivity {
         try {
             // The text is trimmed and lowercased and at most one match is requested, so only the
             // first result is ever used.
-            address = coder.getFromLocationName(strAddress.trim().toLowerCase(), 1);
-            if (address.size() > 0) {
+            address = strAddress == null ? null : coder.getFromLocationName(strAddress.trim().toLowerCase(), 1);
+            if (address != null && address.size() > 0) {
                 getLatLng(address);
-            } else {
+            } else if (city != null) {
                 // Fall back to the city when the street address can't be resolved
                 address = coder.getFromLocationName(city.trim().toLowerCase(), 1);
                 // The city lookup may also return nothing. getLatLng then leaves latitude null and
@@ -278,11 +286,6 @@ public class BuilderDetailsActivity extends AppCompatActivity {
             @Override
             public void onMapReady(GoogleMap mMap) {
                 googleMap = mMap;
-                // Without either location permission the callback returns early, leaving the
-                // default style and no marker.
-                if (ActivityCompat.checkSelfPermission(BuilderDetailsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(BuilderDetailsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    return;
-                }
                 try {
                     boolean success = googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(BuilderDetailsActivity.this, R.raw.style));
                     // A style that fails to parse only logs, and the map keeps its default look.
