@@ -180,8 +180,8 @@ public class ContactedPropertiesActivity extends AppCompatActivity {
 
                     if (!isLoading) {
 
-                        // Set before the URL and network checks. With an empty next-page URL, or
-                        // when offline, it stays true and blocks paging until a refresh resets it.
+                        // Set before the URL and network checks. With an empty next-page URL it
+                        // stays true and blocks paging until a refresh resets it.
                         isLoading = true;
 
                         String url = SharedPreferencHandler.getContactedPropertyNextPageUrl();
@@ -194,6 +194,8 @@ public class ContactedPropertiesActivity extends AppCompatActivity {
                                 // for "2".
                                 page++;
                                 AppModel.getInstance().getContactedProperties(ContactedPropertiesActivity.this, ContactedPropertiesActivity.this, progressDialog, binding.contactedPropertySwipeRefreshLayout, shimmerContainer, lang, String.valueOf(page));
+                            } else {
+                                isLoading = false;
                             }
                         } else {
                             AppLog.e("list", "empty");
