@@ -35,10 +35,9 @@ public class ContactedPropertyAdapter extends RecyclerView.Adapter<ContactedProp
 
     List<ContactedPropertyData> contactedPropertyDataList;
     /**
-     * Static, so one listener is shared by every adapter instance. The last setOnItemClickListener
-     * call wins and persists beyond this adapter.
+     * Held per adapter instance. The last setOnItemClickListener call on this adapter wins.
      */
-    private static OnItemClickListener listener;
+    private OnItemClickListener listener;
     DatabaseHelper databaseHelper;
     Activity activity;
     Context context;
@@ -142,15 +141,15 @@ public class ContactedPropertyAdapter extends RecyclerView.Adapter<ContactedProp
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        // Writes the static field, replacing the listener for every instance.
-        ContactedPropertyAdapter.listener = listener;
+        // Writes the instance field, replacing the listener for this adapter.
+        this.listener = listener;
     }
 
     public interface OnItemClickListener {
         void onItemClick(View itemView, int position);
     }
 
-    static class ViewHolder extends RecyclerView.ViewHolder {
+    class ViewHolder extends RecyclerView.ViewHolder {
         TextView mBedrooms, mBaths, mPostedOn, propertyArea, propertyTitle, propertyLocation, propertyPrice, agencyUser, forApartment, forSaleTag, forRentTag, currency;
         ImageView propertyImage, callIcon, whatsappIcon, emailIcon, agency_image, favProperty, unFavProperty;
 
