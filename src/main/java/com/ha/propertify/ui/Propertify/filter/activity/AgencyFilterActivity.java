@@ -382,6 +382,14 @@ public class AgencyFilterActivity extends AppCompatActivity {
 
 
     @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         AgencyFilterActivity.this.finish();
         // Back finishes this screen with a slide-down animation.
