@@ -125,4 +125,12 @@ public class FilterActivity extends AppCompatActivity {
         finish();
         overridePendingTransition(R.anim.slide_in_down, R.anim.slide_out_down);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
 }
