@@ -62,8 +62,8 @@ public class ProductsFilterActivity extends AppCompatActivity {
     String specialization_id;
     ProgressDialog progressDialog;
     /**
-     * Holds the most recently constructed instance. The constructor overwrites it and nothing here
-     * clears it, so other screens can reach and finish this activity.
+     * Holds the most recently constructed instance. The constructor overwrites it and onDestroy()
+     * clears it, so other screens can reach and finish this activity while it is alive.
      */
     private static ProductsFilterActivity instance;
 
@@ -293,7 +293,9 @@ public class ProductsFilterActivity extends AppCompatActivity {
 
     private void getFilterValues() {
         AppLog.e("setProductCategoryId", SharedPreferencHandler.getProductCategoryID());
-        SharedPreferencHandler.setProductCategoryID(databaseHelper.getProductCategoryID(binding.category.getSelectedItem().toString()));
+        if (binding.category.getSelectedItem() != null) {
+            SharedPreferencHandler.setProductCategoryID(databaseHelper.getProductCategoryID(binding.category.getSelectedItem().toString()));
+        }
         SharedPreferencHandler.setProductKeywords(binding.keywords.getText().toString());
         // If no selection event has fired yet, cities is null and the stored city and area are
         // left as they were.
@@ -380,6 +382,14 @@ public class ProductsFilterActivity extends AppCompatActivity {
                 dialog.dismiss();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @Override
