@@ -78,4 +78,17 @@ public class DatabaseAccessTest {
         assertEquals(List.of("Bahria"), areas("ahri", 9));
         assertEquals(List.of(), areas("   ", 9));
     }
+
+    @Test
+    public void anAreaNamedExactlyComesBeforeAreasThatOnlyContainTheWord() {
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("exact.db"), null);
+        db.execSQL("CREATE TABLE Areas (id INTEGER PRIMARY KEY, city_id INTEGER, level INTEGER, area TEXT)");
+        Object[][] rows = {{1, 9, 1, "Marina Walk"}, {2, 9, 2, "Marina"}, {3, 9, 1, "Dubai Marina"}};
+        for (Object[] row : rows) db.execSQL("INSERT INTO Areas VALUES (?, ?, ?, ?)", row);
+        db.close();
+
+        access.openDb("exact.db");
+        // "marina" is the whole of "Marina" (20), a word of the other two (15).
+        assertEquals(List.of("Marina", "Dubai Marina", "Marina Walk"), areas("marina", 9));
+    }
 }
