@@ -15,9 +15,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ha.propertify.R;
 import com.ha.propertify.ui.ProSeller.agency.administration.activity.AgentRoleRightsActivity;
@@ -105,5 +108,29 @@ public class AgencyTeamTest {
         back(edit, agents);
         until(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Lettings", ((Spinner) edit(agents, email).findViewById(R.id.role_spinner)).getSelectedItem());
+    }
+
+    @Test
+    public void aSectionWithoutSubRightsListsNoneAfterScrolling() throws Exception {
+        ProsellerDashboard dashboard = agency("2", "Agent", "Scroll Realty");
+        post("agency/role/create", SharedPreferencHandler.getToken(), "role_name", "Sales");
+        menu(dashboard, "Administration", "Agent Roles");
+        AgentRolesActivity roles = follow(AgentRolesActivity.class);
+        until(() -> shows(roles.getWindow().getDecorView(), "Sales"));
+        near(roles, "Sales", R.id.roleEndsIcon).performClick();
+        AgentRoleRightsActivity rights = follow(AgentRoleRightsActivity.class);
+        until(() -> shows(rights.getWindow().getDecorView(), "Agent Setup"));
+
+        // The phone's own height, so rows scrolled away are bound again to other sections.
+        View root = rights.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1480, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1480);
+        RecyclerView sections = rights.findViewById(R.id.rvParent);
+        for (int i = 0; i < 20; i++) sections.scrollBy(0, 500);
+        for (int i = 0; i < 20; i++) sections.scrollBy(0, -500);
+        View row = sections.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Dashboard", ((TextView) row.findViewById(R.id.right_title_tv)).getText().toString());
+        RecyclerView subRights = row.findViewById(R.id.rv_child);
+        assertEquals(0, subRights.getAdapter() == null ? 0 : subRights.getAdapter().getItemCount());
     }
 }
