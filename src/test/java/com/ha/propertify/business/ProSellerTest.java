@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -270,6 +271,17 @@ public class ProSellerTest {
         assertEquals("https://www.propertify.com/ae/seller-website/" + web,
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.url)).getText().toString());
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.color)).getText().toString().matches("#[0-9a-f]{6}"));
+    }
+
+    @Test
+    public void websiteColourPickerOpensWhileOffline() throws Exception {
+        ProsellerDashboard dashboard = agency("2", "Agent", "Offline Realty");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        menu(dashboard, "Settings", "Agency Website");
+        AgencyWebsiteActivity website = follow(AgencyWebsiteActivity.class);
+
+        website.findViewById(R.id.colorPicker).performClick();
+        until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
