@@ -19,6 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -26,6 +28,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,6 +56,7 @@ import backend.Backend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -172,6 +176,34 @@ public class PropertiesTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.positive_btn).performClick();
         until(() -> PropertiesSetupActivity.getInstance() != properties
                 && PropertiesSetupActivity.getInstance().findViewById(R.id.noRecords).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void nextPageLoadsWhenScrolledToTheBottomAgainAfterAnOfflineScroll() throws Exception {
+        ProsellerDashboard dashboard = agency("2", "Agent", "Paged Realty");
+        for (int i = 1; i <= 15; i++)
+            post("properties/create", SharedPreferencHandler.getToken(), "title", "Listing " + i, "property_type_id", "2", "property_purpose_id", "0",
+                    "city_id", "1", "price", "100000");
+        menu(dashboard, "Administration", "Properties");
+        PropertiesSetupActivity properties = follow(PropertiesSetupActivity.class);
+        until(() -> properties.propertyDataList.size() == 10);
+        NestedScrollView scroll = properties.findViewById(R.id.nestedScrollView);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        bottom(scroll);
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        bottom(scroll);
+        until(() -> properties.propertyDataList.size() > 10);
+    }
+
+    /** Scrolls the list to its top, then down to its bottom, as a finger would. */
+    private static void bottom(NestedScrollView scroll) {
+        shadowOf(Looper.getMainLooper()).idle();
+        scroll.scrollTo(0, 0);
+        scroll.scrollTo(0, scroll.getChildAt(scroll.getChildCount() - 1).getMeasuredHeight());
+        assertTrue(scroll.getScrollY() > 0);
     }
 
     @Test
