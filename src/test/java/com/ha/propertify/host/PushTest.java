@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.ha.propertify.AppStart;
 import com.ha.propertify.database_handler.DatabaseHelper;
+import com.ha.propertify.ui.Propertify.authentication.splash.activity.SplashActivity;
 import com.ha.propertify.ui.Propertify.blogs.activity.BlogDetailsActivity;
 import com.ha.propertify.ui.Propertify.notification.NotificationActivity;
 import com.ha.propertify.ui.Propertify.notification.Notifications;
@@ -53,5 +54,15 @@ public class PushTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BlogDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(url, opened.getStringExtra("url"));
+    }
+
+    @Test
+    public void pushWithoutALinkOpenedAfterAProjectPushOpensTheSplashScreen() throws Exception {
+        AppStart.host();
+        AppStart.open(AppStart.push("Sea view towers", "https://www.estate-hub.test/project/sea-view-towers-42/"));
+        assertEquals(ProjectDetailsActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        AppStart.open(AppStart.push("Welcome to Estate Hub", null));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
     }
 }
