@@ -150,6 +150,29 @@ public class BillingTest {
         assertFalse(shows(payments.getWindow().getDecorView(), "60"));
     }
 
+    @Test
+    public void slipRemovedBeforeSubmittingIsNotSentWithTheBankTransfer() throws Exception {
+        ProsellerDashboard dashboard = agency("2", "Agent", "Slipless Realty");
+        String token = "Bearer " + SharedPreferencHandler.getToken();
+        int invoice = post("agency/invoice/create", SharedPreferencHandler.getToken(), "plan_id", "2", "no_of_months", "1")
+                .getAsJsonObject("invoice").get("id").getAsInt();
+        near(billing(dashboard), "Silver", R.id.payNow).performClick();
+        CreatePaymentActivity payment = follow(CreatePaymentActivity.class);
+        ((TabLayout) payment.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        until(() -> bankTab(payment) != null);
+        View form = bankTab(payment).requireView();
+        ((Spinner) form.findViewById(R.id.banks)).setSelection(1);
+        allowing(payment, form.findViewById(R.id.pickSlip));
+        until(() -> form.findViewById(R.id.cancelFrontImage).getVisibility() == View.VISIBLE);
+        form.findViewById(R.id.cancelFrontImage).performClick();
+        form.findViewById(R.id.createPayment).performClick();
+        until(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Payment submitted. The invoice stays unpaid until the payment is confirmed."));
+
+        List<PaymentsData> payments = RetrofitClient.getInstance().getApi().getPayments(token, invoice).execute().body().getPayments();
+        assertEquals(1, payments.size());
+        assertEquals(null, payments.get(0).getImage());
+    }
+
     private static PaymentFragment bankTab(CreatePaymentActivity payment) {
         for (Fragment page : payment.getSupportFragmentManager().getFragments())
             if (page instanceof PaymentFragment && page.requireArguments().getInt("position") == 1 && page.getView() != null) return (PaymentFragment) page;
