@@ -16,8 +16,11 @@ import static com.ha.propertify.business.ProSellerTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -43,6 +46,7 @@ import com.suke.widget.SwitchButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -171,6 +175,24 @@ public class BillingTest {
         List<PaymentsData> payments = RetrofitClient.getInstance().getApi().getPayments(token, invoice).execute().body().getPayments();
         assertEquals(1, payments.size());
         assertEquals(null, payments.get(0).getImage());
+    }
+
+    @Test
+    public void buyNowOnPlansShownOfflineFromTheCacheKeepsTheScreen() throws Exception {
+        ProsellerDashboard dashboard = agency("2", "Agent", "Offline Realty");
+        menu(dashboard, "Billing and Plans", "Price Plans");
+        PricePlanActivity cached = follow(PricePlanActivity.class);
+        until(() -> shows(cached.getWindow().getDecorView(), "Silver"));
+        cached.onBackPressed();
+        back(cached, dashboard);
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+
+        menu(dashboard, "Billing and Plans", "Price Plans");
+        PricePlanActivity plans = follow(PricePlanActivity.class);
+        near(plans, "Silver", R.id.buyNow).performClick();
+        until(() -> shows(plans.getWindow().getDecorView(), "Something went wrong"));
+        assertFalse(plans.isFinishing());
     }
 
     private static PaymentFragment bankTab(CreatePaymentActivity payment) {
