@@ -39,6 +39,7 @@ import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.Cre
 import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.CreateScheduleActivity;
 import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.LeadsDashboardActivity;
 import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.LeadsKanbanActivity;
+import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.LeadsListingActivity;
 import com.ha.propertify.ui.ProSeller.agency.rocket_crm.manage_lead.activity.LeadsScheduleActivity;
 import com.ha.propertify.ui.ProSeller.agency.tasks.activity.CreateTaskActivity;
 import com.ha.propertify.ui.ProSeller.agency.tasks.activity.TaskActivity;
@@ -355,5 +356,14 @@ public class CrmTest {
         assertTrue(showing(detail, "Open house"));
         assertTrue(showing(detail, "Meeting"));
         assertTrue(showing(detail, "Sara Khan"));
+    }
+
+    @Test
+    public void leadWithoutAPriorityIsListedAsLow() throws Exception {
+        String token = agent("Khan Leads");
+        post("agency/crm/leads/v2/create", token, "title", "Villa rental");
+        LeadsListingActivity list = open(new Intent(RuntimeEnvironment.getApplication(), LeadsListingActivity.class));
+        assertTrue(showing(list, "Villa rental"));
+        assertEquals("Low", ((TextView) row(list, R.id.leadListing, 0, R.id.priority)).getText().toString());
     }
 }
