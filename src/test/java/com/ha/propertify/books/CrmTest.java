@@ -15,6 +15,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -365,5 +366,16 @@ public class CrmTest {
         LeadsListingActivity list = open(new Intent(RuntimeEnvironment.getApplication(), LeadsListingActivity.class));
         assertTrue(showing(list, "Villa rental"));
         assertEquals("Low", ((TextView) row(list, R.id.leadListing, 0, R.id.priority)).getText().toString());
+    }
+
+    @Test
+    public void leadFormOpenedOfflineAsksForAContactOnSubmit() throws Exception {
+        agent("Khan Offline");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        CreateLeadActivity lead = open(new Intent(RuntimeEnvironment.getApplication(), CreateLeadActivity.class).putExtra("from", "add"));
+        type(lead, R.id.opportunityTitle, "Marina flat sale");
+        submit(lead.findViewById(R.id.submitLead));
+        assertTrue(showing(lead, "Please select a contact"));
+        assertFalse(lead.isFinishing());
     }
 }
