@@ -378,4 +378,19 @@ public class CrmTest {
         assertTrue(showing(lead, "Please select a contact"));
         assertFalse(lead.isFinishing());
     }
+
+    @Test
+    public void scheduleIsNotSentWhileNoCustomerIsChosen() throws Exception {
+        String token = agent("Farooq Schedules");
+        post("agency/crm/customers/v2/create", token, "first_name", "Omar", "last_name", "Farooq", "email", "omar@example.com", "contact", "+923001234567");
+        String id = post("agency/crm/leads/v2/create", token, "title", "Marina flat sale").get("id").getAsString();
+        CreateScheduleActivity schedule = open(new Intent(RuntimeEnvironment.getApplication(), CreateScheduleActivity.class).putExtra("id", id));
+        choose(schedule, R.id.activityTypeSpinner, "Meeting");
+        schedule.findViewById(R.id.dueDate).performClick();
+        pick(2031, 3, 14);
+        type(schedule, R.id.summary, "Viewing at the marina");
+        submit(schedule.findViewById(R.id.submitSchedule));
+        assertTrue(showing(schedule, "Please select a customer"));
+        assertFalse(schedule.isFinishing());
+    }
 }
