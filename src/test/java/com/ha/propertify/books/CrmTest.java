@@ -393,4 +393,41 @@ public class CrmTest {
         assertTrue(showing(schedule, "Please select a customer"));
         assertFalse(schedule.isFinishing());
     }
+
+    @Test
+    public void calendarEventEditedToNewDatesIsSavedWithThem() throws Exception {
+        String token = agent("Khan Dates");
+        String id = post("agency/calendar/v2/create", token, "title", "Open house", "description", "Marina flat", "type_id", "2",
+                "priority_id", "1", "reminder", "1", "start_datetime", "2031-03-14 13:00:00", "due_datetime", "2031-03-14 17:00:00").get("id").getAsString();
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), CreateCalendarEvent.class).putExtra("from", "calendarEdit").putExtra("id", Integer.parseInt(id));
+        CreateCalendarEvent form = open(edit);
+        assertEquals("Mar 14, 2031", ((TextView) form.findViewById(R.id.start_date)).getText().toString());
+        form.findViewById(R.id.start_date).performClick();
+        pick(2031, 4, 20);
+        form.findViewById(R.id.end_date).performClick();
+        pick(2031, 4, 21);
+        submit(form.findViewById(R.id.submitNow));
+        assertTrue(form.isFinishing());
+
+        CreateCalendarEvent again = open(edit);
+        assertEquals("Apr 20, 2031", ((TextView) again.findViewById(R.id.start_date)).getText().toString());
+        assertEquals("Apr 21, 2031", ((TextView) again.findViewById(R.id.end_date)).getText().toString());
+    }
+
+    @Test
+    public void calendarEventIsCreatedWithTheTypeShownSelectedWhenNoneIsTapped() throws Exception {
+        agent("Khan Types");
+        CalendarizeActivity calendar = open(new Intent(RuntimeEnvironment.getApplication(), CalendarizeActivity.class).putExtra("from", "dashboard"));
+        CreateCalendarEvent form = tapOpen(calendar.findViewById(R.id.addCalendarize));
+        type(form, R.id.title, "Call the owner");
+        type(form, R.id.desc, "About the marina flat");
+        form.findViewById(R.id.start_date).performClick();
+        pick(2031, 3, 14);
+        choose(form, R.id.start_time, "10:00");
+        form.findViewById(R.id.end_date).performClick();
+        pick(2031, 3, 14);
+        choose(form, R.id.end_time, "11:00");
+        submit(form.findViewById(R.id.submitNow));
+        assertTrue(form.isFinishing());
+    }
 }
