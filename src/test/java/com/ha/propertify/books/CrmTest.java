@@ -430,4 +430,24 @@ public class CrmTest {
         submit(form.findViewById(R.id.submitNow));
         assertTrue(form.isFinishing());
     }
+
+    @Test
+    public void calendarEventOnTheHalfHourOpensFromItsTimeOnTheDay() throws Exception {
+        String token = agent("Khan Half Hours");
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        post("agency/calendar/v2/create", token, "title", "Key handover", "description", "Marina flat", "type_id", "2", "priority_id", "1",
+                "reminder", "1", "start_datetime", today + " 13:30:00", "due_datetime", today + " 14:30:00");
+        CalendarizeActivity calendar = open(new Intent(RuntimeEnvironment.getApplication(), CalendarizeActivity.class).putExtra("from", "dashboard"));
+        calendar.findViewById(R.id.calendarViewIcon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(inWindows("Day"));
+        View day = calendar.findViewById(R.id.dayView);
+        showing(calendar, "");
+        day.draw(new Canvas(Bitmap.createBitmap(day.getWidth(), day.getHeight(), Bitmap.Config.ARGB_8888)));
+        day.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, day.getWidth() / 2f, day.getHeight() * 14.25f / 24, 0));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("nothing opened at 14:15", next != null);
+        CalendarDetailActivity detail = open(next);
+        assertTrue(showing(detail, "Key handover"));
+    }
 }
