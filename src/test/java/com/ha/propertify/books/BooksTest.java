@@ -23,6 +23,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -200,6 +201,30 @@ public class BooksTest {
         assertEquals("3400.00", ((TextView) ledger.findViewById(R.id.balance)).getText().toString());
         assertTrue(showing(ledger, "2500.00"));
         assertTrue(showing(ledger, "400.00"));
+    }
+
+    @Test
+    public void receiptsFilteredByAHeadStayFilteredOnTheNextPage() throws Exception {
+        String token = agent("Khan Filters");
+        String fees = head(token, "Service fees", "1", "0"), rent = head(token, "Rent income", "1", "0"), cash = head(token, "Cash in hand", "3", "0");
+        for (int i = 0; i < 14; i++) {
+            post("agency/expensify/v2/receipts/create", token, "account_head_id", i < 3 ? fees : rent, "account_head_cash_id", cash, "amount", String.valueOf(100 + i),
+                    "payment_mode_id", "1");
+        }
+        ReceiptActivity list = open(new Intent(RuntimeEnvironment.getApplication(), ReceiptActivity.class));
+        choose(list, R.id.accountHeadSpinner, "Rent income");
+        CrmTest.settle();
+        assertFalse(showing(list, "Service fees"));
+
+        // Scrolled to the bottom on the phone's screen, the next page is asked for.
+        View root = list.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1480, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1480);
+        list.findViewById(R.id.receivedPaymentsNestedScrollview).scrollTo(0, 1_000_000);
+        CrmTest.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(11, ((RecyclerView) list.findViewById(R.id.receivedPaymentsList)).getAdapter().getItemCount());
+        assertFalse(showing(list, "Service fees"));
     }
 
     @Test
