@@ -228,6 +228,31 @@ public class BooksTest {
     }
 
     @Test
+    public void paymentWithItsAccountHeadLeftOnThePlaceholderIsNotSent() throws Exception {
+        String token = agent("Khan Placeholder");
+        head(token, "Office supplies", "2", "0");
+        head(token, "Cash in hand", "3", "1000");
+        ExpensifyPaymentsActivity list = open(new Intent(RuntimeEnvironment.getApplication(), ExpensifyPaymentsActivity.class));
+        CreateExpensifyPaymentsActivity form = tapOpen(list.findViewById(R.id.createNewPayment));
+        choose(form, R.id.cash_account_head_spinner, "Cash in hand");
+        choose(form, R.id.payment_spinner, "Cheque");
+        type(form, R.id.price, "400");
+        submit(form.findViewById(R.id.submit_payments_data));
+        assertTrue(showing(form, form.getString(R.string.type_account_head)));
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void paymentAmountBegunWithADecimalPointIsTakenWithoutACrash() throws Exception {
+        agent("Khan Decimals");
+        ExpensifyPaymentsActivity list = open(new Intent(RuntimeEnvironment.getApplication(), ExpensifyPaymentsActivity.class));
+        CreateExpensifyPaymentsActivity form = tapOpen(list.findViewById(R.id.createNewPayment));
+        type(form, R.id.price, ".");
+        type(form, R.id.price, ".5");
+        assertEquals(".5", ((EditText) form.findViewById(R.id.price)).getText().toString());
+    }
+
+    @Test
     public void invoiceIsMadeFromATemplateShownWithItsTotalsAndDownloadedAsAPdf() throws Exception {
         String token = agent("Khan Invoices");
         post("agency/crm/customers/v2/create", token, "first_name", "Omar", "last_name", "Farooq", "email", "omar@example.com");
