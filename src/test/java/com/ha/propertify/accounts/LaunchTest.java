@@ -16,6 +16,11 @@ import com.ha.propertify.utils.SharedPreferencHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
+
+import backend.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -27,6 +32,20 @@ public class LaunchTest {
         assertFalse(device.isEmpty());
         assertTrue(Phone.launch() instanceof JO_DashboardActivity);
         assertEquals(device, SharedPreferencHandler.getDeviceId());
+    }
+
+    @Test
+    public void aNewDaysLaunchGoesOnWhenTheSupportDataFails() throws Exception {
+        Phone.firstRun();
+        SharedPreferencHandler.setPreviousDate("");
+        // The stand-in answers the support data with an error (404) this time.
+        Map<String, Object> routes = ReflectionHelpers.getStaticField(Backend.class, "routes");
+        Object supportData = routes.remove("GET support-data/v2");
+        try {
+            assertTrue(Phone.launch() instanceof JO_DashboardActivity);
+        } finally {
+            routes.put("GET support-data/v2", supportData);
+        }
     }
 
     @Test
