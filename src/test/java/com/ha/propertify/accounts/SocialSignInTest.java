@@ -23,7 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Date;
 import java.util.UUID;
 
@@ -39,6 +41,14 @@ public class SocialSignInTest {
         Phone.choose(form, "userType", "User");
         Phone.tap(form, "signUp");
         return Phone.next();
+    }
+
+    /** A provider's ID token (JWT form) for a person with that e-mail who has no picture. */
+    private static String tokenWithoutPicture(String email) {
+        String claims = "{\"sub\":\"" + email.hashCode() + "\",\"email\":\"" + email + "\",\"name\":\"Sara\"}";
+        Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
+        return base64.encodeToString("{\"alg\":\"RS256\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".signature";
     }
 
     @Test
@@ -80,5 +90,39 @@ public class SocialSignInTest {
         assertTrue(dashboard instanceof JO_DashboardActivity);
         assertEquals(email, new DatabaseHelper(dashboard).getUser().getEmail());
         assertEquals("Khan", new DatabaseHelper(dashboard).getUser().getSurname());
+    }
+
+    @Test
+    public void googleWithoutAPictureSignsIn() throws Exception {
+        String email = UUID.randomUUID() + "@example.com";
+        Intent google = new Intent().putExtra("googleSignInAccount", GoogleSignInAccount.zaa(new JSONObject().put("id", "g" + email.hashCode())
+                .put("tokenId", tokenWithoutPicture(email)).put("email", email).put("displayName", "Sara").put("expirationTime", "4102444800")
+                .put("obfuscatedIdentifier", email).put("grantedScopes", new JSONArray()).toString()));
+        Activity login = Phone.loginScreen();
+        Phone.tap(login, "googleLogin");
+        Phone.answer(login, Phone.asked(), google);
+
+        Activity dashboard = fillForm(Phone.next());
+        assertTrue(dashboard instanceof JO_DashboardActivity);
+        assertEquals(email, new DatabaseHelper(dashboard).getUser().getEmail());
+    }
+
+    @Test
+    public void facebookWithoutAPictureSignsIn() throws Exception {
+        String email = UUID.randomUUID() + "@example.com";
+        Activity login = Phone.loginScreen();
+        Phone.tap(login, "fbLogin");
+        Intent asked = Phone.asked();
+        Parcelable request = asked.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
+        AccessToken token = new AccessToken(tokenWithoutPicture(email), FacebookSdk.getApplicationId(), "f" + email.hashCode(),
+                Arrays.asList("email", "public_profile"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB,
+                new Date(4102444800000L), new Date(), new Date(4102444800000L));
+        Parcelable result = ReflectionHelpers.callStaticMethod(Class.forName("com.facebook.login.LoginClient$Result"), "createTokenResult",
+                ClassParameter.from(request.getClass(), request), ClassParameter.from(AccessToken.class, token));
+        Phone.answer(login, asked, new Intent().putExtra("com.facebook.LoginFragment:Result", result));
+
+        Activity dashboard = fillForm(Phone.next());
+        assertTrue(dashboard instanceof JO_DashboardActivity);
+        assertEquals(email, new DatabaseHelper(dashboard).getUser().getEmail());
     }
 }
