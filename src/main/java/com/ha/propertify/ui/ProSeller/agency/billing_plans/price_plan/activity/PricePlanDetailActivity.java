@@ -100,8 +100,8 @@ public class PricePlanDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Needs at least one cached option whose planId equals planId, because singlePlan.get(0) below
-     * throws on an empty match. A null planId throws when it is unboxed into planID.
+     * With no cached option whose planId equals planId, it says something went wrong and opens no
+     * dialog. A null planId throws when it is unboxed into planID.
      */
     public void getPricingDialog(String planCurrency, String planTitle, Integer planId) {
 
@@ -116,7 +116,10 @@ public class PricePlanDetailActivity extends AppCompatActivity {
                 singlePlan.add(allPricePlans.get(i));
             }
         }
-
+        if (singlePlan.isEmpty()) {
+            Utility.getInstance().showSnackbarWithCoordinator(this, binding.coordinatorContainer, getString(R.string.wentWrong));
+            return;
+        }
 
         buyNowDialog = new Dialog(this);
         buyNowDialog.setContentView(R.layout.pricing_duration_dialog);
