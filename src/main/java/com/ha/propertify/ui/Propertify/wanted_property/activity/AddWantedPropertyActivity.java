@@ -165,7 +165,13 @@ public class AddWantedPropertyActivity extends AppCompatActivity {
             {
 
                 if(s.toString().length()>0) {
-                    double doubleF = Double.parseDouble(s.toString());
+                    double doubleF;
+                    try {
+                        doubleF = Double.parseDouble(s.toString());
+                    } catch (NumberFormatException e) {
+                        binding.priceTxtLabel.setText("");
+                        return;
+                    }
 
                     // "#,###" groups thousands and drops the fraction. For example, 1500000 shows
                     // as "1,500,000" and 2.5 shows as "2" (half-even rounding). The grouping mark
