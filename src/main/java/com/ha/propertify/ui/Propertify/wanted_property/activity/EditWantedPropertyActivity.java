@@ -263,10 +263,15 @@ public class EditWantedPropertyActivity extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.toString().length() > 0) {
-                    // This assumes the field holds a plain number. Input such as "." or "1,000"
-                    // makes parseDouble throw. For example, "1234567" shows as "1,234,567" in the
-                    // label.
-                    double doubleNumber = Double.parseDouble(s.toString());
+                    // Input that is not a plain number, such as "." or "1,000", empties the
+                    // label. For example, "1234567" shows as "1,234,567" in the label.
+                    double doubleNumber;
+                    try {
+                        doubleNumber = Double.parseDouble(s.toString());
+                    } catch (NumberFormatException e) {
+                        binding.propertyPriceTxtLabel.setText("");
+                        return;
+                    }
                     DecimalFormat formatter = new DecimalFormat("#,###");
                     String stringNumber = formatter.format(doubleNumber);
                     Log.e("StringNumber", s.toString());
