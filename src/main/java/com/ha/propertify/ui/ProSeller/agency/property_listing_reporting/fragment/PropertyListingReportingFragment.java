@@ -106,8 +106,10 @@ public class PropertyListingReportingFragment extends Fragment {
                 // the title. Returning true stops default back handling.
                 if( keyCode == KeyEvent.KEYCODE_BACK )
                 {
-                    Utility.getInstance().replaceFragment(getActivity(), new ProSellerHomeFragment(), R.id.flContent, false, "");
-                    ProsellerDashboard.getInstance().fragmentName.setText("Dashboard");
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        Utility.getInstance().replaceFragment(getActivity(), new ProSellerHomeFragment(), R.id.flContent, false, "");
+                        ProsellerDashboard.getInstance().fragmentName.setText("Dashboard");
+                    }
                     return true;
                 } else {
                     return false;
