@@ -13,6 +13,7 @@ import static com.ha.propertify.business.ProSellerTest.near;
 import static com.ha.propertify.business.ProSellerTest.picture;
 import static com.ha.propertify.business.ProSellerTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,38 @@ public class BuilderTraderTest {
         MyProjectDetailActivity detail = follow(MyProjectDetailActivity.class);
         until(() -> "1400 Sq. Ft.".contentEquals(((TextView) detail.findViewById(R.id.descArea)).getText()));
         assertEquals("Two bedroom", detail.projectData.getProjectOfferings().get(0).getTitle());
+    }
+
+    @Test
+    public void offeringPricedAboveTwoBillionIsCheckedAgainstItsMinimum() throws Exception {
+        ProsellerDashboard dashboard = agency("3", "Builder", "Tower Builders");
+        menu(dashboard, "Builder", "My Projects");
+        MyProjectsActivity projects = follow(MyProjectsActivity.class);
+        projects.findViewById(R.id.create_new_project).performClick();
+        AddProjectActivity add = follow(AddProjectActivity.class);
+        View information = ProjectInformationFragment.getInstance().requireView();
+        type(information, R.id.projectTitle, "Marina Towers");
+        type(information, R.id.projectDesc, "Towers on the marina");
+        choose(information.findViewById(R.id.cities), 2);
+        information.findViewById(R.id.autoCompleteTextView).performClick();
+        dialogList(R.id.areasList).getChildAt(0).performClick();
+        type(information, R.id.projectAddress, "Marina Walk");
+        information.findViewById(R.id.next).performClick();
+        page(add, 1);
+
+        ProjectOfferingsFragment.getInstance().requireView().findViewById(R.id.createOffering).performClick();
+        AddProjectOfferingsActivity offering = follow(AddProjectOfferingsActivity.class);
+        View form = offering.findViewById(R.id.addProjectOfferingsContainer);
+        type(form, R.id.offeringTitle, "Penthouse");
+        type(form, R.id.minPrice, "3000000000");
+        type(form, R.id.maxPrice, "2500000000");
+        type(form, R.id.landArea, "9000");
+        choose(offering.findViewById(R.id.projectType), 2);
+        type(form, R.id.bedsTitle, "5");
+        type(form, R.id.bathsTitle, "6");
+        offering.findViewById(R.id.submit).performClick();
+        until(() -> shows(offering.getWindow().getDecorView(), offering.getString(R.string.max_min_validation)));
+        assertFalse(offering.isFinishing());
     }
 
     /** The front and floor plan pictures the stand-in holds for the project. */
