@@ -11,12 +11,15 @@ import static com.ha.propertify.business.ProSellerTest.follow;
 import static com.ha.propertify.business.ProSellerTest.menu;
 import static com.ha.propertify.business.ProSellerTest.near;
 import static com.ha.propertify.business.ProSellerTest.picture;
+import static com.ha.propertify.business.ProSellerTest.signedIn;
 import static com.ha.propertify.business.ProSellerTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -39,6 +42,7 @@ import com.ha.propertify.ui.ProSeller.builder.my_projects.activity.MyProjectsAct
 import com.ha.propertify.ui.ProSeller.dashboard.activity.ProsellerDashboard;
 import com.ha.propertify.ui.ProSeller.trader.products.activity.AddProductActivity;
 import com.ha.propertify.ui.ProSeller.trader.products.activity.MyProductsActivity;
+import com.ha.propertify.ui.ProSeller.trader.profile.activity.TraderProfile;
 import com.ha.propertify.ui.Propertify.projects.model.ProjectAmenities;
 import com.ha.propertify.ui.Propertify.projects.model.ProjectData;
 import com.ha.propertify.utils.SharedPreferencHandler;
@@ -46,6 +50,7 @@ import com.ha.propertify.utils.SharedPreferencHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -242,5 +247,16 @@ public class BuilderTraderTest {
         add.findViewById(R.id.next).performClick();
         back(add, products);
         until(() -> shows(products.getWindow().getDecorView(), "Marble tile"));
+    }
+
+    @Test
+    public void traderProfileOpenedOfflineTakesTheFirstCityPickedAndListsItsAreas() throws Exception {
+        Activity home = signedIn("4", "Trader");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        home.findViewById(R.id.profileImage).performClick();
+        TraderProfile profile = follow(TraderProfile.class);
+        choose(profile.findViewById(R.id.cities), 2);
+        profile.findViewById(R.id.autoCompleteTextView).performClick();
+        assertTrue(dialogList(R.id.areasList).getChildCount() > 0);
     }
 }
