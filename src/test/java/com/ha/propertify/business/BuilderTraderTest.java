@@ -26,6 +26,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -169,6 +170,43 @@ public class BuilderTraderTest {
         offering.findViewById(R.id.submit).performClick();
         until(() -> shows(offering.getWindow().getDecorView(), offering.getString(R.string.max_min_validation)));
         assertFalse(offering.isFinishing());
+    }
+
+    /** Scrolls the projects to their bottom, as a person's swipe does, and waits for the rows of the page it loads. */
+    private static void scrolled(MyProjectsActivity projects, int rows) throws InterruptedException {
+        RecyclerView list = projects.findViewById(R.id.myProjectsView);
+        until(() -> list.getAdapter() != null && !ShadowDialog.getLatestDialog().isShowing());
+        NestedScrollView scroll = projects.findViewById(R.id.myProjectListingNestedScrollview);
+        for (View view : new View[]{list, scroll}) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+            view.layout(0, 0, 720, view.getMeasuredHeight());
+        }
+        scroll.layout(0, 0, 720, 400);
+        scroll.scrollTo(0, 0);
+        scroll.scrollTo(0, Integer.MAX_VALUE);
+        until(() -> list.getAdapter().getItemCount() == rows && !ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    @Test
+    public void myProjectsPagedThenReturnedToLoadTheSecondPageNext() throws Exception {
+        ProsellerDashboard dashboard = agency("3", "Builder", "Row Builders");
+        String token = SharedPreferencHandler.getToken();
+        for (int i = 1; i <= 21; i++) {
+            post("agency/project/create", token, "title", "Row " + i, "description", "Villas", "city_id", "1", "area_id", "1", "address", "Row Road");
+        }
+        menu(dashboard, "Builder", "My Projects");
+        MyProjectsActivity projects = follow(MyProjectsActivity.class);
+        until(() -> projects.myProjectDataList.size() == 10);
+        scrolled(projects, 20);
+        scrolled(projects, 21);
+
+        tap(projects, projects.myProjectDataList.get(0).getTitle());
+        MyProjectDetailActivity detail = follow(MyProjectDetailActivity.class);
+        detail.onBackPressed();
+        back(detail, projects);
+        until(() -> projects.myProjectDataList.size() == 10 && !ShadowDialog.getLatestDialog().isShowing());
+        scrolled(projects, 20);
     }
 
     /** The front and floor plan pictures the stand-in holds for the project. */
