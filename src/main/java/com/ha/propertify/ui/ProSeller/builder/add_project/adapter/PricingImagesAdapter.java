@@ -65,6 +65,7 @@ public class PricingImagesAdapter extends RecyclerView.Adapter<PricingImagesAdap
         // - replace the contents of the view with that element
         if (uploadImage.getImageUrl().equalsIgnoreCase("")) {
             viewHolder.removeImage.setVisibility(View.GONE);
+            viewHolder.progressBar.setVisibility(View.VISIBLE);
         }else{
             viewHolder.removeImage.setVisibility(View.VISIBLE);
             viewHolder.progressBar.setVisibility(View.GONE);
@@ -85,13 +86,12 @@ public class PricingImagesAdapter extends RecyclerView.Adapter<PricingImagesAdap
                 boolean isContains = false;
 
                 // Matches by url, ignoring case. removedPosition ends on the last match. After a
-                // match, the clicked image's position drops by one for each later item. With 5
-                // items and a match at index 1, it drops by 3.
+                // match, each later item's position drops by one.
                 for (int j = 0; j < uriList.size(); j++) {
 
-                    // Once a match was found, shift this image's position back by one for each later item.
+                    // Once a match was found, shift each later image's position back by one.
                     if (isContains){
-                        uploadImage.setPosition(uploadImage.getPosition() - 1);
+                        uriList.get(j).setPosition(uriList.get(j).getPosition() - 1);
                     }
 
 
