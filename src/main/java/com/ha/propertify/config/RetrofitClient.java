@@ -38,17 +38,7 @@ public class RetrofitClient {
      * stored base URL.
      */
     public static void changeApiBaseUrl() {
-        OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .connectTimeout(1, TimeUnit.MINUTES)
-                .readTimeout(120, TimeUnit.SECONDS)
-                .writeTimeout(120, TimeUnit.SECONDS)
-                .build();
-        retrofit = new Retrofit.Builder()
-                .client(okHttpClient)
-                .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl(SharedPreferencHandler.getBaseUrl()).
-                build();
-
+        mInstance = new RetrofitClient();
     }
 
     /**

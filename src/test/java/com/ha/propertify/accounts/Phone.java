@@ -127,10 +127,10 @@ final class Phone {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A provider's ID token (JWT form) for a person with that e-mail, whose picture the stand-in serves. */
-    static String token(String email) throws Exception {
-        String claims = "{\"sub\":\"" + email.hashCode() + "\",\"email\":\"" + email + "\",\"name\":\"Sara\",\"picture\":\""
-                + Backend.start()[0].replace("api/", "blog/wp-content/uploads/sara.png") + "\"}";
+    /** A provider's ID token (JWT form) for a person with that e-mail, whose picture the stand-in serves, or who has none. */
+    static String token(String email, boolean withPicture) throws Exception {
+        String claims = "{\"sub\":\"" + email.hashCode() + "\",\"email\":\"" + email + "\",\"name\":\"Sara\""
+                + (withPicture ? ",\"picture\":\"" + Backend.start()[0].replace("api/", "blog/wp-content/uploads/sara.png") + "\"" : "") + "}";
         Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
         return base64.encodeToString("{\"alg\":\"RS256\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".signature";

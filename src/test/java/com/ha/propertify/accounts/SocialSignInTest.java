@@ -23,9 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.Date;
 import java.util.UUID;
 
@@ -43,21 +41,30 @@ public class SocialSignInTest {
         return Phone.next();
     }
 
-    /** A provider's ID token (JWT form) for a person with that e-mail who has no picture. */
-    private static String tokenWithoutPicture(String email) {
-        String claims = "{\"sub\":\"" + email.hashCode() + "\",\"email\":\"" + email + "\",\"name\":\"Sara\"}";
-        Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
-        return base64.encodeToString("{\"alg\":\"RS256\"}".getBytes(StandardCharsets.UTF_8)) + "."
-                + base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".signature";
+    /** The signed-in account in the JSON form Google's sign-in app keeps it. */
+    private static Intent google(String email, boolean withPicture) throws Exception {
+        return new Intent().putExtra("googleSignInAccount", GoogleSignInAccount.zaa(new JSONObject().put("id", "g" + email.hashCode())
+                .put("tokenId", Phone.token(email, withPicture)).put("email", email).put("displayName", "Sara").put("expirationTime", "4102444800")
+                .put("obfuscatedIdentifier", email).put("grantedScopes", new JSONArray()).toString()));
+    }
+
+    /** Taps the Facebook button; Facebook's login activity answers the request it was given with an access token. */
+    private static void facebook(Activity login, String email, boolean withPicture) throws Exception {
+        Phone.tap(login, "fbLogin");
+        Intent asked = Phone.asked();
+        Parcelable request = asked.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
+        AccessToken token = new AccessToken(Phone.token(email, withPicture), FacebookSdk.getApplicationId(), "f" + email.hashCode(),
+                Arrays.asList("email", "public_profile"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB,
+                new Date(4102444800000L), new Date(), new Date(4102444800000L));
+        Parcelable result = ReflectionHelpers.callStaticMethod(Class.forName("com.facebook.login.LoginClient$Result"), "createTokenResult",
+                ClassParameter.from(request.getClass(), request), ClassParameter.from(AccessToken.class, token));
+        Phone.answer(login, asked, new Intent().putExtra("com.facebook.LoginFragment:Result", result));
     }
 
     @Test
     public void googleAsksForTheMissingDetailsOnceAndKeepsThem() throws Exception {
         String email = UUID.randomUUID() + "@example.com";
-        // The signed-in account in the JSON form Google's sign-in app keeps it.
-        Intent google = new Intent().putExtra("googleSignInAccount", GoogleSignInAccount.zaa(new JSONObject().put("id", "g" + email.hashCode())
-                .put("tokenId", Phone.token(email)).put("email", email).put("displayName", "Sara").put("expirationTime", "4102444800")
-                .put("obfuscatedIdentifier", email).put("grantedScopes", new JSONArray()).toString()));
+        Intent google = google(email, true);
         Activity login = Phone.loginScreen();
         Phone.tap(login, "googleLogin");
         Phone.answer(login, Phone.asked(), google);
@@ -74,17 +81,7 @@ public class SocialSignInTest {
     @Test
     public void facebookFillsTheRegisterFormAndSignsIn() throws Exception {
         String email = UUID.randomUUID() + "@example.com";
-        Activity login = Phone.loginScreen();
-        Phone.tap(login, "fbLogin");
-        Intent asked = Phone.asked();
-        // Facebook's login activity answers the request it was given with an access token.
-        Parcelable request = asked.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
-        AccessToken token = new AccessToken(Phone.token(email), FacebookSdk.getApplicationId(), "f" + email.hashCode(),
-                Arrays.asList("email", "public_profile"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB,
-                new Date(4102444800000L), new Date(), new Date(4102444800000L));
-        Parcelable result = ReflectionHelpers.callStaticMethod(Class.forName("com.facebook.login.LoginClient$Result"), "createTokenResult",
-                ClassParameter.from(request.getClass(), request), ClassParameter.from(AccessToken.class, token));
-        Phone.answer(login, asked, new Intent().putExtra("com.facebook.LoginFragment:Result", result));
+        facebook(Phone.loginScreen(), email, true);
 
         Activity dashboard = fillForm(Phone.next());
         assertTrue(dashboard instanceof JO_DashboardActivity);
@@ -95,12 +92,9 @@ public class SocialSignInTest {
     @Test
     public void googleWithoutAPictureSignsIn() throws Exception {
         String email = UUID.randomUUID() + "@example.com";
-        Intent google = new Intent().putExtra("googleSignInAccount", GoogleSignInAccount.zaa(new JSONObject().put("id", "g" + email.hashCode())
-                .put("tokenId", tokenWithoutPicture(email)).put("email", email).put("displayName", "Sara").put("expirationTime", "4102444800")
-                .put("obfuscatedIdentifier", email).put("grantedScopes", new JSONArray()).toString()));
         Activity login = Phone.loginScreen();
         Phone.tap(login, "googleLogin");
-        Phone.answer(login, Phone.asked(), google);
+        Phone.answer(login, Phone.asked(), google(email, false));
 
         Activity dashboard = fillForm(Phone.next());
         assertTrue(dashboard instanceof JO_DashboardActivity);
@@ -110,16 +104,7 @@ public class SocialSignInTest {
     @Test
     public void facebookWithoutAPictureSignsIn() throws Exception {
         String email = UUID.randomUUID() + "@example.com";
-        Activity login = Phone.loginScreen();
-        Phone.tap(login, "fbLogin");
-        Intent asked = Phone.asked();
-        Parcelable request = asked.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
-        AccessToken token = new AccessToken(tokenWithoutPicture(email), FacebookSdk.getApplicationId(), "f" + email.hashCode(),
-                Arrays.asList("email", "public_profile"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB,
-                new Date(4102444800000L), new Date(), new Date(4102444800000L));
-        Parcelable result = ReflectionHelpers.callStaticMethod(Class.forName("com.facebook.login.LoginClient$Result"), "createTokenResult",
-                ClassParameter.from(request.getClass(), request), ClassParameter.from(AccessToken.class, token));
-        Phone.answer(login, asked, new Intent().putExtra("com.facebook.LoginFragment:Result", result));
+        facebook(Phone.loginScreen(), email, false);
 
         Activity dashboard = fillForm(Phone.next());
         assertTrue(dashboard instanceof JO_DashboardActivity);

@@ -82,6 +82,21 @@ public class BuilderTraderTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    /** Fills a new project's information step (the second city, its first area), takes it and opens the offering form. */
+    private static AddProjectOfferingsActivity offeringForm(AddProjectActivity add, String title, String description, String address) throws Exception {
+        View information = ProjectInformationFragment.getInstance().requireView();
+        type(information, R.id.projectTitle, title);
+        type(information, R.id.projectDesc, description);
+        choose(information.findViewById(R.id.cities), 2);
+        information.findViewById(R.id.autoCompleteTextView).performClick();
+        dialogList(R.id.areasList).getChildAt(0).performClick();
+        type(information, R.id.projectAddress, address);
+        information.findViewById(R.id.next).performClick();
+        page(add, 1);
+        ProjectOfferingsFragment.getInstance().requireView().findViewById(R.id.createOffering).performClick();
+        return follow(AddProjectOfferingsActivity.class);
+    }
+
     @Test
     public void projectAddedInStepsWithAnOfferingAndPicturesShowsItsArea() throws Exception {
         ProsellerDashboard dashboard = agency("3", "Builder", "Creek Builders");
@@ -90,18 +105,7 @@ public class BuilderTraderTest {
         projects.findViewById(R.id.create_new_project).performClick();
         AddProjectActivity add = follow(AddProjectActivity.class);
 
-        View information = ProjectInformationFragment.getInstance().requireView();
-        type(information, R.id.projectTitle, "Creek Heights");
-        type(information, R.id.projectDesc, "Towers on the creek");
-        choose(information.findViewById(R.id.cities), 2);
-        information.findViewById(R.id.autoCompleteTextView).performClick();
-        dialogList(R.id.areasList).getChildAt(0).performClick();
-        type(information, R.id.projectAddress, "Creek Road");
-        information.findViewById(R.id.next).performClick();
-        page(add, 1);
-
-        ProjectOfferingsFragment.getInstance().requireView().findViewById(R.id.createOffering).performClick();
-        AddProjectOfferingsActivity offering = follow(AddProjectOfferingsActivity.class);
+        AddProjectOfferingsActivity offering = offeringForm(add, "Creek Heights", "Towers on the creek", "Creek Road");
         View form = offering.findViewById(R.id.addProjectOfferingsContainer);
         type(form, R.id.offeringTitle, "Two bedroom");
         type(form, R.id.minPrice, "900000");
@@ -147,18 +151,7 @@ public class BuilderTraderTest {
         MyProjectsActivity projects = follow(MyProjectsActivity.class);
         projects.findViewById(R.id.create_new_project).performClick();
         AddProjectActivity add = follow(AddProjectActivity.class);
-        View information = ProjectInformationFragment.getInstance().requireView();
-        type(information, R.id.projectTitle, "Marina Towers");
-        type(information, R.id.projectDesc, "Towers on the marina");
-        choose(information.findViewById(R.id.cities), 2);
-        information.findViewById(R.id.autoCompleteTextView).performClick();
-        dialogList(R.id.areasList).getChildAt(0).performClick();
-        type(information, R.id.projectAddress, "Marina Walk");
-        information.findViewById(R.id.next).performClick();
-        page(add, 1);
-
-        ProjectOfferingsFragment.getInstance().requireView().findViewById(R.id.createOffering).performClick();
-        AddProjectOfferingsActivity offering = follow(AddProjectOfferingsActivity.class);
+        AddProjectOfferingsActivity offering = offeringForm(add, "Marina Towers", "Towers on the marina", "Marina Walk");
         View form = offering.findViewById(R.id.addProjectOfferingsContainer);
         type(form, R.id.offeringTitle, "Penthouse");
         type(form, R.id.minPrice, "3000000000");

@@ -20,7 +20,6 @@ public class EasyPaisaActivity extends AppCompatActivity {
     //global views/variables
     private static EasyPaisaActivity instance;
     static ActivityEasyPaisaBinding binding;
-    private ActivityEasyPaisaBinding ownBinding;
     TextView activityName;
     TextView easyPaisaTxt;
     int i = 0;
@@ -57,20 +56,17 @@ public class EasyPaisaActivity extends AppCompatActivity {
         // through the activity's binding.
         screenOneBinding = binding.easyPaisaScreenOne;
         screenTwoBinding = binding.easyPaisaScreenTwo;
-        ownBinding = binding;
 
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (binding == ownBinding) {
+        // A newer activity, already constructed, keeps the fields; its onCreate sets them anew.
+        if (instance == this) {
             binding = null;
             screenOneBinding = null;
             screenTwoBinding = null;
-        }
-        ownBinding = null;
-        if (instance == this) {
             instance = null;
         }
     }
