@@ -116,7 +116,7 @@ public class ProjectFilterActivity extends AppCompatActivity {
 
     /**
      * getInstance returns the most recently constructed activity, or null before any has been
-     * created.
+     * created or once that activity has been destroyed.
      */
     public ProjectFilterActivity() {
         this.instance = this;
@@ -628,10 +628,10 @@ public class ProjectFilterActivity extends AppCompatActivity {
                 binding.priceMinimumValue.setText(String.valueOf(minValue));
                 binding.priceMaximumValue.setText(String.valueOf(maxValue));
 
-                // The tooltip prefix uses getCurrencyPosition() to index getAllCurrencies(). That
+                // The tooltip prefix uses getProjectCurrencyPosition() to index getAllCurrencies(). That
                 // position must be within the currency list.
-                binding.minPriceToolTip.setText(databaseHelper.getAllCurrencies().get(SharedPreferencHandler.getCurrencyPosition()).getCode() + " " + ConverterNew.formatPrice(Integer.parseInt(minValue.toString())));
-                binding.maxPriceToolTip.setText(databaseHelper.getAllCurrencies().get(SharedPreferencHandler.getCurrencyPosition()).getCode() + " " + ConverterNew.formatPrice(Integer.parseInt(maxValue.toString())));
+                binding.minPriceToolTip.setText(databaseHelper.getAllCurrencies().get(SharedPreferencHandler.getProjectCurrencyPosition()).getCode() + " " + ConverterNew.formatPrice(Integer.parseInt(minValue.toString())));
+                binding.maxPriceToolTip.setText(databaseHelper.getAllCurrencies().get(SharedPreferencHandler.getProjectCurrencyPosition()).getCode() + " " + ConverterNew.formatPrice(Integer.parseInt(maxValue.toString())));
 
             }
 
@@ -850,7 +850,10 @@ public class ProjectFilterActivity extends AppCompatActivity {
         SharedPreferencHandler.setMinimumProjectPriceUnitLimit("0");
         SharedPreferencHandler.setMaximumSaleProjectPriceUnitLimit("100000000");
         binding.priceMinimumValue.setText(SharedPreferencHandler.getMinimumProjectPriceUnitLimit());
-        binding.priceMaximumValue.setText(SharedPreferencHandler.getMaximumSaleProjectPriceUnitLimit());
+        if (SharedPreferencHandler.getPurposeID().equalsIgnoreCase("1") || SharedPreferencHandler.getPurposeID().equalsIgnoreCase("3"))
+            binding.priceMaximumValue.setText(SharedPreferencHandler.getMaximumRentProjectPriceUnitLimit());
+        else
+            binding.priceMaximumValue.setText(SharedPreferencHandler.getMaximumSaleProjectPriceUnitLimit());
 
         setPriceVal();
 
@@ -1262,6 +1265,7 @@ public class ProjectFilterActivity extends AppCompatActivity {
                 // Changing the category clears the chosen type and resets the stored type position
                 // to "0" before the type list is rebuilt.
                 projectTypeID = "";
+                SharedPreferencHandler.setProjectTypeID(projectTypeID);
 
                 SharedPreferencHandler.setDefaultProjectParentCategoryID(projectCategoryID);
                 SharedPreferencHandler.setParentID(projectCategoryID);
@@ -1520,5 +1524,12 @@ public class ProjectFilterActivity extends AppCompatActivity {
     public void onBackPressed() {
         this.finish();
         overridePendingTransition(R.anim.slide_in_down, R.anim.slide_out_down);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this)
+            instance = null;
+        super.onDestroy();
     }
 }
