@@ -130,8 +130,8 @@ public class PropertyFilterActivity extends AppCompatActivity {
     String propertyTypeID;
 
     /**
-     * Each new instance overwrites the static reference, and nothing here clears it. getInstance
-     * therefore returns the last screen created, even after it has finished.
+     * Each new instance overwrites the static reference, and onDestroy clears it while it still
+     * points to the screen being destroyed.
      */
     public PropertyFilterActivity() {
         instance = PropertyFilterActivity.this;
@@ -1135,6 +1135,7 @@ public class PropertyFilterActivity extends AppCompatActivity {
                 // Changing category clears the chosen type and stores type position 0, so the type
                 // row starts fresh for the new category.
                 propertyTypeID = "";
+                SharedPreferencHandler.setPropertyTypeID(propertyTypeID);
                 SharedPreferencHandler.setDefaultParentCategoryID(propertyCategoryID);
                 SharedPreferencHandler.setParentID(propertyCategoryID);
                 SharedPreferencHandler.setPropertyTypeSelectedPosition("0");
@@ -1258,7 +1259,7 @@ public class PropertyFilterActivity extends AppCompatActivity {
                 binding.currency.setText("(" + currency.getCode() + ")");
                 dialog.dismiss();
                 binding.priceMinimumValue.setText("");
-                binding.priceMinimumValue.setText("");
+                binding.priceMaximumValue.setText("");
                 setPriceRangeSeekbar();
             }
         });
@@ -1388,5 +1389,13 @@ public class PropertyFilterActivity extends AppCompatActivity {
     public void onBackPressed() {
         finish();
         overridePendingTransition(R.anim.slide_in_down, R.anim.slide_out_down);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 }
