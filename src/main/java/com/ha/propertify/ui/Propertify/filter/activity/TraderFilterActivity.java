@@ -215,6 +215,12 @@ public class TraderFilterActivity extends AppCompatActivity {
         searchAreaa = dialog.findViewById(R.id.searchAreaa);
         recyclerView = dialog.findViewById(R.id.areasList);
         closeDialog = dialog.findViewById(R.id.closeDialog);
+        closeDialog.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
         areasList = new ArrayList<>();
         list = new ArrayList<>();
         initCitySpinner();
@@ -256,7 +262,7 @@ public class TraderFilterActivity extends AppCompatActivity {
         binding.category.setAdapter(adapter);
         // A null category leaves the spinner on its first entry, the prompt.
         if (category != null) {
-            int SpinnerPosition = adapter.getPosition(category);
+            int SpinnerPosition = adapter.getPosition(category.replace("&amp;", "&"));
             binding.category.setSelection(SpinnerPosition);
         }
     }
@@ -285,9 +291,12 @@ public class TraderFilterActivity extends AppCompatActivity {
 
     private void getFilterValues() {
         AppLog.e("setTraderCategoryId",SharedPreferencHandler.getTraderCategoryID());
-        // The category ID is found by looking up the selected item's text, so the text must match
-        // a stored category name.
-        SharedPreferencHandler.setTraderCategoryID(databaseHelper.getProductCategoryID(binding.category.getSelectedItem().toString()));
+        // The category ID is found by looking up the stored category name behind the selected
+        // item's text.
+        Object selectedCategory = binding.category.getSelectedItem();
+        if (selectedCategory != null) {
+            SharedPreferencHandler.setTraderCategoryID(databaseHelper.getProductCategoryID(storedCategoryName(selectedCategory.toString())));
+        }
         SharedPreferencHandler.setTraderKeywords(binding.keywords.getText().toString());
         if (cities != null) {
             // A city with ID 0 clears the saved city ID, area ID and area name. Its name is still
@@ -305,6 +314,15 @@ public class TraderFilterActivity extends AppCompatActivity {
         }
     }
 
+
+    private String storedCategoryName(String shown) {
+        for (ProductCategories productCategories : databaseHelper.getProductCategories(lang)) {
+            if (productCategories.getCategory().replace("&amp;", "&").equals(shown)) {
+                return productCategories.getCategory();
+            }
+        }
+        return shown;
+    }
 
     private boolean firstTime = true;
     List<CitiesData> cityList,citiesList;
