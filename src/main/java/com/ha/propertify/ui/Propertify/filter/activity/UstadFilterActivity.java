@@ -228,6 +228,7 @@ public class UstadFilterActivity extends AppCompatActivity {
                 SharedPreferencHandler.setUstadCityID(String.valueOf(cities.getId()));
                 SharedPreferencHandler.setUstadCity(cities.getCity());
                 SharedPreferencHandler.setUstadAreaID(area_id);
+                SharedPreferencHandler.setUstadAreaName(binding.autoCompleteTextView.getText().toString());
             } else {
                 SharedPreferencHandler.setUstadAreaName("");
                 SharedPreferencHandler.setUstadAreaID("");
@@ -367,11 +368,9 @@ public class UstadFilterActivity extends AppCompatActivity {
 
 
                 GoogleAreas model = areasList.get(position);
-                // Only the id is kept until "filter" is pressed. The area name is written to
-                // preferences immediately.
+                // The id and name are kept until "filter" is pressed.
                 area_id = String.valueOf(model.getId());
 
-                SharedPreferencHandler.setUstadAreaName(model.getArea());
                 binding.autoCompleteTextView.setText(model.getArea());
 
                 dialog.dismiss();
