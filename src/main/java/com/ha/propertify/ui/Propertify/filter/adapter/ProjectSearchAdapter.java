@@ -19,10 +19,10 @@ import java.util.List;
 public class ProjectSearchAdapter extends RecyclerView.Adapter<ProjectSearchAdapter.ViewHolder> {
 
     /**
-     * Static field: one listener is shared by every instance, so setting it on any adapter
-     * replaces it for all of them. The static ViewHolder can read it only because it is static.
+     * Instance field: each adapter keeps its own listener. The inner ViewHolder reads it through
+     * its enclosing adapter.
      */
-    private static OnItemClickListener listener;
+    private OnItemClickListener listener;
     private List<ProjectSearch> projectSearchList;
 
     public ProjectSearchAdapter(List<ProjectSearch> projectSearchList) {
@@ -51,7 +51,7 @@ public class ProjectSearchAdapter extends RecyclerView.Adapter<ProjectSearchAdap
             return 0;
     }
 
-    static class ViewHolder extends RecyclerView.ViewHolder {
+    class ViewHolder extends RecyclerView.ViewHolder {
         private TextView title;
         ViewHolder(final View itemView) {
             super(itemView);
@@ -68,7 +68,7 @@ public class ProjectSearchAdapter extends RecyclerView.Adapter<ProjectSearchAdap
     }
 
     /**
-     * This replaces the shared listener for all instances. Passing null makes row clicks do
+     * This replaces the listener for this adapter. Passing null makes row clicks do
      * nothing.
      */
     public void setOnItemClickListener(ProjectSearchAdapter.OnItemClickListener listener) {
