@@ -138,6 +138,9 @@ public class InquiryFormActivity extends AppCompatActivity {
         } else if (binding.inquiryCellPhone.getText().toString().equals("")) {
             Utility.getInstance().showSnackbar(this, binding.inquiryFormLayout, getString(R.string.cell_error));
 
+        } else if (!isCellValid) {
+            Utility.getInstance().showSnackbar(this, binding.inquiryFormLayout, getString(R.string.cell_invalid));
+
         } else if (binding.messageDesc.getText().toString().equals("")) {
             Utility.getInstance().showSnackbar(this, binding.inquiryFormLayout, getString(R.string.message_error));
        } else if (!Utility.getInstance().isValidEmail(binding.emailAdd.getText().toString())) {
