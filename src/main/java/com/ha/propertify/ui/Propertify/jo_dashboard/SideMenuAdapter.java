@@ -18,11 +18,10 @@ import java.util.List;
 public class SideMenuAdapter extends RecyclerView.Adapter<SideMenuAdapter.ViewHolder> {
 
     /**
-     * This is static because the static ViewHolder can only reach static fields. As a result, all
-     * SideMenuAdapter instances share one listener, and the last call to setOnItemClickListener
-     * wins.
+     * Each SideMenuAdapter instance keeps its own listener, which its ViewHolders reach through the
+     * enclosing adapter. The last call to setOnItemClickListener wins.
      */
-    private static OnItemClickListener listener;
+    private OnItemClickListener listener;
     private List<SideMenu> sideMenuList;
     private Context context;
 
@@ -84,14 +83,14 @@ public class SideMenuAdapter extends RecyclerView.Adapter<SideMenuAdapter.ViewHo
 
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        SideMenuAdapter.listener = listener;
+        this.listener = listener;
     }
 
     public interface OnItemClickListener {
         void onItemClick(View itemView, int position);
     }
 
-    static class ViewHolder extends RecyclerView.ViewHolder {
+    class ViewHolder extends RecyclerView.ViewHolder {
         TextView title, extraView;
         ImageView icon, notiIcon;
         View divider;
