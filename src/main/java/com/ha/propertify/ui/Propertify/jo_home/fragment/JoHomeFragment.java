@@ -268,6 +268,7 @@ public class JoHomeFragment extends Fragment {
      */
     public void getAllFeaturedAgencies() {
         if(databaseHelper.getAllFeaturedAgencies().size() > 0){
+            binding.agenciesTxtLayout.setVisibility(View.VISIBLE);
             featuredAgenciesAdapter = new FeaturedAgenciesAdapter(databaseHelper.getAllFeaturedAgencies());
             featuredAgenciesView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL,false));
             featuredAgenciesView.setAdapter(featuredAgenciesAdapter);
@@ -305,6 +306,8 @@ public class JoHomeFragment extends Fragment {
         // With no cached properties, both the heading and the list are hidden, so the section
         // takes no space.
         if(databaseHelper.getAllJoHomeProperties().size() > 0){
+            binding.latestPropertiesTxtLayout.setVisibility(View.VISIBLE);
+            binding.propertyRecyclerView.setVisibility(View.VISIBLE);
             propertyAdapter = new PropertyAdapter(getActivity(), getContext(), databaseHelper.getAllJoHomeProperties(),"jo_home");
             propertyRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL,false));
             propertyRecyclerView.setAdapter(propertyAdapter);
@@ -334,6 +337,8 @@ public class JoHomeFragment extends Fragment {
 
     public void getProjects() {
         if(databaseHelper.getAllJoHomeProjects().size() > 0){
+            binding.projectsTxtLayout.setVisibility(View.VISIBLE);
+            binding.projectsRecyclerView.setVisibility(View.VISIBLE);
             projectsAdapter = new ProjectsAdapter(getActivity(), getContext(), databaseHelper.getAllJoHomeProjects(),"jo_home");
             projectsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL,false));
             projectsRecyclerView.setAdapter(projectsAdapter);
@@ -361,6 +366,8 @@ public class JoHomeFragment extends Fragment {
 
     public void getBlogs() {
         if(databaseHelper.getJoHomeBlogs().size() > 0){
+            binding.blogTxtLayout.setVisibility(View.VISIBLE);
+            binding.blogsRecyclerView.setVisibility(View.VISIBLE);
             blogAdapter = new BlogAdapter(getContext(), databaseHelper.getJoHomeBlogs(),"jo_home");
             blogsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL,false));
             blogsRecyclerView.setAdapter(blogAdapter);
@@ -390,6 +397,8 @@ public class JoHomeFragment extends Fragment {
 
     public void getNews() {
         if(databaseHelper.getJoHomeNews().size() > 0){
+            binding.latestNewsTxtLayout.setVisibility(View.VISIBLE);
+            binding.newsRecyclerView.setVisibility(View.VISIBLE);
             newsAdapter = new NewsAdapter(getContext(), databaseHelper.getJoHomeNews(),"jo_home");
             newsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL,false));
             newsRecyclerView.setAdapter(newsAdapter);
