@@ -35,7 +35,8 @@ public class MyLeadsActivity extends AppCompatActivity {
     RelativeLayout progressView, noRecordLayout;
     public List<MyLeadsData> myLeadsDataArray;
     /**
-     * Holds the most recently created instance. It stays null until the first onCreate runs.
+     * Holds the most recently created instance. It is null before the first onCreate runs and
+     * after that instance is destroyed.
      */
     static MyLeadsActivity myLeadsActivity;
     ActivityMyLeadsBinding binding;
@@ -79,6 +80,17 @@ public class MyLeadsActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (myLeadsActivity == this) {
+            myLeadsActivity = null;
+            if (myLeadsAdapter != null) {
+                myLeadsAdapter.setOnItemClickListener(null);
+            }
+        }
+        super.onDestroy();
     }
 
     private void initProgressDialog() {
