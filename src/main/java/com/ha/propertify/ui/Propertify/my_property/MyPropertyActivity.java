@@ -52,14 +52,14 @@ public class MyPropertyActivity extends AppCompatActivity {
     TextView cancel, yesConfirm, creditText;
     ImageView backBtn;
     /**
-     * Page of results to fetch. It starts at 1, onResume re-requests the current page, and
+     * Page of results to fetch. It starts at 1, onResume and pull-to-refresh reset it to 1, and
      * scrolling to the bottom advances it.
      */
     int page = 1;
     TextView activityName;
     /**
      * Stops another page request from starting while a scroll-triggered load is in progress. In
-     * this class it is cleared only in loadMore.
+     * this class it is cleared in loadMore, or at once when offline.
      */
     private boolean isLoading = false;
 
@@ -78,6 +78,7 @@ public class MyPropertyActivity extends AppCompatActivity {
         // stopped right here.
         binding.swipeRefresh.setOnRefreshListener(() -> {
             if (NetworkHandler.isOnline()) {
+                page = 1;
                 progressDialog.show();
                 AppModel.getInstance().getMyProperties(this, binding.swipeRefresh, progressDialog, "my_property", 1);
             } else {
@@ -118,12 +119,21 @@ public class MyPropertyActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // Runs after onCreate and on every return to this screen. retrieveDataFromDB appends to
-        // propertyDataList rather than replacing it.
+        // propertyDataList, which getMyProperties clears only for page 1, so page 1 is asked for.
         if (NetworkHandler.isOnline()) {
+            page = 1;
             progressDialog.show();
             AppModel.getInstance().getMyProperties(this, null, progressDialog, "my_property", page);
         } else {
             Utility.getInstance().showSnackbar(this, binding.myPropertyContainer, getString(R.string.no_internet));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (myPropertyActivity == this) {
+            myPropertyActivity = null;
         }
     }
 
@@ -156,6 +166,8 @@ public class MyPropertyActivity extends AppCompatActivity {
                                     // the following page.
                                     page++;
                                     AppModel.getInstance().getMyProperties(MyPropertyActivity.this, null, progressDialog, "my_property", page);
+                                } else {
+                                    isLoading = false;
                                 }
                             } else
                                 AppLog.e("list", "empty");
