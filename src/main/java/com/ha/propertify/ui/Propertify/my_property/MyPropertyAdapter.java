@@ -61,12 +61,17 @@ public class MyPropertyAdapter extends RecyclerView.Adapter<MyPropertyAdapter.Vi
         final PropertyData propertyData = propertyDataList.get(position);
         // The null row is the screen's loading placeholder while a next page is added; it has no data.
         if (propertyData == null) {
+            holder.itemView.setVisibility(View.INVISIBLE);
             return;
         }
+        holder.itemView.setVisibility(View.VISIBLE);
         Utility.getInstance().checkNullValues(context, holder.propertyTitle, propertyData.getTitle());
         // Area and city are joined before the check, so it receives one "area, city" string and
-        // never the separate parts.
-        Utility.getInstance().checkNullValues(context, holder.propertyLocation, propertyData.getArea_name() + ", " + propertyData.getCity());
+        // never the separate parts. A missing part is left out, and null is passed if both are missing.
+        String location = propertyData.getArea_name() == null ? propertyData.getCity()
+                : propertyData.getCity() == null ? propertyData.getArea_name()
+                : propertyData.getArea_name() + ", " + propertyData.getCity();
+        Utility.getInstance().checkNullValues(context, holder.propertyLocation, location);
         Utility.getInstance().checkNullValues(context, holder.mBedrooms, propertyData.getMin_beds());
         Utility.getInstance().checkNullValues(context, holder.mBaths, propertyData.getMin_baths());
         Utility.getInstance().checkNullValues(context, holder.forApartment, propertyData.getCategoryName());
@@ -78,6 +83,8 @@ public class MyPropertyAdapter extends RecyclerView.Adapter<MyPropertyAdapter.Vi
         // getStatus() to be non-null.
         if (propertyData.getStatus().equalsIgnoreCase("1")) {
             holder.refreshCreditBoost.setVisibility(View.VISIBLE);
+        } else {
+            holder.refreshCreditBoost.setVisibility(View.GONE);
         }
 
         Utility.getInstance().checkLandArea(holder.propertyArea, propertyData.getLand_area_in_words(), propertyData.getArea_unit_name());
