@@ -514,10 +514,10 @@ public class MyPropertyDetailsActivity extends AppCompatActivity {
         Objects.requireNonNull(binding.indicatorRecyclerview).attachToRecyclerView(binding.propertySlidingRecyclerView, pagerSnapHelper);
 
         binding.indicatorRecyclerview.createIndicators(propertyAdditionalImages.size(), 0);
-        binding.indicatorRecyclerview.animatePageSelected(propertyAdditionalImages.size());
+        binding.indicatorRecyclerview.animatePageSelected(0);
         binding.indicator.setViewPager(binding.detailPager);
         binding.indicator.createIndicators(propertyAdditionalImages.size(), 0);
-        binding.indicator.animatePageSelected(propertyAdditionalImages.size());
+        binding.indicator.animatePageSelected(0);
 
         binding.detailPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -543,9 +543,35 @@ public class MyPropertyDetailsActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The map is created only once the details have loaded (initializeMap); before that it
+        // takes no lifecycle call.
+        if (propertyData != null) {
+            binding.mapView.onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (propertyData != null) {
+            binding.mapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (propertyData != null) {
+            binding.mapView.onDestroy();
+        }
+        super.onDestroy();
+    }
+
     private void moveToNavigationScreen(PropertyData propertyDetail) {
         try {
-            Uri location = Uri.parse("geo:<" + latitude + ">,<" + longitude + ">?q=<" + latitude + ">,<" + longitude + ">("
+            Uri location = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "("
                     + propertyDetail.getArea_name() + ")");
             Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
             mapIntent.setPackage("com.google.android.apps.maps");
