@@ -75,7 +75,8 @@ public class SavedSearchesFragment extends Fragment {
                 if (firstTimeType) {
                         // A type change disables clicks and restarts paging at page 1 before
                         // fetching the new type.
-                        Utility.getInstance().disableClicksOnScreen(Objects.requireNonNull(getActivity()));
+                        if (NetworkHandler.isOnline())
+                            Utility.getInstance().disableClicksOnScreen(Objects.requireNonNull(getActivity()));
                         isLoading = false;
                         page =1;
                         getSavedSearches(null, binding.filterType.getSelectedItem().toString(),page);
@@ -160,9 +161,12 @@ public class SavedSearchesFragment extends Fragment {
             Utility.getInstance().disableClicksOnScreen(Objects.requireNonNull(getActivity()));
             AppModel.getInstance().getSavedSearches(getContext(), progressDialog, swipeRefreshLayout,
                     type,page);
-        } else
+        } else {
+            if (swipeRefreshLayout != null)
+                swipeRefreshLayout.setRefreshing(false);
             Utility.getInstance().showSnackbar(getContext(), MySearchActivity
                     .getInstance().mySearchContainer, getString(R.string.no_internet));
+        }
     }
 
     private void initProgressDialog() {
@@ -174,7 +178,7 @@ public class SavedSearchesFragment extends Fragment {
     @Override
     public void setUserVisibleHint(final boolean visible) {
         super.setUserVisibleHint(visible);
-        if (visible) {
+        if (visible && binding != null) {
             isLoading = false;
             page=1;
             getSavedSearches(null, binding.filterType.getSelectedItem().toString(),page);
