@@ -93,7 +93,7 @@ public class NewsFragment extends Fragment {
 
   /**
    * Each construction overwrites the static reference, so getInstance returns the most recently
-   * created fragment.
+   * created fragment, or null once that fragment is destroyed.
    */
   public NewsFragment() {
     instance = this;
@@ -101,6 +101,15 @@ public class NewsFragment extends Fragment {
 
   public static NewsFragment getInstance() {
     return instance;
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (instance == this) {
+      instance = null;
+      newsContainer = null;
+    }
   }
 
   @Nullable
@@ -128,6 +137,7 @@ public class NewsFragment extends Fragment {
           // The keyword is persisted so that init can put it back in the field when the fragment
           // is recreated with a cached list.
           SharedPreferencHandler.setNewsSearchKeyword(searchNewsKeyword.getText().toString());
+          page = 1;
           // "-- Select --" is the placeholder at index 0 of the spinner list and means no category
           // filter.
           if (newsCategoriesDropdown.getSelectedItem().toString().
@@ -154,6 +164,7 @@ public class NewsFragment extends Fragment {
       @Override
       public void onRefresh() {
         if (NetworkHandler.isOnline()) {
+          page = 1;
           shimmerContainer.setVisibility(View.VISIBLE);
           Utility.getInstance().disableClicksOnScreen(Objects.requireNonNull(getActivity()));
           if (newsCategoriesDropdown.getSelectedItem().toString().
@@ -227,8 +238,8 @@ public class NewsFragment extends Fragment {
   }
 
   private void init() {
-    // The dialog cannot be cancelled by the user. It is dismissed only in retrieveDataFromDB or at
-    // the end of loadMore.
+    // The dialog cannot be cancelled by the user. It is dismissed in retrieveDataFromDB, at the end
+    // of loadMore, or when a news request fails.
     progressDialog = new ProgressDialog(getContext());
     progressDialog.setCancelable(false);
     progressDialog.setMessage(getString(R.string.pleaseWait));
@@ -350,6 +361,7 @@ public class NewsFragment extends Fragment {
               if (wpFeaturedmediumList != null && wpFeaturedmediumList.size() > 0) {
                 for (WpFeaturedmedium wpFeaturedmedium : wpFeaturedmediumList) {
                   if (wpFeaturedmedium.getMediaDetails() != null) {
+                    image = null;
                     Sizes sizes = wpFeaturedmedium.getMediaDetails().getSizes();
                     if (sizes.getWoocommerceSingle() != null) {
                       WoocommerceSingle woocommerceSingle = sizes.getWoocommerceSingle();
@@ -380,7 +392,10 @@ public class NewsFragment extends Fragment {
         if (swipeRefreshLayout != null) {
           swipeRefreshLayout.setRefreshing(false);
         }
-        Utility.getInstance().enableClicksOnScreen(Objects.requireNonNull(getActivity()));
+        if (getActivity() == null) {
+          return;
+        }
+        Utility.getInstance().enableClicksOnScreen(getActivity());
         // The list is re-rendered from the table after every response. Pages after the first also
         // run the loadMore placeholder cycle.
         retrieveDataFromDB();
@@ -392,6 +407,13 @@ public class NewsFragment extends Fragment {
       public void onFailure(@NonNull Call<List<Blogs>> call, Throwable t) {
         Utility.getInstance().enableClicksOnScreen(JO_DashboardActivity.getInstance());
         AppLog.e("response", t.getMessage() + "");
+        if (swipeRefreshLayout != null) {
+          swipeRefreshLayout.setRefreshing(false);
+        }
+        if (progressDialog.isShowing()) {
+          progressDialog.dismiss();
+        }
+        isLoading = false;
       }
     });
   }
@@ -415,6 +437,7 @@ public class NewsFragment extends Fragment {
               Excerpt excerpt = blogs.getExcerpt();
               List<WpFeaturedmedium> wpFeaturedmediumList = blogs.getEmbedded().
                       getWpFeaturedmedia();
+              image = null;
               // Unlike getUpdatedNews, each post is stored exactly once, whatever its media. The
               // last media entry that has a source URL supplies the image.
               if (wpFeaturedmediumList != null && wpFeaturedmediumList.size() > 0) {
@@ -515,15 +538,22 @@ public class NewsFragment extends Fragment {
         // Scrolled down to the bottom of the content
         if ((scrollY >= (v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() -
                 v.getMeasuredHeight())) && scrollY > oldScrollY) {
-          // isLoading stops repeated page requests while one is in progress. It is cleared only in
-          // loadMore's delayed task.
+          // isLoading stops repeated page requests while one is in progress. It is cleared in
+          // loadMore's delayed task, or when no request can be made or the request fails.
           if (!isLoading) {
             isLoading = true;
             if (NetworkHandler.isOnline()) {
               progressDialog.show();
               page = page + 1;
-              getUpdatedNews(searchNewsKeyword.getText().toString(), page, null);
+              if (categoryId == null || newsCategoriesDropdown.getSelectedItem().toString().
+                      equalsIgnoreCase("-- Select --")) {
+                getUpdatedNews(searchNewsKeyword.getText().toString(), page, null);
+              } else {
+                getUpdatedNewsAgainstCategory(searchNewsKeyword.getText().toString(),
+                        Integer.parseInt(categoryId), page, null);
+              }
             } else {
+              isLoading = false;
               Utility.getInstance().enableClicksOnScreen(Objects.requireNonNull(getActivity()));
               Snackbar.make(binding.newsContainer, getString(R.string.no_internet),
                       Snackbar.LENGTH_SHORT).show();
