@@ -86,6 +86,14 @@ public class NotificationActivity extends AppCompatActivity {
         getNotifications();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (notificationDialog != null && notificationDialog.isShowing()) {
+            notificationDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private void getNotifications() {
 
         // An empty result shows the no-record layout instead of the list.
