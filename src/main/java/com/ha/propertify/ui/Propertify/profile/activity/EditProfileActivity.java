@@ -71,7 +71,7 @@ public class EditProfileActivity extends AppCompatActivity {
 
     /**
      * Each new instance replaces the static reference, so getInstance returns the most recently
-     * constructed activity, or null before any.
+     * constructed activity, or null before any and once that activity is destroyed.
      */
     public EditProfileActivity() {
         instance = this;
@@ -403,6 +403,14 @@ public class EditProfileActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     public void setProfileData(User user) {
