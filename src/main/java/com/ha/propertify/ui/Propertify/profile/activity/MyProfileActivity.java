@@ -40,7 +40,8 @@ public class MyProfileActivity extends AppCompatActivity {
     String from;
 
     /**
-     * Set in the constructor, so this holds the most recently constructed profile screen.
+     * Set in the constructor, so this holds the most recently constructed profile screen, and
+     * cleared when that screen is destroyed.
      * UpgradeAccountActivity uses it to finish the profile screen.
      */
     public static MyProfileActivity instance;
@@ -157,6 +158,14 @@ public class MyProfileActivity extends AppCompatActivity {
         binding.email.setText(user.getEmail());
         // The placeholder is shown until Picasso has loaded the image.
         Picasso.get().load(user.getProfileImage()).placeholder(R.drawable.user_dummy_icon).into(binding.profileImg);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @Override
