@@ -52,7 +52,7 @@ public class MyRefreshCreditsActivity extends AppCompatActivity {
     int creditsCount = 1;
     private static MyRefreshCreditsActivity instance;
     /**
-     * Returns null until the first onCreate has run init().
+     * Returns null until onCreate has run init(), and again once that activity is destroyed.
      */
     public static MyRefreshCreditsActivity getInstance() { return instance; }
     public List<RefreshCreditsData> list;
@@ -77,6 +77,7 @@ public class MyRefreshCreditsActivity extends AppCompatActivity {
                 progressDialog.show();
                 AppModel.getInstance().getRefreshCredits(MyRefreshCreditsActivity.this, binding.refreshCreditsContainer, progressDialog, binding.creditsSwipeRefresh, 1);
             }else {
+                binding.creditsSwipeRefresh.setRefreshing(false);
                 Utility.getInstance().showSnackbar(MyRefreshCreditsActivity.this, binding.refreshCreditsContainer, getString(R.string.no_internet));
             }
         });
@@ -244,6 +245,14 @@ public class MyRefreshCreditsActivity extends AppCompatActivity {
         getRefreshCredits(null, 1);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * The page parameter shadows the page field. When offline, the swipe spinner is stopped here
      * because no request will stop it.
@@ -266,6 +275,7 @@ public class MyRefreshCreditsActivity extends AppCompatActivity {
     public void fetchDataFromDB(List<RefreshCreditsData> refreshCreditsList) {
         if (refreshCreditsList.size() > 0) {
             binding.noRecordFoundLayout.setVisibility(View.GONE);
+            binding.creditBuyingTxt.setVisibility(View.VISIBLE);
             refreshCreditsAdapter = new RefreshCreditsAdapter(this, MyRefreshCreditsActivity.this, refreshCreditsList);
             binding.creditsRecycler.setLayoutManager(new LinearLayoutManager(this));
             binding.creditsRecycler.setAdapter(refreshCreditsAdapter);
