@@ -33,6 +33,7 @@ public class UpgradeAccountActivity extends AppCompatActivity {
      */
     String upgradeAccountText = "";
     ProgressDialog progressDialog;
+    private Dialog openUpgradeDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,7 +95,9 @@ public class UpgradeAccountActivity extends AppCompatActivity {
      * window reach the activity behind it.
      */
     public void showDialog(){
+        if (openUpgradeDialog != null && openUpgradeDialog.isShowing()) return;
         Dialog upgradeDialog = new Dialog(this);
+        openUpgradeDialog = upgradeDialog;
         upgradeDialog.setContentView(R.layout.upgrade_account_dialog);
         upgradeDialog.setCancelable(true);
         upgradeDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
@@ -120,13 +123,14 @@ public class UpgradeAccountActivity extends AppCompatActivity {
                 // Any value other than "agent" maps to "builder". By this point the value is never
                 // empty.
                 String upgradeType = upgradeAccountText.equals("agent") ? "agent" : "builder";
-                // The profile screen is finished before the connectivity check, so it closes even
-                // when offline. This relies on MyProfileActivity's static instance having been set
-                // by its constructor.
-                MyProfileActivity.getInstance().finish();
+                // The profile screen is finished only when the request is sent, and only if
+                // MyProfileActivity's static instance has been set.
                 upgradeDialog.dismiss();
 
                 if (NetworkHandler.isOnline()) {
+                    if (MyProfileActivity.getInstance() != null) {
+                        MyProfileActivity.getInstance().finish();
+                    }
                     progressDialog.show();
                     AppModel.getInstance().upgradeAccount(UpgradeAccountActivity.this, getApplicationContext(), binding.upgradeContainer, progressDialog, upgradeType);
                 }else {
