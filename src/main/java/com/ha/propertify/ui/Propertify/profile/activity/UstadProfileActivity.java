@@ -666,7 +666,11 @@ public class UstadProfileActivity extends AppCompatActivity implements View.OnCl
         checkString(binding.email.getText().toString(), binding.email);
         checkString(binding.ustadAddress.getText().toString(), binding.ustadAddress);
         checkString(binding.cellPhone.getText().toString(), binding.cellPhone);
-        checkString(binding.whatsapp.getText().toString(), binding.whatsapp);
+        if (!TextUtils.isEmpty(binding.whatsapp.getText().toString()) && !isWhatsappCellValid) {
+            binding.whatsapp.setBackground(getResources().getDrawable(R.drawable.error_button_reshaping));
+        } else {
+            binding.whatsapp.setBackground(getResources().getDrawable(R.drawable.button_reshaping));
+        }
         if (!isCellValid) {
             binding.cellPhone.setBackground(getResources().getDrawable(R.drawable.error_button_reshaping));
         } else {
@@ -930,7 +934,9 @@ public class UstadProfileActivity extends AppCompatActivity implements View.OnCl
         if (genderStr != null) {
             // ArrayAdapter.getPosition returns -1 when the text is not among the items.
             int index = adapter.getPosition(genderStr);
-            binding.gender.setSelection(index);
+            if (index >= 0) {
+                binding.gender.setSelection(index);
+            }
         }
     }
 
@@ -1093,16 +1099,22 @@ public class UstadProfileActivity extends AppCompatActivity implements View.OnCl
         try {
             // Get the Image from data
             Uri uri = data.getData();
+            if (uri == null && data.getClipData() != null) {
+                uri = data.getClipData().getItemAt(0).getUri();
+            }
             // The path column is read into imageEncoded. A null cursor throws here, and the outer
             // catch drops the image.
             Cursor cursor = this.getContentResolver()
                     .query(uri, filePathColumn, null, null, null);
             Objects.requireNonNull(cursor);
-            cursor.moveToFirst();
-            // getColumnIndex returns -1 when the provider lacks the column.
-            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            imageEncoded = cursor.getString(columnIndex);
-            cursor.close();
+            try {
+                cursor.moveToFirst();
+                // getColumnIndex returns -1 when the provider lacks the column.
+                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                imageEncoded = columnIndex >= 0 ? cursor.getString(columnIndex) : null;
+            } finally {
+                cursor.close();
+            }
 
             Bitmap bitmapImage;
             switch (imagePicker) {
@@ -1182,10 +1194,13 @@ public class UstadProfileActivity extends AppCompatActivity implements View.OnCl
 
                         Cursor cursor = this.getContentResolver().query(uri, filePathColumn, null, null, null);
                         Objects.requireNonNull(cursor);
-                        cursor.moveToFirst();
-                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                        imageEncoded = cursor.getString(columnIndex);
-                        cursor.close();
+                        try {
+                            cursor.moveToFirst();
+                            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                            imageEncoded = columnIndex >= 0 ? cursor.getString(columnIndex) : null;
+                        } finally {
+                            cursor.close();
+                        }
                         switch (imagePicker) {
                             case 1:
                                 bitmapImage = MediaStore.Images.Media.getBitmap(this.getContentResolver(), uri);
@@ -1325,13 +1340,21 @@ public class UstadProfileActivity extends AppCompatActivity implements View.OnCl
                 URL url = new URL(strings[0]);
 
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                connection.setDoInput(true);
-                connection.connect();
+                try {
+                    connection.setDoInput(true);
+                    connection.connect();
 
-                InputStream input = connection.getInputStream();
+                    InputStream input = connection.getInputStream();
 
-                bitmapImage = BitmapFactory.decodeStream(input);
-                return bitmapImage;
+                    try {
+                        bitmapImage = BitmapFactory.decodeStream(input);
+                    } finally {
+                        input.close();
+                    }
+                    return bitmapImage;
+                } finally {
+                    connection.disconnect();
+                }
 
             } catch (Exception e) {
                 e.getMessage();
@@ -1365,12 +1388,20 @@ public class UstadProfileActivity extends AppCompatActivity implements View.OnCl
             URL u = new URL(url);
 
             HttpURLConnection connection = (HttpURLConnection) u.openConnection();
-            connection.setDoInput(true);
-            connection.connect();
+            try {
+                connection.setDoInput(true);
+                connection.connect();
 
-            InputStream input = connection.getInputStream();
-            bitmap = BitmapFactory.decodeStream(input);
-            additionalImageBitmapList.add(new Bitmapp(bitmap, url));
+                InputStream input = connection.getInputStream();
+                try {
+                    bitmap = BitmapFactory.decodeStream(input);
+                } finally {
+                    input.close();
+                }
+                additionalImageBitmapList.add(new Bitmapp(bitmap, url));
+            } finally {
+                connection.disconnect();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -1387,12 +1418,20 @@ public class UstadProfileActivity extends AppCompatActivity implements View.OnCl
             URL u = new URL(url);
 
             HttpURLConnection connection = (HttpURLConnection) u.openConnection();
-            connection.setDoInput(true);
-            connection.connect();
+            try {
+                connection.setDoInput(true);
+                connection.connect();
 
-            InputStream input = connection.getInputStream();
-            bitmap = BitmapFactory.decodeStream(input);
-            shopImageBitmapList.add(new Bitmapp(bitmap, url));
+                InputStream input = connection.getInputStream();
+                try {
+                    bitmap = BitmapFactory.decodeStream(input);
+                } finally {
+                    input.close();
+                }
+                shopImageBitmapList.add(new Bitmapp(bitmap, url));
+            } finally {
+                connection.disconnect();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -1409,12 +1448,20 @@ public class UstadProfileActivity extends AppCompatActivity implements View.OnCl
             URL u = new URL(url);
 
             HttpURLConnection connection = (HttpURLConnection) u.openConnection();
-            connection.setDoInput(true);
-            connection.connect();
+            try {
+                connection.setDoInput(true);
+                connection.connect();
 
-            InputStream input = connection.getInputStream();
-            bitmap = BitmapFactory.decodeStream(input);
-            cnicImageBitmapList.add(new Bitmapp(bitmap, url));
+                InputStream input = connection.getInputStream();
+                try {
+                    bitmap = BitmapFactory.decodeStream(input);
+                } finally {
+                    input.close();
+                }
+                cnicImageBitmapList.add(new Bitmapp(bitmap, url));
+            } finally {
+                connection.disconnect();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
