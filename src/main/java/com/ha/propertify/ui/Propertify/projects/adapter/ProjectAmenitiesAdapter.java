@@ -60,12 +60,13 @@ public class ProjectAmenitiesAdapter extends RecyclerView.Adapter<ProjectAmeniti
 
         final ProjectAmenities amenities = amenityList.get(position);
 
+        holder.amenityTitle.setText("");
         // Control type 2 shows only the amenity name.
         if (amenityList.get(position).getControlType() == 2) {
             holder.amenityTitle.setText(amenities.getAmenity());
         } else if (amenityList.get(position).getControlType()== 4) {
             // Type 4 keeps a numeric code. Integer.parseInt throws NumberFormatException if the
-            // value is not a number. A null value leaves the title unwritten on this bind.
+            // value is not a number. A null value leaves the title empty on this bind.
             if(amenityList.get(position).getAmenityValue()!=null){
                 holder.amenityTitle.setText(databaseHelper.getValue(amenityList.get(position).getId(),Integer.parseInt(amenityList.get(position).getAmenityValue())));
 
