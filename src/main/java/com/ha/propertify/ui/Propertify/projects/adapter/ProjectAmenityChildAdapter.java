@@ -58,11 +58,11 @@ public class ProjectAmenityChildAdapter extends RecyclerView.Adapter<ProjectAmen
             viewHolder.amenityVal.setText(amenities.getAmenity());
         } else {
             // Other types look up display text by amenity id and numeric code. A null or
-            // non-numeric value throws inside the try, so it is only logged and the text is not
-            // set.
+            // non-numeric value throws inside the try, so it is logged and the text is cleared.
             try {
                 viewHolder.amenityVal.setText(databaseHelper.getValue(amenities.getId(), Integer.parseInt(amenities.getAmenityValue())));
             } catch (Exception e) {
+                viewHolder.amenityVal.setText("");
                 AppLog.e("Exceptiomn", e.getMessage());
             }
         }
