@@ -73,8 +73,8 @@ public class ProjectAmenityParentAdapter extends RecyclerView.Adapter<ProjectAme
                     databaseHelper.getAllAmenitiesAgainstJoHomeProjectAndGroupID(projectID, amenityGroup.getAmenityGroupId());
         }
         AppLog.e("amenitiesList", amenitiesList.size() + "");
-        // Offline, the holder's visibility and nested grid are not touched on this bind.
-        if (NetworkHandler.isOnline()) {
+        // Stored amenities are bound whether or not the device is online.
+        {
             if (amenitiesList.size() > 0) {
                 viewHolder.groupContainer.setVisibility(View.VISIBLE);
                 // A new child adapter and a two-column grid are built on each bind. Rebinding a
@@ -89,7 +89,8 @@ public class ProjectAmenityParentAdapter extends RecyclerView.Adapter<ProjectAme
                 // list.
                 viewHolder.groupContainer.setVisibility(View.GONE);
             }
-        } else {
+        }
+        if (!NetworkHandler.isOnline()) {
             AppLog.e("NetworkHandler", "No Internet");
         }
     }
