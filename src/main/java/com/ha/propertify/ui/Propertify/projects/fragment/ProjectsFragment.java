@@ -108,6 +108,7 @@ public class ProjectsFragment extends Fragment {
             @Override
             public void onRefresh() {
                 if (NetworkHandler.isOnline()) {
+                    page = 1;
                     noRecordLayout.setVisibility(View.GONE);
                     shimmerContainer.setVisibility(View.VISIBLE);
                     Utility.getInstance().disableClicksOnScreen(Objects.requireNonNull(getActivity()));
@@ -292,8 +293,8 @@ public class ProjectsFragment extends Fragment {
                 // px in a 1200 px viewport triggers at scrollY 1800.
                 if ((scrollY >= (view.getChildAt(view.getChildCount() - 1).getMeasuredHeight() - view.getMeasuredHeight())) &&
                         scrollY > oldScrollY && !isLoading) {
-                    // Set before the next-page and online checks. In this file only loadMore
-                    // clears it.
+                    // Set before the next-page and online checks. In this file it is cleared by
+                    // loadMore, or right away when offline.
                     isLoading = true;
                     // An empty next-page URL means no further pages exist.
                     if (!SharedPreferencHandler.getProjectNextPageUrl().equalsIgnoreCase("")) {
@@ -301,6 +302,8 @@ public class ProjectsFragment extends Fragment {
                             progressDialog.show();
                                 page++;
                             AppModel.getInstance().getProjectsV2(getActivity(), getContext(), shimmerContainer, null, String.valueOf(page));
+                        } else {
+                            isLoading = false;
                         }
                     } else {
                         AppLog.e("list", "empty");
