@@ -60,6 +60,24 @@ public class NavigationMapActivity extends AppCompatActivity {
         initializeMap(savedInstanceState);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        binding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.mapView.onDestroy();
+        super.onDestroy();
+    }
+
     private void initializeMap(Bundle savedInstanceState) {
         // The MapView needs its lifecycle forwarded. onResume is called at once so the map draws
         // without waiting for the activity's own onResume.
@@ -78,13 +96,11 @@ public class NavigationMapActivity extends AppCompatActivity {
                 googleMap = mMap;
 
                 // Check for location permissions before enabling map features
-                if (ActivityCompat.checkSelfPermission(NavigationMapActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission(NavigationMapActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    // Without either location permission the callback stops here, so the style,
-                    // the marker and the camera move are skipped as well.
-                    return;
+                if (ActivityCompat.checkSelfPermission(NavigationMapActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                        ActivityCompat.checkSelfPermission(NavigationMapActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                    // Without either location permission only the location layer is skipped.
+                    googleMap.setMyLocationEnabled(true);
                 }
-                googleMap.setMyLocationEnabled(true);
                 try {
                     // Customize the map style (optional)
                     boolean success = googleMap.setMapStyle(
