@@ -1,9 +1,7 @@
 package com.ha.propertify.ui.Propertify.property.activity;
 
-import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.location.Address;
 import android.location.Geocoder;
@@ -20,7 +18,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -72,7 +69,7 @@ import java.util.Locale;
 public class PropertyDetailsActivity extends AppCompatActivity {
 
     /**
-     * Holds the most recently constructed instance. A new details screen opened from the
+     * Holds the most recently constructed instance until it is destroyed. A new details screen opened from the
      * similar-properties list replaces it, so getInstance() returns the newest screen.
      */
     private static PropertyDetailsActivity instance;
@@ -105,7 +102,7 @@ public class PropertyDetailsActivity extends AppCompatActivity {
 
     /**
      * Returns whichever instance was constructed last, or null if none has been created yet in
-     * this process.
+     * this process or that instance has been destroyed.
      */
     public static PropertyDetailsActivity getInstance() {
         return instance;
@@ -194,6 +191,7 @@ public class PropertyDetailsActivity extends AppCompatActivity {
         binding.shareProperty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (propertyData == null) return;
                 Utility.getInstance().shareProperty(PropertyDetailsActivity.this, propertyData.getTitle(), propertyData.getShare_link());
             }
         });
@@ -201,6 +199,7 @@ public class PropertyDetailsActivity extends AppCompatActivity {
         binding.socialMedia.mailIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (propertyData == null) return;
                 Utility.getInstance().openEmailIntent(PropertyDetailsActivity.this, PropertyDetailsActivity.this, propertyData.getShare_link());
             }
         });
@@ -208,6 +207,7 @@ public class PropertyDetailsActivity extends AppCompatActivity {
         binding.socialMedia.messengerIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (propertyData == null) return;
                 Utility.getInstance().shareMessenger(PropertyDetailsActivity.this, binding.detailContainer, propertyData.getShare_link());
             }
         });
@@ -215,6 +215,7 @@ public class PropertyDetailsActivity extends AppCompatActivity {
         binding.socialMedia.whatsappIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (propertyData == null) return;
                 Utility.getInstance().shareWhatsapp(PropertyDetailsActivity.this, binding.detailContainer, propertyData.getShare_link());
             }
         });
@@ -222,6 +223,7 @@ public class PropertyDetailsActivity extends AppCompatActivity {
         binding.socialMedia.fbIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (propertyData == null) return;
                 Utility.getInstance().shareFacebook(PropertyDetailsActivity.this, propertyData.getShare_link());
             }
         });
@@ -231,6 +233,7 @@ public class PropertyDetailsActivity extends AppCompatActivity {
         binding.propertyFavourite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (propertyData == null) return;
                 showUnFavIcon();
                 AppModel.getInstance().markFavProperty(PropertyDetailsActivity.this, binding.detailContainer, propertyData.getId());
             }
@@ -242,6 +245,7 @@ public class PropertyDetailsActivity extends AppCompatActivity {
                 // Only the unfavourite icon requires a login. Without a session it opens the login
                 // screen and leaves the icon unchanged.
                 if (SharedPreferencHandler.getIsLogin()) {
+                    if (propertyData == null) return;
                     showFavIcon();
                     AppModel.getInstance().markFavProperty(PropertyDetailsActivity.this, binding.detailContainer, propertyData.getId());
                 } else {
@@ -249,6 +253,14 @@ public class PropertyDetailsActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     private void init() {
@@ -413,7 +425,7 @@ public class PropertyDetailsActivity extends AppCompatActivity {
         Geocoder coder = new Geocoder(this, Locale.getDefault());
         List<Address> address;
         try {
-            address = coder.getFromLocationName(strAddress.trim().toLowerCase(), 1);
+            address = strAddress != null ? coder.getFromLocationName(strAddress.trim().toLowerCase(), 1) : new ArrayList<Address>();
 
             if (address.size() > 0) {
                 getLatLng(address);
@@ -519,11 +531,6 @@ public class PropertyDetailsActivity extends AppCompatActivity {
             @Override
             public void onMapReady(GoogleMap mMap) {
                 googleMap = mMap;
-                // Without either location permission the callback returns here: no style, no
-                // marker and no camera move.
-                if (ActivityCompat.checkSelfPermission(PropertyDetailsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(PropertyDetailsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    return;
-                }
                 try {
                     // Customise the styling of the base map using a JSON object defined in a raw resource file.
                     boolean success = googleMap.setMapStyle(
@@ -640,9 +647,9 @@ public class PropertyDetailsActivity extends AppCompatActivity {
 
     private void moveToNavigationScreen(PropertyData propertyData) {
         try {
-            // Builds "geo:<lat>,<lng>?q=<lat>,<lng>(area name)" with literal angle brackets. The
+            // Builds "geo:lat,lng?q=lat,lng(area name)". The
             // marker label is the area name.
-            Uri gmmIntentUri = Uri.parse("geo:<" + latitude + ">,<" + longitude + ">?q=<" + latitude + ">,<" + longitude + ">(" + propertyData.getArea_name() + ")");
+            Uri gmmIntentUri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + propertyData.getArea_name() + ")");
             Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
             // Restricts the intent to the Google Maps app. If it is missing, startActivity throws
             // and the catch below only logs it.
