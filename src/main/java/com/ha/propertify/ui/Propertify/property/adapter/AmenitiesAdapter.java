@@ -67,6 +67,7 @@ public class AmenitiesAdapter extends RecyclerView.Adapter<AmenitiesAdapter.Amen
     public void onBindViewHolder(final AmenitiesAdapter.AmenitiesViewHolder viewHolder, final int position) {
 
         final Amenity amenity = amenityList.get(position);
+        viewHolder.amenityTitle.setText(null);
 
 
 
