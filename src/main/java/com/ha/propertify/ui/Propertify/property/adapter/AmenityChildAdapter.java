@@ -75,9 +75,11 @@ public class AmenityChildAdapter extends RecyclerView.Adapter<AmenityChildAdapte
         }else if (amenity.getControlType().equals(2)) {
             // Control type 2 shows only the name.
             viewHolder.amenityVal.setText(amenity.getAmenity());
-        } else if(!amenity.getAmenityValue().equalsIgnoreCase("")){
+        } else if(amenity.getAmenityValue() != null && !amenity.getAmenityValue().equalsIgnoreCase("")){
             viewHolder.amenityVal.setText(databaseHelper.getValue(amenity.getId(),
                     Integer.parseInt(amenity.getAmenityValue())));
+        } else {
+            viewHolder.amenityVal.setText("");
         }
 
         // The icon URL is loaded as an SVG. The logo is shown while loading and if loading fails.
@@ -169,6 +171,15 @@ public class AmenityChildAdapter extends RecyclerView.Adapter<AmenityChildAdapte
             super(itemView);
             amenityVal = itemView.findViewById(R.id.amenityVal);
             amenityIcon = itemView.findViewById(R.id.amenityIcon);
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int pos = getAdapterPosition();
+                    if (listener != null && pos != RecyclerView.NO_POSITION) {
+                        listener.onItemClick(v, pos);
+                    }
+                }
+            });
 
         }
     }
