@@ -99,8 +99,8 @@ public class AmenityParentAdapter extends RecyclerView.Adapter<AmenityParentAdap
             amenityList = databaseHelper.getAllPropertyAmenitiesAgainstPropertyAndGroupID(propertyID, amenityGroup.getAmenityGroupId(), languageCode);
 
         }
-        // When offline, this row's visibility and grid are left as they were.
-        if(NetworkHandler.isOnline()) {
+        // Stored amenities are bound whether or not the device is online.
+        {
             // A group with no amenities is hidden with GONE, so it takes no space.
             if (amenityList.size() > 0) {
                 AppLog.e("amenityList", "" + amenityList.size());
@@ -115,7 +115,8 @@ public class AmenityParentAdapter extends RecyclerView.Adapter<AmenityParentAdap
             } else {
                 viewHolder.groupContainer.setVisibility(View.GONE);
             }
-        }else{
+        }
+        if (!NetworkHandler.isOnline()) {
             AppLog.e("NetworkHandler", "No Internet");
 
         }
