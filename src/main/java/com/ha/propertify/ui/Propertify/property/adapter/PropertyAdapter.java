@@ -154,9 +154,10 @@ public class PropertyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         final PropertyData propertyData = propertyList.get(position);
 
         Utility.getInstance().checkNullValues(context, viewHolder.propertyTitle, propertyData.getTitle());
-        // String concatenation never yields null, so a missing area or city reaches
-        // checkNullValues as the text "null", for example "null, Lahore".
-        Utility.getInstance().checkNullValues(context, viewHolder.propertyLocation, propertyData.getArea_name() + ", " + propertyData.getCity());
+        // A missing area or city is left out of the location, and when both are missing
+        // checkNullValues receives null.
+        Utility.getInstance().checkNullValues(context, viewHolder.propertyLocation, propertyData.getArea_name() == null ? propertyData.getCity()
+                : propertyData.getCity() == null ? propertyData.getArea_name() : propertyData.getArea_name() + ", " + propertyData.getCity());
         Utility.getInstance().checkNullValues(context, viewHolder.mBedrooms, propertyData.getMin_beds());
         Utility.getInstance().checkNullValues(context, viewHolder.mBaths, propertyData.getMin_baths());
         Utility.getInstance().checkLandArea(viewHolder.PropertyArea, propertyData.getLand_area_in_words(), propertyData.getArea_unit_name());
