@@ -45,6 +45,7 @@ public class PropertySlidingImagesChildAdapter extends RecyclerView.Adapter<Prop
         // image.
         if (imageUrl != null) {
             if (imageUrl.equalsIgnoreCase("")) {
+                Picasso.get().cancelRequest(holder.image);
                 holder.image.setImageResource(R.drawable.logo);
 
             } else {
@@ -93,7 +94,7 @@ public class PropertySlidingImagesChildAdapter extends RecyclerView.Adapter<Prop
     }
 
     // Define listener member variable
-    private static OnItemClickListener listener;
+    private OnItemClickListener listener;
 
     // Define the listener interface
     public interface OnItemClickListener {
@@ -101,8 +102,7 @@ public class PropertySlidingImagesChildAdapter extends RecyclerView.Adapter<Prop
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        // The listener field is static, so it is shared by every instance of this adapter. Setting
-        // it on one instance replaces it for all of them.
-        PropertySlidingImagesChildAdapter.listener = listener;
+        // The listener field belongs to this instance, so each adapter keeps its own listener.
+        this.listener = listener;
     }
 }
