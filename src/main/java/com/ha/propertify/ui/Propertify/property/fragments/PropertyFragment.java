@@ -131,6 +131,7 @@ public class PropertyFragment extends Fragment {
                     Utility.getInstance().disableClicksOnScreen(Objects.requireNonNull(getActivity()));
                     noRecordLayout.setVisibility(View.GONE);
                     shimmerContainer.setVisibility(View.VISIBLE);
+                    page = 1;
                     AppModel.getInstance().getPropertyListings(getActivity(), getContext(),
                             binding.propertySwipeRefreshLayout, shimmerContainer, lang, "1");
                 } else {
@@ -174,6 +175,7 @@ public class PropertyFragment extends Fragment {
                                     String.valueOf(page));
                         } else {
                             Snackbar.make(binding.propertyContainer, getString(R.string.no_internet), Snackbar.LENGTH_SHORT).show();
+                            shimmerContainer.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -351,7 +353,7 @@ public class PropertyFragment extends Fragment {
                 if ((scrollY >= (v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() - v.getMeasuredHeight())) &&
                         scrollY > oldScrollY && !isLoading) {
                     // Set before anything else so repeated scroll events cannot send a second
-                    // request. It is cleared only in loadMore.
+                    // request. It is cleared in loadMore, or at once when no request is sent.
                     isLoading = true;
                     // An empty next-page URL means there are no more pages, so page is not
                     // advanced.
@@ -362,9 +364,12 @@ public class PropertyFragment extends Fragment {
                             page++;
                             AppModel.getInstance().getPropertyListings(getActivity(), getContext(),
                                     null, shimmerContainer, lang, String.valueOf(page));
+                        } else {
+                            isLoading = false;
                         }
                     } else {
                         AppLog.e("list", "empty");
+                        isLoading = false;
                     }
                 }
             }
