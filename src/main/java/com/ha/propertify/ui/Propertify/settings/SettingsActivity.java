@@ -39,7 +39,7 @@ public class SettingsActivity extends AppCompatActivity {
     ImageView backBtn;
     /**
      * Holds the most recently constructed SettingsActivity. It stays null until the first one is
-     * constructed.
+     * constructed, and is cleared again when that activity is destroyed.
      */
     public static SettingsActivity instance = null;
     DatabaseHelper databaseHelper;
@@ -160,6 +160,14 @@ public class SettingsActivity extends AppCompatActivity {
         final Locale locale = newConfig.locale;
         newConfig.setLocale(locale);
         super.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     private void setCountries() {
