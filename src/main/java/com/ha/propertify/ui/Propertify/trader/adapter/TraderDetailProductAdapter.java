@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Binds product rows for a trader detail list. Every row uses trader_details_product_list_item,
- * and clicks are reported through the shared listener below.
+ * and clicks are reported through the listener below.
  */
 public class TraderDetailProductAdapter extends RecyclerView.Adapter<TraderDetailProductAdapter.ViewHolder> {
     List<TraderDetailProductData> productsData;
@@ -30,10 +30,10 @@ public class TraderDetailProductAdapter extends RecyclerView.Adapter<TraderDetai
     Activity activity;
     DatabaseHelper databaseHelper;
     /**
-     * Static, so every instance of this adapter shares one listener. Setting it on one adapter
-     * replaces it for all of them, and it stays referenced after the adapter is gone.
+     * Held per adapter instance, so setting it on one adapter does not affect others, and it is
+     * released together with the adapter.
      */
-    private static OnItemClickListener listener;
+    private OnItemClickListener listener;
     float curveRadius = 20.0F;
 
     public TraderDetailProductAdapter(Activity activity,Context context, List<TraderDetailProductData> productsData) {
@@ -158,7 +158,7 @@ public class TraderDetailProductAdapter extends RecyclerView.Adapter<TraderDetai
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        TraderDetailProductAdapter.listener = listener;
+        this.listener = listener;
     }
 
     public interface OnItemClickListener {
