@@ -246,7 +246,7 @@ public class TraderFragment extends Fragment {
                             AppModel.getInstance().getTraderListings(getActivity(), getContext(), binding.traderSwipeRefreshLayout, shimmerContainer, "1");
                         } else {
                             Snackbar.make(binding.tradersContainer, getString(R.string.no_internet), Snackbar.LENGTH_SHORT).show();
-
+                            shimmerContainer.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -315,8 +315,8 @@ public class TraderFragment extends Fragment {
                         scrollY > oldScrollY) {
                     //code to fetch more data for endless scrolling
                     if (!isLoading) {
-                        // isLoading is set before the checks. It stays true on the last-page and
-                        // offline branches, so only a refresh or loadMore clears it again.
+                        // isLoading is set before the checks. It stays true on the last-page
+                        // branch, so only a refresh or loadMore clears it again.
                         isLoading = true;
                         // An empty next-page URL means there are no further pages to request.
                         if (!SharedPreferencHandler.getTraderNextPageUrl().equalsIgnoreCase("")) {
@@ -328,6 +328,7 @@ public class TraderFragment extends Fragment {
                                 AppModel.getInstance().getTraderListings(getActivity(), getContext(), null, shimmerContainer, String.valueOf(page));
                             } else {
                                 Snackbar.make(binding.tradersContainer, getString(R.string.no_internet), Snackbar.LENGTH_SHORT).show();
+                                isLoading = false;
                             }
                         } else {
                             AppLog.e("list", "empty");
