@@ -43,6 +43,10 @@ public class UstadAdapter extends RecyclerView.Adapter<UstadAdapter.ViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         UstadData ustad = ustadList.get(position);
+        // The null row is the fragment's loading placeholder while a next page is added; it has no data.
+        if (ustad == null) {
+            return;
+        }
         holder.name.setText(ustad.getUserName());
         holder.location.setText(ustad.getAreaName() + ", " + ustad.getCity());
         holder.experience.setText(ustad.getYearsOfExperience() + " years");

@@ -56,6 +56,7 @@ public class UstadFragment extends Fragment {
     int page = 1;
     private boolean isLoading = false;
     private UstadAdapter ustadAdapter;
+    private List<UstadData> ustadList;
     private static UstadFragment instance;
     private String from;
     private boolean firstTime = true;
@@ -147,7 +148,7 @@ public class UstadFragment extends Fragment {
                             SharedPreferencHandler.setUstadSpecializationID("");
                             AppModel.getInstance().getUstad(getActivity(), getContext(), shimmerContainer, binding.ustadSwipeRefreshLayout, "1");
                         } else {
-                            SharedPreferencHandler.setUstadSpecializationID(databaseHelper.getUstadSpecializationID(binding.ustadCategoriesDropdown.getSelectedItem().toString()));
+                            SharedPreferencHandler.setUstadSpecializationID(databaseHelper.getUstadSpecializationID(category_name));
                             AppModel.getInstance().getUstad(getActivity(), getContext(), shimmerContainer, binding.ustadSwipeRefreshLayout, "1");
                         }
                     } else {
@@ -302,6 +303,7 @@ public class UstadFragment extends Fragment {
                             page = 1;
                             AppModel.getInstance().getUstad(getActivity(), getContext(), shimmerContainer, null, "1");
                         } else {
+                            shimmerContainer.setVisibility(View.GONE);
                             Snackbar
                                     .make(binding.ustadContainer, getString(R.string.no_internet), Snackbar.LENGTH_SHORT)
                                     .show();
@@ -352,7 +354,8 @@ public class UstadFragment extends Fragment {
             shimmerContainer.setVisibility(View.GONE);
             noRecordLayout.setVisibility(View.GONE);
             binding.ustadView.setVisibility(View.VISIBLE);
-            ustadAdapter = new UstadAdapter(getActivity(), getContext(), databaseHelper.getAllUstad());
+            ustadList = databaseHelper.getAllUstad();
+            ustadAdapter = new UstadAdapter(getActivity(), getContext(), ustadList);
             binding.ustadView.setAdapter(ustadAdapter);
             ustadAdapter.notifyDataSetChanged();
             if (progressDialog.isShowing())
@@ -461,15 +464,15 @@ public class UstadFragment extends Fragment {
     public void loadMore() {
         // A null row is appended as a temporary item and removed again after 2000 ms. Adapter code
         // that binds rows must accept a null item at the last position.
-        databaseHelper.getAllUstad().add(null);
-        ustadAdapter.notifyItemInserted(databaseHelper.getAllUstad().size() - 1);
+        ustadList.add(null);
+        ustadAdapter.notifyItemInserted(ustadList.size() - 1);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This removes the null placeholder added above. scrollPosition is then the index
                 // it occupied, which is why it is passed to notifyItemRemoved.
-                databaseHelper.getAllUstad().remove(databaseHelper.getAllUstad().size() - 1);
-                int scrollPosition = databaseHelper.getAllUstad().size();
+                ustadList.remove(ustadList.size() - 1);
+                int scrollPosition = ustadList.size();
                 ustadAdapter.notifyItemRemoved(scrollPosition);
                 int currentSize = scrollPosition;
                 int nextLimit = currentSize + 10;
