@@ -68,7 +68,7 @@ public class MyWantedPropertyActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns null until onCreate has run at least once.
+     * Returns null until onCreate has run at least once, and again once that instance is destroyed.
      */
     public static MyWantedPropertyActivity getInstance() {
         return myPropertyActivity;
@@ -98,7 +98,7 @@ public class MyWantedPropertyActivity extends AppCompatActivity {
                             scrollY > oldScrollY) {
                         if (!isLoading) {
                             // Set before any check so later scroll events start no second request;
-                            // it is cleared only at the end of loadMore's delayed task.
+                            // it is cleared at the end of loadMore's delayed task, or at once when offline.
                             isLoading = true;
                             // An empty next-page URL means there is no further page to fetch.
                             if (!SharedPreferencHandler.getNextPageUrl().equalsIgnoreCase("")) {
@@ -108,7 +108,7 @@ public class MyWantedPropertyActivity extends AppCompatActivity {
                                     // bottom asks for page 2.
                                     page = page + 1;
                                     AppModel.getInstance().getMyProperties(MyWantedPropertyActivity.this, null, progressDialog, "wanted", page);
-                                }
+                                } else isLoading = false;
                             } else AppLog.e("list", "empty");
                         }
                     }
@@ -148,6 +148,12 @@ public class MyWantedPropertyActivity extends AppCompatActivity {
             // foreground.
             AppModel.getInstance().getMyProperties(this, null, progressDialog, "wanted", 1);
         } else noRecordLayout.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (myPropertyActivity == this) myPropertyActivity = null;
+        super.onDestroy();
     }
 
     private void initProgressDialog() {
