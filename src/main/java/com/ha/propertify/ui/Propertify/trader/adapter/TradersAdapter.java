@@ -72,6 +72,10 @@ public class TradersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     private void populateItemRows(final ItemViewHolder viewHolder, final int position) {
         final TradersData tradersData = this.tradersData.get(position);
+        // The null row is the fragment's loading placeholder while a next page is added; it has no data.
+        if (tradersData == null) {
+            return;
+        }
 
         Picasso.get()
                 .load(tradersData.getProfileImage())

@@ -344,15 +344,15 @@ public class TraderFragment extends Fragment {
      * row, refreshes the list, closes the progress dialog and allows the next page load.
      */
     public void loadMore() {
-        databaseHelper.getAllTraders().add(null);
-        tradersAdapter.notifyItemInserted(databaseHelper.getAllTraders().size() - 1);
+        tradersAdapter.tradersData.add(null);
+        tradersAdapter.notifyItemInserted(tradersAdapter.tradersData.size() - 1);
         // The Handler binds to the calling thread's looper, so this must be called from a thread
         // with one, normally the main thread.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                databaseHelper.getAllTraders().remove(databaseHelper.getAllTraders().size() - 1); //remove the null object from list
-                int scrollPosition = databaseHelper.getAllTraders().size(); //calculate the current size of the list
+                tradersAdapter.tradersData.remove(tradersAdapter.tradersData.size() - 1); //remove the null object from list
+                int scrollPosition = tradersAdapter.tradersData.size(); //calculate the current size of the list
                 tradersAdapter.notifyItemRemoved(scrollPosition);
                 int currentSize = scrollPosition;
                 int nextLimit = currentSize + 10;
