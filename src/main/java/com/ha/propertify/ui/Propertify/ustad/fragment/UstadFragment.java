@@ -432,9 +432,9 @@ public class UstadFragment extends Fragment {
                         if (scrollY >= (v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() - v.getMeasuredHeight()) &&
                                 scrollY > oldScrollY) {
                             // isLoading stops repeated scroll events near the bottom from asking
-                            // for the same page twice. It goes back to false only in loadMore's
-                            // delayed runnable or on pull-to-refresh. Until then, later scrolls to
-                            // the bottom request nothing.
+                            // for the same page twice. It goes back to false in loadMore's delayed
+                            // runnable, on pull-to-refresh, or at once when offline. Until then,
+                            // later scrolls to the bottom request nothing.
                             if (!isLoading) {
                                 isLoading = true;
                                 AppLog.e("getUstadNextPageUrl", SharedPreferencHandler.getUstadNextPageUrl());
@@ -452,6 +452,7 @@ public class UstadFragment extends Fragment {
                                         Snackbar
                                                 .make(binding.ustadContainer, getString(R.string.no_internet), Snackbar.LENGTH_SHORT)
                                                 .show();
+                                        isLoading = false;
                                     }
                                 } else
                                     AppLog.e("list", "empty");
