@@ -47,6 +47,7 @@ import info.androidhive.fontawesome.FontTextView;
 
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -402,9 +403,9 @@ public class AddWantedPropertyActivity extends AppCompatActivity {
                 bundle.putString("title", binding.propertyTitle.getText().toString());
                 bundle.putString("desc", binding.propertyDesc.getText().toString());
                 bundle.putString("land_area", binding.propertyArea.getText().toString());
-                // Strips the grouping commas added by the price watcher, e.g. "1,500,000" becomes
-                // "1500000".
-                bundle.putString("price", binding.priceTxtLabel.getText().toString().replaceAll(",",""));
+                // Strips the locale grouping separators added by the price watcher, e.g. "1,500,000"
+                // becomes "1500000".
+                bundle.putString("price", binding.priceTxtLabel.getText().toString().replace(String.valueOf(new DecimalFormatSymbols().getGroupingSeparator()),""));
                 bundle.putString("address", binding.propertyAddress.getText().toString());
                 // Area ids are passed as strings in selection order.
                 bundle.putStringArrayList("area_id", ids);
