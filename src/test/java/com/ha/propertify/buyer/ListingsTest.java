@@ -17,8 +17,12 @@ import static com.ha.propertify.buyer.Buyer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -33,6 +37,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -142,6 +147,20 @@ public class ListingsTest {
         Activity product = next();
         assertTrue(shown(product, word + " wall paint"));
         assertTrue(shown(product, "Sara Khan"));
+    }
+
+    @Test
+    public void tradersSortPickedOfflineLeavesNoLoadingPlaceholder() throws Exception {
+        post("trader/update", signUp("4"), "address", "Beach road 3", "city_id", "1", "area_id", "3", "description", word + " tiles");
+        Activity dashboard = firstRun();
+        SharedPreferencHandler.setTraderKeywords(word);
+        menu(dashboard, "Traders");
+        listed(dashboard.findViewById(R.id.tradersView), 1);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Spinner sort = dashboard.findViewById(R.id.sortType);
+        sort.setSelection(1 - sort.getSelectedItemPosition());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, dashboard.findViewById(R.id.shimmerContainer).getVisibility());
     }
 
     @Test
