@@ -11,8 +11,11 @@ import static com.ha.propertify.buyer.Buyer.laidOut;
 import static com.ha.propertify.buyer.Buyer.menu;
 import static com.ha.propertify.buyer.Buyer.signIn;
 import static com.ha.propertify.buyer.Buyer.tap;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -65,6 +69,28 @@ public class PagingTest {
         Activity mine = fromProfile(dashboard, R.id.myPropertyLayout);
         pagesOn(mine, R.id.nestedScrollView, R.id.showPropertyView);
         Activity wanted = fromProfile(dashboard, R.id.wantedPropertyLayout);
+        pagesOn(wanted, R.id.nestedScrollView, R.id.showPropertyView);
+    }
+
+    /** A scroll to the bottom while offline does not stop the wanted properties paging once online again. */
+    @Test
+    public void wantedPropertiesPageAfterAnOfflineScroll() throws Exception {
+        String[] owner = account("1");
+        for (int i = 1; i <= 11; i++)
+            post("properties/create", owner[1], "title", word + " wanted " + i, "is_wanted", "1", "property_type_id", "2", "property_purpose_id", "0", "city_id", "1", "price", "900000");
+        firstRun();
+        Activity wanted = fromProfile(signIn(owner[0]), R.id.wantedPropertyLayout);
+        RecyclerView rows = wanted.findViewById(R.id.showPropertyView);
+        until(() -> count(rows) == 10 && !ShadowDialog.getLatestDialog().isShowing());
+        laidOut(rows);
+        NestedScrollView view = laidOut(wanted.findViewById(R.id.nestedScrollView));
+        view.layout(0, 0, 720, 400);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        view.scrollTo(0, Integer.MAX_VALUE);
+        view.scrollTo(0, 0);
+        shadowOf(connectivity).setActiveNetworkInfo(online);
         pagesOn(wanted, R.id.nestedScrollView, R.id.showPropertyView);
     }
 
