@@ -100,9 +100,12 @@ public class RecentSearchesFragment extends Fragment {
             // The dialog is shown here and handed to AppModel. This method never dismisses it.
             progressDialog.show();
             AppModel.getInstance().getRecentSearches(progressDialog, swipeRefreshLayout, type, SharedPreferencHandler.getDeviceId());
-        } else
+        } else {
+            if (swipeRefreshLayout != null)
+                swipeRefreshLayout.setRefreshing(false);
             Utility.getInstance().showSnackbar(getContext(), MySearchActivity
                     .getInstance().mySearchContainer, getString(R.string.no_internet));
+        }
     }
 
     private void init() {
