@@ -468,7 +468,10 @@ public class NewsFragment extends Fragment {
         if (swipeRefreshLayout != null) {
           swipeRefreshLayout.setRefreshing(false);
         }
-        Utility.getInstance().enableClicksOnScreen(Objects.requireNonNull(getActivity()));
+        if (getActivity() == null) {
+          return;
+        }
+        Utility.getInstance().enableClicksOnScreen(getActivity());
         retrieveDataFromDB();
         if (page != 1) {
           loadMore();
@@ -477,7 +480,7 @@ public class NewsFragment extends Fragment {
       @Override
       public void onFailure(@NonNull Call<List<Blogs>> call, Throwable t) {
         AppLog.e("response", t.getMessage());
-        Utility.getInstance().enableClicksOnScreen(Objects.requireNonNull(getActivity()));
+        Utility.getInstance().enableClicksOnScreen(JO_DashboardActivity.getInstance());
       }
     });
   }
