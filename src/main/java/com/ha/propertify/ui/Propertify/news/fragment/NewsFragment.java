@@ -481,6 +481,13 @@ public class NewsFragment extends Fragment {
       public void onFailure(@NonNull Call<List<Blogs>> call, Throwable t) {
         AppLog.e("response", t.getMessage());
         Utility.getInstance().enableClicksOnScreen(JO_DashboardActivity.getInstance());
+        if (swipeRefreshLayout != null) {
+          swipeRefreshLayout.setRefreshing(false);
+        }
+        if (progressDialog.isShowing()) {
+          progressDialog.dismiss();
+        }
+        isLoading = false;
       }
     });
   }
