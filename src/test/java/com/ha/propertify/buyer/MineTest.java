@@ -29,8 +29,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -181,6 +183,16 @@ public class MineTest {
         until(() -> shows(laidOut(list).getChildAt(0), "Cancelled"));
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.payNow).getVisibility());
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.payNow).getVisibility());
+    }
+
+    @Test
+    public void savedSearchesTypeChangedOfflineLeavesTheScreenUsable() throws Exception {
+        firstRun();
+        Activity searches = fromProfile(signIn(account("1")[0]), R.id.searchLayout);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ((Spinner) page(searches, 1).findViewById(R.id.filterType)).setSelection(1);
+        until(() -> shown(searches, "No internet connection"));
+        assertEquals(0, searches.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 
     /**
