@@ -23,6 +23,7 @@ import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -31,6 +32,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ha.propertify.R;
+import com.ha.propertify.config.RetrofitBlogClient;
 import com.ha.propertify.utils.SharedPreferencHandler;
 
 import org.junit.After;
@@ -40,8 +42,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.UUID;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** What a buyer browses from the dashboard, on records made through the stand-in's own routes. */
 @RunWith(RobolectricTestRunner.class)
@@ -252,5 +258,20 @@ public class ListingsTest {
         until(() -> shown(dashboard, "No records found"));
         assertFalse(shown(dashboard, "New tenancy registration rules take effect"));
         assertFalse(shown(dashboard, "Total News: 1"));
+    }
+
+    @Test
+    public void aNewsSearchThatFailsLeavesTheScreenUsable() throws Exception {
+        Activity dashboard = firstRun();
+        menu(dashboard, "News & Insights");
+        listed(dashboard.findViewById(R.id.newsView), 2);
+        // The blog server can no longer be reached.
+        ReflectionHelpers.setStaticField(RetrofitBlogClient.class, "retrofit", new Retrofit.Builder().baseUrl("http://127.0.0.1:1/")
+                .addConverterFactory(GsonConverterFactory.create()).build());
+        EditText keyword = dashboard.findViewById(R.id.searchNewsKeyword);
+        keyword.setText("tenancy");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        until(() -> (dashboard.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
