@@ -31,10 +31,10 @@ public class MyPropertyAdapter extends RecyclerView.Adapter<MyPropertyAdapter.Vi
     Activity activity;
     List<PropertyData> propertyDataList;
     /**
-     * Static, so the last listener set through any MyPropertyAdapter is the one every instance's
-     * rows call.
+     * Each adapter keeps its own listener, which its ViewHolders reach through the enclosing
+     * adapter.
      */
-    private static OnItemClickListener listener;
+    private OnItemClickListener listener;
     DatabaseHelper databaseHelper;
     String from;
 
@@ -149,7 +149,7 @@ public class MyPropertyAdapter extends RecyclerView.Adapter<MyPropertyAdapter.Vi
         }
     }
 
-    static class ViewHolder extends RecyclerView.ViewHolder {
+    class ViewHolder extends RecyclerView.ViewHolder {
         TextView propertyTitle;
         TextView propertyPrice;
         TextView forSale;
@@ -211,9 +211,6 @@ public class MyPropertyAdapter extends RecyclerView.Adapter<MyPropertyAdapter.Vi
         void onItemClick(View itemView, int position);
     }
 
-    /**
-     * Writes the static field, so the change reaches every adapter instance.
-     */
     public void setOnItemClickListener(final OnItemClickListener listener) {
         this.listener = listener;
     }
