@@ -340,7 +340,8 @@ public class MyPropertyDetailsActivity extends AppCompatActivity {
             // getPropertyPrice reads the propertyData field, not this parameter, so the field must
             // already be set before this call or it throws.
             getPropertyPrice();
-            binding.propertyDetailLocation.setText(propertyData.getArea_name() + " ," + propertyData.getCity());
+            binding.propertyDetailLocation.setText(propertyData.getArea_name() == null ? propertyData.getCity()
+                    : propertyData.getCity() == null ? propertyData.getArea_name() : propertyData.getArea_name() + " ," + propertyData.getCity());
             binding.bedrooms.setText(propertyData.getMin_beds());
             binding.baths.setText(propertyData.getMin_baths());
             binding.propertyArea.setText(propertyData.getLand_area_in_words() + " " + propertyData.getArea_unit_name());
