@@ -400,13 +400,13 @@ public class JoHomeProjectDetails extends AppCompatActivity {
         Objects.requireNonNull(binding.indicatorRecyclerview).attachToRecyclerView(binding.projectSlidingRecyclerView, snapHelper);
 
         binding.indicatorRecyclerview.createIndicators(propertyAdditionalImages.size(), 0);
-        binding.indicatorRecyclerview.animatePageSelected(propertyAdditionalImages.size());
+        binding.indicatorRecyclerview.animatePageSelected(0);
 
 
         // The dots start at position 0, one per image.
         binding.indicator.setViewPager(binding.detailPager);
         binding.indicator.createIndicators(propertyAdditionalImages.size(), 0);
-        binding.indicator.animatePageSelected(propertyAdditionalImages.size());
+        binding.indicator.animatePageSelected(0);
 
         binding.detailPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -549,10 +549,28 @@ public class JoHomeProjectDetails extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        binding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.mapView.onDestroy();
+        super.onDestroy();
+    }
+
     private void moveToNavigationScreen(ProjectData projectData) {
-        // The URI takes the geocoded coordinates as they are at tap time, in angle brackets, and
-        // labels the point with the area name in parentheses.
-        Uri gmmIntentUri = Uri.parse("geo:<" + latitude + ">,<" + longitude + ">?q=<" + latitude + ">,<" + longitude + ">(" + projectData.getArea_name() + ")");
+        // The URI takes the geocoded coordinates as they are at tap time and labels the point with
+        // the area name in parentheses.
+        Uri gmmIntentUri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + projectData.getArea_name() + ")");
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         // The intent is pinned to the Google Maps app package.
         mapIntent.setPackage("com.google.android.apps.maps");
