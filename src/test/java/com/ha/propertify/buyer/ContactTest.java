@@ -3,6 +3,7 @@ package com.ha.propertify.buyer;
 import static com.ha.propertify.AppStart.post;
 import static com.ha.propertify.AppStart.until;
 import static com.ha.propertify.buyer.Buyer.account;
+import static com.ha.propertify.buyer.Buyer.answered;
 import static com.ha.propertify.buyer.Buyer.binding;
 import static com.ha.propertify.buyer.Buyer.count;
 import static com.ha.propertify.buyer.Buyer.firstRun;
@@ -14,6 +15,7 @@ import static com.ha.propertify.buyer.Buyer.signIn;
 import static com.ha.propertify.buyer.Buyer.tap;
 import static com.ha.propertify.buyer.Buyer.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +96,26 @@ public class ContactTest {
         RecyclerView list = contacted.findViewById(R.id.contactedProperties);
         until(() -> count(list) == 1);
         row(list, word + " loft");
+    }
+
+    @Test
+    public void anInquiryFormWithAnInvalidCellNumberIsNotSent() throws Exception {
+        post("properties/create", account("1")[1], "title", word + " duplex", "property_type_id", "2", "property_purpose_id", "0", "city_id", "1",
+                "area_id", "2", "price", "900000");
+        Activity dashboard = firstRun();
+        SharedPreferencHandler.setKeywords(word);
+        tap(dashboard, R.id.propertyLayout);
+        RecyclerView list = dashboard.findViewById(R.id.propertyView);
+        until(() -> count(list) == 1);
+        tap(row(list, word + " duplex").findViewById(R.id.emailIcon));
+        Activity form = next();
+        type(form, R.id.fullName, "Bilal Ahmed");
+        type(form, R.id.emailAdd, "bilal@example.com");
+        type(form, R.id.inquiryCellPhone, "5012");
+        tap(form, R.id.sendMessage);
+        answered();
+        assertTrue(shown(form, "Please enter a valid cell number"));
+        assertFalse(form.isFinishing());
     }
 
     @Test
