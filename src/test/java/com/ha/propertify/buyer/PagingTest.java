@@ -4,18 +4,22 @@ import static com.ha.propertify.AppStart.post;
 import static com.ha.propertify.AppStart.signUp;
 import static com.ha.propertify.AppStart.until;
 import static com.ha.propertify.buyer.Buyer.account;
+import static com.ha.propertify.buyer.Buyer.answered;
 import static com.ha.propertify.buyer.Buyer.count;
 import static com.ha.propertify.buyer.Buyer.firstRun;
 import static com.ha.propertify.buyer.Buyer.fromProfile;
 import static com.ha.propertify.buyer.Buyer.laidOut;
 import static com.ha.propertify.buyer.Buyer.menu;
+import static com.ha.propertify.buyer.Buyer.resume;
 import static com.ha.propertify.buyer.Buyer.signIn;
 import static com.ha.propertify.buyer.Buyer.tap;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.UUID;
 
 /** Lists load 10 rows a page; scrolling to the bottom of the list adds the 11th row, page 2. */
@@ -92,6 +97,21 @@ public class PagingTest {
         view.scrollTo(0, 0);
         shadowOf(connectivity).setActiveNetworkInfo(online);
         pagesOn(wanted, R.id.nestedScrollView, R.id.showPropertyView);
+    }
+
+    /** Coming back to the own properties after page 2 lists page 1 afresh, not page 2 again after it. */
+    @Test
+    public void ownPropertiesReturnedToAfterPage2() throws Exception {
+        String[] owner = account("1");
+        for (int i = 1; i <= 11; i++)
+            post("properties/create", owner[1], "title", word + " flat " + i, "property_type_id", "2", "property_purpose_id", "0", "city_id", "1", "price", "900000");
+        firstRun();
+        Activity mine = fromProfile(signIn(owner[0]), R.id.myPropertyLayout);
+        pagesOn(mine, R.id.nestedScrollView, R.id.showPropertyView);
+        resume(mine);
+        answered();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(10, count(mine.findViewById(R.id.showPropertyView)));
     }
 
     @Test
