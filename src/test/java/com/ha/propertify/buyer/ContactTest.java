@@ -119,6 +119,14 @@ public class ContactTest {
     }
 
     @Test
+    public void aPropertyWithoutAnAreaOpens() throws Exception {
+        post("properties/create", account("1")[1], "title", word + " plot", "property_type_id", "2", "property_purpose_id", "0", "city_id", "1", "price", "500000");
+        Activity dashboard = firstRun();
+        SharedPreferencHandler.setKeywords(word);
+        assertTrue(shown(details(dashboard, word + " plot"), "Dubai"));
+    }
+
+    @Test
     public void aSellerSeesTheInquiryAsALead() throws Exception {
         String[] seller = account("1");
         String id = post("properties/create", seller[1], "title", word + " studio", "property_type_id", "2", "property_purpose_id", "1",
