@@ -16,11 +16,13 @@ import static com.ha.propertify.buyer.Buyer.tap;
 import static com.ha.propertify.buyer.Buyer.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -124,6 +126,20 @@ public class ContactTest {
         Activity dashboard = firstRun();
         SharedPreferencHandler.setKeywords(word);
         assertTrue(shown(details(dashboard, word + " plot"), "Dubai"));
+    }
+
+    @Test
+    public void aPropertyOpenedOfflineSharesNothing() throws Exception {
+        post("properties/create", account("1")[1], "title", word + " flat", "property_type_id", "2", "property_purpose_id", "0", "city_id", "1", "price", "500000");
+        Activity dashboard = firstRun();
+        SharedPreferencHandler.setKeywords(word);
+        tap(dashboard, R.id.propertyLayout);
+        RecyclerView list = dashboard.findViewById(R.id.propertyView);
+        until(() -> count(list) == 1);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        tap(row(list, word + " flat"));
+        tap(next(), R.id.shareProperty);
+        assertNull(started());
     }
 
     @Test
