@@ -124,6 +124,28 @@ public class PagingTest {
         pagesOn(dashboard, R.id.projectNestedScrollview, R.id.projectsView);
     }
 
+    /** A scroll to the bottom while offline leaves the next page to the next scroll. */
+    @Test
+    public void projectsAfterAnOfflineScroll() throws Exception {
+        String builder = signUp("3");
+        for (int i = 1; i <= 11; i++) post("agency/project/create", builder, "title", word + " towers " + i, "description", "Sea", "city_id", "1", "area_id", "1");
+        Activity dashboard = firstRun();
+        SharedPreferencHandler.setProjectKeywords(word);
+        tap(dashboard, R.id.projectSelected);
+        RecyclerView rows = dashboard.findViewById(R.id.projectsView);
+        until(() -> count(rows) == 10 && !ShadowDialog.getLatestDialog().isShowing());
+        laidOut(rows);
+        NestedScrollView view = laidOut(dashboard.findViewById(R.id.projectNestedScrollview));
+        view.layout(0, 0, 720, 400);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        view.scrollTo(0, Integer.MAX_VALUE);
+        view.scrollTo(0, 0);
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        pagesOn(dashboard, R.id.projectNestedScrollview, R.id.projectsView);
+    }
+
     @Test
     public void products() throws Exception {
         String trader = signUp("4");
