@@ -53,7 +53,8 @@ public class FavouritePropertyAdapter extends RecyclerView.Adapter<FavouriteProp
         // notify call before the next bind.
         final PropertyData propertyData = propertyDataList.get(position);
         viewHolder.propertyTitle.setText(propertyData.getTitle());
-        viewHolder.propertyLocation.setText(propertyData.getArea_name() + ", " + propertyData.getCity());
+        viewHolder.propertyLocation.setText(propertyData.getArea_name() == null ? propertyData.getCity()
+                : propertyData.getCity() == null ? propertyData.getArea_name() : propertyData.getArea_name() + ", " + propertyData.getCity());
         viewHolder.mBedrooms.setText(propertyData.getMin_beds());
         viewHolder.mBaths.setText(propertyData.getMin_baths());
         Utility.getInstance().checkPropertyPrice(context,viewHolder.currency,viewHolder.propertyPrice,
