@@ -60,8 +60,9 @@ public class ContactedPropertyAdapter extends RecyclerView.Adapter<ContactedProp
         final ContactedPropertyData contactedPropertyData = contactedPropertyDataList.get(position);
 
         viewHolder.propertyTitle.setText(contactedPropertyData.getTitle());
-        // Joined as "area, city". A null part prints as "null" through string concatenation.
-        viewHolder.propertyLocation.setText(contactedPropertyData.getAreaName() + ", " + contactedPropertyData.getCity());
+        // Joined as "area, city". A missing part is left out.
+        viewHolder.propertyLocation.setText(contactedPropertyData.getAreaName() == null ? contactedPropertyData.getCity()
+                : contactedPropertyData.getCity() == null ? contactedPropertyData.getAreaName() : contactedPropertyData.getAreaName() + ", " + contactedPropertyData.getCity());
         viewHolder.mBedrooms.setText(contactedPropertyData.getMinBeds());
         viewHolder.mBaths.setText(contactedPropertyData.getMinBaths());
         viewHolder.forApartment.setText(contactedPropertyData.getCategoryName());
