@@ -23,6 +23,7 @@ import android.os.Looper;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ha.propertify.R;
 import com.ha.propertify.utils.SharedPreferencHandler;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.UUID;
@@ -112,6 +114,25 @@ public class PagingTest {
         answered();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(10, count(mine.findViewById(R.id.showPropertyView)));
+    }
+
+    /** Scrolled to the end of the property list and pulled to refresh, the list pages on from page 2 again. */
+    @Test
+    public void propertiesAfterTheEndAndARefresh() throws Exception {
+        String seller = signUp("2");
+        for (int i = 1; i <= 11; i++) post("properties/create", seller, "title", word + " villa " + i, "property_type_id", "1", "property_purpose_id", "0", "city_id", "1", "price", "900000");
+        Activity dashboard = firstRun();
+        SharedPreferencHandler.setKeywords(word);
+        tap(dashboard, R.id.propertyLayout);
+        pagesOn(dashboard, R.id.propertyNestedScrollview, R.id.propertyView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the list takes scrolls again 2 s after a page comes
+        NestedScrollView scroll = laidOut(dashboard.findViewById(R.id.propertyNestedScrollview));
+        scroll.layout(0, 0, 720, 400);
+        scroll.scrollTo(0, 0);
+        scroll.scrollTo(0, Integer.MAX_VALUE);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(dashboard.findViewById(R.id.propertySwipeRefreshLayout), "mListener").onRefresh();
+        scroll.scrollTo(0, 0);
+        pagesOn(dashboard, R.id.propertyNestedScrollview, R.id.propertyView);
     }
 
     @Test
