@@ -273,7 +273,8 @@ public class ProjectDetailsActivity extends AppCompatActivity {
     public void setDataInFields(ProjectData projectData) {
         if (projectData != null) {
             Utility.getInstance().checkCallAndWhatsappNumbersInDetails(ProjectDetailsActivity.this, ProjectDetailsActivity.this, id, projectData.getContact_number(), projectData.getWhatsapp_number(), projectData.getShare_link(), binding.contacts.call, binding.contacts.whatsapp, binding.contacts.callIcon, binding.contacts.whatsappIcon, "project");
-            Utility.getInstance().checkNullValues(this, binding.projectDetailLocation, projectData.getArea_name() + " ," + projectData.getCity());
+            Utility.getInstance().checkNullValues(this, binding.projectDetailLocation, projectData.getArea_name() == null ? projectData.getCity()
+                    : projectData.getCity() == null ? projectData.getArea_name() : projectData.getArea_name() + " ," + projectData.getCity());
             Utility.getInstance().checkNullValues(this, realEstateName, projectData.getCompanyName());
             Utility.getInstance().checkNullValues(this, contact_person, "Agent: " + projectData.getContact_person());
             // The company name is saved in shared preferences as the current agency.
@@ -359,9 +360,9 @@ public class ProjectDetailsActivity extends AppCompatActivity {
     }
 
     /**
-     * The map view's onCreate and onResume are driven from here rather than from the activity
-     * lifecycle. This runs twice: from onCreate with the saved state, and again after geocoding
-     * with null.
+     * The map view's onCreate and first onResume are driven from here; onResume, onPause and
+     * onDestroy pass the rest on. This runs twice: from onCreate with the saved state, and again
+     * after geocoding with null.
      */
     private void initializeMap(Bundle savedInstanceState) {
         binding.mapView.onCreate(savedInstanceState);
@@ -447,11 +448,11 @@ public class ProjectDetailsActivity extends AppCompatActivity {
         PagerSnapHelper snapHelper = new PagerSnapHelper();
         binding.indicatorRecyclerview.attachToRecyclerView(binding.projectSlidingRecyclerView, snapHelper);
         binding.indicatorRecyclerview.createIndicators(propertyAdditionalImages.size(), 0);
-        binding.indicatorRecyclerview.animatePageSelected(propertyAdditionalImages.size());
+        binding.indicatorRecyclerview.animatePageSelected(0);
 
         binding.indicator.setViewPager(binding.detailPager);
         binding.indicator.createIndicators(propertyAdditionalImages.size(), 0);
-        binding.indicator.animatePageSelected(propertyAdditionalImages.size());
+        binding.indicator.animatePageSelected(0);
         // Every scroll frame of the pager redraws the thumbnail indicators and scrolls the strip,
         // keeping both in step with the visible page.
         binding.detailPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -483,7 +484,7 @@ public class ProjectDetailsActivity extends AppCompatActivity {
         List<Address> address;
 
         try {
-            address = coder.getFromLocationName(strAddress.trim().toLowerCase(), 1);
+            address = strAddress != null ? coder.getFromLocationName(strAddress.trim().toLowerCase(), 1) : new ArrayList<Address>();
             if (address.size() > 0) {
                 getLatLng(address);
             } else {
@@ -558,6 +559,24 @@ public class ProjectDetailsActivity extends AppCompatActivity {
         } else {
             binding.locationImageLayout.setVisibility(View.GONE);
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        binding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.mapView.onDestroy();
+        super.onDestroy();
     }
 
     /**
