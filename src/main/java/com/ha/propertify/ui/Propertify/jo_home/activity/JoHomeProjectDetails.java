@@ -231,8 +231,9 @@ public class JoHomeProjectDetails extends AppCompatActivity {
         if (projectData != null) {
             Utility.getInstance().checkCallAndWhatsappNumbersInDetails(this, this, projectData.getId(), projectData.getContact_number(), projectData.getWhatsapp_number(), projectData.getShare_link(), binding.contacts.call, binding.contacts.whatsapp, binding.contacts.callIcon, binding.contacts.whatsappIcon, "project");
 
-            // The location reads as "area ,city", for example "Model Town ,Lahore".
-            binding.projectDetailLocation.setText(projectData.getArea_name() + " ," + projectData.getCity());
+            // The location reads as "area ,city", for example "Model Town ,Lahore". A missing part is left out.
+            binding.projectDetailLocation.setText(projectData.getArea_name() == null ? projectData.getCity()
+                    : projectData.getCity() == null ? projectData.getArea_name() : projectData.getArea_name() + " ," + projectData.getCity());
 
             binding.bedrooms.setText(projectData.getMinBeds());
             binding.baths.setText(projectData.getMinBaths());
