@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.location.Address;
 import android.location.Geocoder;
@@ -21,7 +20,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.PopupMenu;
-import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
@@ -219,7 +217,10 @@ public class MyProjectDetailActivity extends AppCompatActivity {
                 }
                 Utility.getInstance().checkCallAndWhatsappNumbersInDetails(MyProjectDetailActivity.this, MyProjectDetailActivity.this, projectData.getId(), projectData.getContact_number(), projectData.getWhatsapp_number(), projectData.getShare_link(), binding.contacts.call,
                         binding.contacts.whatsapp, binding.contacts.callIcon, binding.contacts.whatsappIcon, "products");
-                binding.projectDetailLocation.setText(projectData.getArea_name() + " ," + projectData.getCity());
+                // A missing area or city is left out of the location.
+                String location = projectData.getArea_name() == null ? projectData.getCity()
+                        : projectData.getCity() == null ? projectData.getArea_name() : projectData.getArea_name() + " ," + projectData.getCity();
+                binding.projectDetailLocation.setText(location);
                 binding.bedrooms.setText(projectData.getMinBeds());
                 binding.baths.setText(projectData.getMinBaths());
                 binding.projectArea.setText(projectData.getLand_area_in_words() + " " + projectData.getAreaUnit());
@@ -231,7 +232,7 @@ public class MyProjectDetailActivity extends AppCompatActivity {
                 List<AmenityGroup> amenityGroups = databaseHelper.getAllAmenityGroupsAgainstMyProjectID("en", projectData.getId());
                 showAmenities(projectData, amenityGroups);
                 fetchOfferingsDataFromDB(projectData);
-                setDescriptionValues(String.valueOf(projectData.getId()), projectData.getTitle(), projectData.getDescription(), projectData.getArea_name() + " ," + projectData.getCity(), projectData.getCity(), String.valueOf(projectData.getPrice()));
+                setDescriptionValues(String.valueOf(projectData.getId()), projectData.getTitle(), projectData.getDescription(), location, projectData.getCity(), String.valueOf(projectData.getPrice()));
                 setPricingPlanImages(projectData);
                 setFloorPlanImages(projectData);
                 setLocationImages(projectData);
@@ -306,12 +307,6 @@ public class MyProjectDetailActivity extends AppCompatActivity {
             @Override
             public void onMapReady(GoogleMap mMap) {
                 googleMap = mMap;
-
-                // Without either location permission, the callback returns before the style and
-                // the marker are applied, so the map shows no project pin.
-                if (ActivityCompat.checkSelfPermission(MyProjectDetailActivity.this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(MyProjectDetailActivity.this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    return;
-                }
                 try {
                     boolean success = googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(MyProjectDetailActivity.this, R.raw.style));
                     if (!success) {
@@ -414,11 +409,11 @@ public class MyProjectDetailActivity extends AppCompatActivity {
         PagerSnapHelper helper = new PagerSnapHelper();
         Objects.requireNonNull(binding.indicatorRecyclerview).attachToRecyclerView(binding.projectSlidingRecyclerView, helper);
         binding.indicatorRecyclerview.createIndicators(propertyAdditionalImages.size(), 0);
-        binding.indicatorRecyclerview.animatePageSelected(propertyAdditionalImages.size());
+        binding.indicatorRecyclerview.animatePageSelected(0);
 
         binding.indicator.setViewPager(binding.detailPager);
         binding.indicator.createIndicators(propertyAdditionalImages.size(), 0);
-        binding.indicator.animatePageSelected(propertyAdditionalImages.size());
+        binding.indicator.animatePageSelected(0);
 
         binding.detailPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -589,5 +584,23 @@ public class MyProjectDetailActivity extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        binding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.mapView.onDestroy();
+        super.onDestroy();
     }
 }
