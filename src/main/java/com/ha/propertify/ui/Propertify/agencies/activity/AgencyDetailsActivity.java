@@ -3,7 +3,6 @@ package com.ha.propertify.ui.Propertify.agencies.activity;
 import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.location.Address;
 import android.location.Geocoder;
@@ -356,10 +355,6 @@ public class AgencyDetailsActivity extends AppCompatActivity {
             @Override
             public void onMapReady(GoogleMap mMap) {
                 googleMap = mMap;
-                // Without any location permission the map is left unstyled and unmarked
-                if (ActivityCompat.checkSelfPermission(AgencyDetailsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(AgencyDetailsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    return;
-                }
 
                 try {
                     // Customise the styling of the base map using a JSON object defined
