@@ -1,10 +1,8 @@
 package com.ha.propertify.ui.Propertify.trader.activity;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.location.Address;
 import android.location.Geocoder;
@@ -18,7 +16,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -279,13 +276,6 @@ public class TraderDetailActivity extends AppCompatActivity {
             public void onMapReady(GoogleMap mMap) {
 
                 googleMap = mMap;
-
-                // If neither location permission is granted, this returns before the style and
-                // marker are applied.
-                if (ActivityCompat.checkSelfPermission(TraderDetailActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(TraderDetailActivity.this,
-                        Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    return;
-                }
 
                 try {
                     boolean success = googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(TraderDetailActivity.this, R.raw.style));
