@@ -220,6 +220,20 @@ public class ListingsTest {
     }
 
     @Test
+    public void aProjectWithoutAnAreaOpens() throws Exception {
+        post("agency/project/create", signUp("3"), "title", word + " heights", "description", "Sea view", "city_id", "1");
+        Activity dashboard = firstRun();
+        SharedPreferencHandler.setProjectKeywords(word);
+        tap(dashboard, R.id.projectSelected);
+        RecyclerView list = dashboard.findViewById(R.id.projectsView);
+        listed(list, 1);
+        tap(row(list, word + " heights"));
+        Activity details = next();
+        until(() -> shown(details, "Sea view"));
+        assertTrue(shown(details, "Dubai"));
+    }
+
+    @Test
     public void homeShowsTheFeaturedAgencyBlogsAndNews() throws Exception {
         String agent = signUp("2");
         post("agency/create", agent, "company_name", word + " Realty", "contact_person", "Sara Khan", "address", "Marina walk 1", "city_id", "1");
