@@ -352,9 +352,10 @@ public class PropertyDetailsActivity extends AppCompatActivity {
             getPropertyPrice();
 
             binding.priceLayout.setVisibility(View.VISIBLE);
-            // String concatenation turns a null part into the text "null", so this combined value
-            // is never null itself.
-            Utility.getInstance().checkNullValues(this, binding.propertyDetailLocation, propertyData.getArea_name() + " ," + propertyData.getCity());
+            // A missing area or city is left out of the location, and when both are missing
+            // checkNullValues receives null.
+            Utility.getInstance().checkNullValues(this, binding.propertyDetailLocation, propertyData.getArea_name() == null ? propertyData.getCity()
+                    : propertyData.getCity() == null ? propertyData.getArea_name() : propertyData.getArea_name() + " ," + propertyData.getCity());
             Utility.getInstance().checkNullValues(this, binding.bedrooms, propertyData.getMin_beds());
             Utility.getInstance().checkNullValues(this, binding.baths, propertyData.getMin_baths());
             Utility.getInstance().checkNullValues(this, binding.propertyArea, propertyData.getLand_area_in_words() + " " + propertyData.getArea_unit_name());
