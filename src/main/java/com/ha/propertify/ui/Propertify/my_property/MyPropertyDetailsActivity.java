@@ -1,10 +1,8 @@
 package com.ha.propertify.ui.Propertify.my_property;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -25,7 +23,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.PopupMenu;
-import androidx.core.app.ActivityCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -395,7 +392,7 @@ public class MyPropertyDetailsActivity extends AppCompatActivity {
         List<Address> address;
 
         try {
-            address = coder.getFromLocationName(strAddress.trim().toLowerCase(), 1);
+            address = strAddress != null ? coder.getFromLocationName(strAddress.trim().toLowerCase(), 1) : new ArrayList<Address>();
             if (address.size() > 0) {
                 getLatLng(address);
             } else {
@@ -442,14 +439,6 @@ public class MyPropertyDetailsActivity extends AppCompatActivity {
             @Override
             public void onMapReady(GoogleMap mMap) {
                 googleMap = mMap;
-
-                // Without fine or coarse location permission the callback stops here, so the map
-                // gets neither the custom style nor the marker.
-                if (ActivityCompat.checkSelfPermission(MyPropertyDetailsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) !=
-                        PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(MyPropertyDetailsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION)
-                        != PackageManager.PERMISSION_GRANTED) {
-                    return;
-                }
 
                 try {
                     // Customise the styling of the base map using a JSON object defined
