@@ -1,9 +1,7 @@
 package com.ha.propertify.ui.Propertify.wanted_property.activity;
 
-import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.location.Address;
 import android.location.Geocoder;
@@ -22,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.PopupMenu;
-import androidx.core.app.ActivityCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -53,6 +50,7 @@ import com.ha.propertify.utils.Utility;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
@@ -294,14 +292,14 @@ public class WantedPropertyDetailsActivity extends AppCompatActivity {
     }
 
     /**
-     * The area name is tried first and the city only if the area gives no result, with at most one
-     * match each. Both arguments must be non-null, since only IOException is caught here.
+     * The area name, when there is one, is tried first and the city only if the area gives no result,
+     * with at most one match each. The city must be non-null, since only IOException is caught here.
      */
     public void getLocationFromAddress(String location, String city) {
         Geocoder coder = new Geocoder(this, Locale.getDefault());
         List<Address> address;
         try {
-            address = coder.getFromLocationName(location.trim().toLowerCase(), 1);
+            address = location != null ? coder.getFromLocationName(location.trim().toLowerCase(), 1) : new ArrayList<Address>();
             if (address.size() > 0) {
                 getLatLng(address);
             } else {
@@ -346,12 +344,6 @@ public class WantedPropertyDetailsActivity extends AppCompatActivity {
             @Override
             public void onMapReady(GoogleMap mMap) {
                 googleMap = mMap;
-                // Without fine or coarse location permission, the callback returns before styling
-                // and marking, so the map shows unstyled and without a marker.
-                if (ActivityCompat.checkSelfPermission(WantedPropertyDetailsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission(WantedPropertyDetailsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    return;
-                }
                 try {
                     boolean success = googleMap.setMapStyle(
                             MapStyleOptions.loadRawResourceStyle(
@@ -386,6 +378,32 @@ public class WantedPropertyDetailsActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The map is created only once the details have loaded (initializeMap); before that it
+        // takes no lifecycle call.
+        if (propertyData != null) {
+            binding.mapView.onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (propertyData != null) {
+            binding.mapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (propertyData != null) {
+            binding.mapView.onDestroy();
+        }
+        super.onDestroy();
     }
 
     public void showAmenities(List<AmenityGroup> amenityGroups) {
