@@ -312,4 +312,17 @@ public class MineTest {
         assertTrue(shown(details, word + " wanted villa"));
         assertTrue(shown(details, "Bright, two rooms"));
     }
+
+    @Test
+    public void aWantedPropertyWithoutAnAreaOpens() throws Exception {
+        String[] owner = account("1");
+        post("properties/create", owner[1], "title", word + " wanted plot", "is_wanted", "1", "property_type_id", "2", "property_purpose_id", "0", "city_id", "1", "price", "900000");
+        firstRun();
+        Activity mine = fromProfile(signIn(owner[0]), R.id.wantedPropertyLayout);
+        RecyclerView list = mine.findViewById(R.id.showPropertyView);
+        until(() -> count(list) == 1);
+        tap(row(list, word + " wanted plot"));
+        Activity details = next();
+        until(() -> shown(details, "Dubai"));
+    }
 }
