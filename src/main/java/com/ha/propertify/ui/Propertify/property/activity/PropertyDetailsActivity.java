@@ -256,7 +256,28 @@ public class PropertyDetailsActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // The map is created only once the details have loaded (initializeMap); before that it
+        // takes no lifecycle call.
+        if (propertyData != null) {
+            binding.mapView.onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (propertyData != null) {
+            binding.mapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
+        if (propertyData != null) {
+            binding.mapView.onDestroy();
+        }
         if (instance == this) {
             instance = null;
         }
@@ -512,8 +533,8 @@ public class PropertyDetailsActivity extends AppCompatActivity {
     }
 
     /**
-     * Drives the MapView lifecycle by hand with onCreate and onResume. The activity's own
-     * lifecycle methods do not forward to it.
+     * Starts the MapView with onCreate and onResume. The activity's onResume, onPause and
+     * onDestroy forward to it from then on.
      */
     public void initializeMap(Bundle saveInstanceState) {
 
@@ -619,11 +640,11 @@ public class PropertyDetailsActivity extends AppCompatActivity {
 
         binding.indicatorRecyclerview.attachToRecyclerView(binding.propertySlidingRecyclerView, helper);
         binding.indicatorRecyclerview.createIndicators(propertyAdditionalImages.size(), 0);
-        binding.indicatorRecyclerview.animatePageSelected(propertyAdditionalImages.size());
+        binding.indicatorRecyclerview.animatePageSelected(0);
 
         binding.indicator.setViewPager(binding.detailPager);
         binding.indicator.createIndicators(propertyAdditionalImages.size(), 0);
-        binding.indicator.animatePageSelected(propertyAdditionalImages.size());
+        binding.indicator.animatePageSelected(0);
 
         binding.detailPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
