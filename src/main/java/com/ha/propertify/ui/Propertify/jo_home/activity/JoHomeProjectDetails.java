@@ -1,10 +1,8 @@
 package com.ha.propertify.ui.Propertify.jo_home.activity;
 
-import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.location.Address;
 import android.location.Geocoder;
@@ -19,7 +17,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -315,12 +312,6 @@ public class JoHomeProjectDetails extends AppCompatActivity {
             @Override
             public void onMapReady(GoogleMap mMap) {
                 googleMap = mMap;
-                // The style, marker and camera are applied only if fine or coarse location
-                // permission is granted. Without either, the map keeps its default look with no
-                // marker.
-                if (ActivityCompat.checkSelfPermission(JoHomeProjectDetails.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(JoHomeProjectDetails.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    return;
-                }
 
                 // If the style in R.raw.style cannot be parsed or found, it is only logged and the
                 // default style stays.
@@ -440,7 +431,7 @@ public class JoHomeProjectDetails extends AppCompatActivity {
         List<Address> address;
         try {
             // May throw an IOException
-            address = coder.getFromLocationName(strAddress.trim().toLowerCase(), 1);
+            address = strAddress != null ? coder.getFromLocationName(strAddress.trim().toLowerCase(), 1) : new ArrayList<Address>();
             if (address.size() > 0) {
                 getLatLng(address);
             } else {
