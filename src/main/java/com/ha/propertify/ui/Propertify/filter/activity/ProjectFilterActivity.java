@@ -395,10 +395,9 @@ public class ProjectFilterActivity extends AppCompatActivity {
             @Override
             public void onItemClick(View itemView, int position) {
                 GoogleAreas googleAreas = areasList.get(position);
-                // The area id stays in memory until getFilterValues stores it together with the
-                // city. The area name, however, is stored at once.
+                // The area id and name stay in the screen until getFilterValues stores them
+                // together with the city.
                 area_id = String.valueOf(googleAreas.getId());
-                SharedPreferencHandler.setProjectAreaName(googleAreas.getArea());
                 binding.autoCompleteTextView.setText(googleAreas.getArea());
                 dialog.dismiss();
             }
@@ -407,8 +406,8 @@ public class ProjectFilterActivity extends AppCompatActivity {
     }
 
     /**
-     * Binds the current projectSearchList. Picking a row stores the title name at once, but keeps
-     * the id only in titleId until Filter is pressed.
+     * Binds the current projectSearchList. Picking a row keeps the title in the field and the id
+     * in titleId until Filter is pressed.
      */
     public void getTitles() {
         titleSearchAdapter = new ProjectSearchAdapter(projectSearchList);
@@ -418,7 +417,6 @@ public class ProjectFilterActivity extends AppCompatActivity {
             @Override
             public void onItemClick(View itemView, int position) {
                 ProjectSearch projectSearch = projectSearchList.get(position);
-                SharedPreferencHandler.setProjectTitleName(projectSearch.getText());
                 titleId = String.valueOf(projectSearch.getId());
                 binding.titleOfProject.setText(projectSearch.getText());
                 dialogTitle.dismiss();
@@ -427,8 +425,7 @@ public class ProjectFilterActivity extends AppCompatActivity {
     }
 
     /**
-     * Same pattern as getTitles, for developers: the name is stored at once and the id only in
-     * developerId.
+     * Same pattern as getTitles, for developers: the id is kept in developerId.
      */
     public void getDeveloper() {
         developerSearchAdapter = new ProjectSearchAdapter(projectDeveloperSearchList);
@@ -438,7 +435,6 @@ public class ProjectFilterActivity extends AppCompatActivity {
             @Override
             public void onItemClick(View itemView, int position) {
                 ProjectSearch projectSearch = projectDeveloperSearchList.get(position);
-                SharedPreferencHandler.setProjectDeveloperName(projectSearch.getText());
                 developerId = String.valueOf(projectSearch.getId());
                 binding.developer.setText(projectSearch.getText());
                 dialogDeveloper.dismiss();
@@ -1195,7 +1191,7 @@ public class ProjectFilterActivity extends AppCompatActivity {
                     cities = cityList.get(position);
                     if (cities.getId() != 0) {
                         binding.autoCompleteTextView.setText("");
-
+                        area_id = "";
                     } else {
                         binding.autoCompleteTextView.setText("");
                         SharedPreferencHandler.setProjectCityID("");
@@ -1489,6 +1485,7 @@ public class ProjectFilterActivity extends AppCompatActivity {
                 SharedPreferencHandler.setProjectCityID(String.valueOf(cities.getId()));
                 SharedPreferencHandler.setProjectCity(cities.getCity());
                 SharedPreferencHandler.setProjectAreaID(area_id);
+                SharedPreferencHandler.setProjectAreaName(binding.autoCompleteTextView.getText().toString());
             } else {
                 SharedPreferencHandler.setProjectAreaName("");
                 SharedPreferencHandler.setProjectAreaID("");
@@ -1498,7 +1495,9 @@ public class ProjectFilterActivity extends AppCompatActivity {
         }
 
         SharedPreferencHandler.setProjectDeveloperID(developerId);
+        SharedPreferencHandler.setProjectDeveloperName(binding.developer.getText().toString());
         SharedPreferencHandler.setProjectTitleID(titleId);
+        SharedPreferencHandler.setProjectTitleName(binding.titleOfProject.getText().toString());
 
         SharedPreferencHandler.setProjectMinPrice(binding.priceMinimumValue.getText().toString());
         SharedPreferencHandler.setProjectMaxPrice(binding.priceMaximumValue.getText().toString());
