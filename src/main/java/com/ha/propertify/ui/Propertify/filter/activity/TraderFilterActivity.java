@@ -305,6 +305,7 @@ public class TraderFilterActivity extends AppCompatActivity {
                 SharedPreferencHandler.setTraderCityID(String.valueOf(cities.getId()));
                 SharedPreferencHandler.setTraderCity(cities.getCity());
                 SharedPreferencHandler.setTraderAreaID(area_id);
+                SharedPreferencHandler.setTraderAreaName(binding.autoCompleteTextView.getText().toString());
             }else {
                 SharedPreferencHandler.setTraderAreaName("");
                 SharedPreferencHandler.setTraderCityID("");
@@ -389,10 +390,9 @@ public class TraderFilterActivity extends AppCompatActivity {
             @Override
             public void onItemClick(View itemView, int position) {
                 GoogleAreas area = areasList.get(position);
-                // Only the area name is saved here. The area ID is written to preferences only
-                // when the filter button is pressed.
+                // The area ID and name are written to preferences only when the filter button is
+                // pressed.
                 area_id = String.valueOf(area.getId());
-                SharedPreferencHandler.setTraderAreaName(area.getArea());
                 binding.autoCompleteTextView.setText(area.getArea());
                 dialog.dismiss();
             }
