@@ -212,14 +212,14 @@ public class UstadFilterActivity extends AppCompatActivity {
         // first.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(UstadFilterActivity.this, R.layout.spinner_item, list);
         binding.specialization.setAdapter(arrayAdapter);
-        int adapterPosition = arrayAdapter.getPosition(ustadSpecialization);
+        int adapterPosition = arrayAdapter.getPosition(ustadSpecialization.replace("&amp;", "&"));
         binding.specialization.setSelection(adapterPosition);
 
     }
 
     private void getFilterValues() {
         AppLog.e("setUstadSpecializationID", SharedPreferencHandler.getUstadSpecializationID());
-        SharedPreferencHandler.setUstadSpecializationID(databaseHelper.getUstadSpecializationID(binding.specialization.getSelectedItem().toString()));
+        SharedPreferencHandler.setUstadSpecializationID(databaseHelper.getUstadSpecializationID(binding.specialization.getSelectedItem().toString().replace("&", "&amp;")));
         SharedPreferencHandler.setUstadKeywords(binding.keywords.getText().toString());
         if (cities != null) {
             // Id 0 is the "all cities" entry. Area and city id are cleared, but its name is still
@@ -328,7 +328,7 @@ public class UstadFilterActivity extends AppCompatActivity {
 
             if (obj.getSpecialization().contains("&amp;")) {
                 // Stored names may contain the HTML entity, and the spinner shows the plain
-                // ampersand. Lookups by this text use the replaced form.
+                // ampersand. Lookups by this text escape it again.
                 String replacedString = obj.getSpecialization().replace("&amp;", "&"); // replace all "&amp;" with "&"
                 list.add(replacedString);
             } else {
@@ -339,7 +339,7 @@ public class UstadFilterActivity extends AppCompatActivity {
         binding.specialization.setBackground(this.getResources().getDrawable(R.drawable.spinner_bg_grey));
         binding.specialization.setAdapter(arrayAdapter);
         if (ustadSpecialization != null) {
-            int adapterPosition = arrayAdapter.getPosition(ustadSpecialization);
+            int adapterPosition = arrayAdapter.getPosition(ustadSpecialization.replace("&amp;", "&"));
             binding.specialization.setSelection(adapterPosition);
         }
     }
