@@ -271,7 +271,7 @@ public class ProductsFilterActivity extends AppCompatActivity {
         binding.category.setAdapter(locationAdapter);
         // With no stored category the spinner keeps its default header selection.
         if (productCategory != null) {
-            int spinnerPosition = locationAdapter.getPosition(productCategory);
+            int spinnerPosition = locationAdapter.getPosition(productCategory.replace("&amp;", "&"));
             binding.category.setSelection(spinnerPosition);
         }
     }
@@ -294,7 +294,7 @@ public class ProductsFilterActivity extends AppCompatActivity {
     private void getFilterValues() {
         AppLog.e("setProductCategoryId", SharedPreferencHandler.getProductCategoryID());
         if (binding.category.getSelectedItem() != null) {
-            SharedPreferencHandler.setProductCategoryID(databaseHelper.getProductCategoryID(binding.category.getSelectedItem().toString()));
+            SharedPreferencHandler.setProductCategoryID(databaseHelper.getProductCategoryID(binding.category.getSelectedItem().toString().replace("&", "&amp;")));
         }
         SharedPreferencHandler.setProductKeywords(binding.keywords.getText().toString());
         // If no selection event has fired yet, cities is null and the stored city and area are
@@ -306,6 +306,7 @@ public class ProductsFilterActivity extends AppCompatActivity {
                 SharedPreferencHandler.setProductCityID(String.valueOf(cities.getId()));
                 SharedPreferencHandler.setProductCity(cities.getCity());
                 SharedPreferencHandler.setProductAreaID(area_id);
+                SharedPreferencHandler.setProductAreaName(binding.autoCompleteTextView.getText().toString());
             } else {
                 SharedPreferencHandler.setProductAreaName("");
                 SharedPreferencHandler.setProductAreaID("");
@@ -377,7 +378,6 @@ public class ProductsFilterActivity extends AppCompatActivity {
                 GoogleAreas googleAreas = areasList.get(position);
                 // The id is kept as a string because the preferences store it that way.
                 area_id = String.valueOf(googleAreas.getId()); //setting location id accordingly
-                SharedPreferencHandler.setProductAreaName(googleAreas.getArea());
                 binding.autoCompleteTextView.setText(googleAreas.getArea());
                 dialog.dismiss();
             }
