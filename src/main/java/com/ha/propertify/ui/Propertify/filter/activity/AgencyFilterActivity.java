@@ -264,6 +264,7 @@ public class AgencyFilterActivity extends AppCompatActivity {
                SharedPreferencHandler.setAgencyCityID(String.valueOf(cities.getId()));
                SharedPreferencHandler.setAgencyCity(cities.getCity());
                SharedPreferencHandler.setAgencyAreaID( area_id);
+               SharedPreferencHandler.setAgencyAreaName(binding.autoCompleteTextView.getText().toString());
            }else {
                SharedPreferencHandler.setAgencyAreaName("");
                SharedPreferencHandler.setAgencyAreaID("");
@@ -370,9 +371,7 @@ public class AgencyFilterActivity extends AppCompatActivity {
             public void onItemClick(View itemView, int position) {
                 GoogleAreas area = areasList.get(position);
                 area_id = String.valueOf(area.getId());
-                // The area name is stored immediately, but the area ID is stored only when the
-                // filter is applied.
-                SharedPreferencHandler.setAgencyAreaName(area.getArea());
+                // The area name and ID are stored only when the filter is applied.
                 binding.autoCompleteTextView.setText(area.getArea());
                 dialog.dismiss();
             }
