@@ -293,6 +293,7 @@ public class BuildersFilterActivity extends AppCompatActivity {
                 SharedPreferencHandler.setBuilderCityID(String.valueOf(cities.getId()));
                 SharedPreferencHandler.setBuilderCity(cities.getCity());
                 SharedPreferencHandler.setBuilderAreaID(area_id);
+                SharedPreferencHandler.setBuilderAreaName(binding.autoCompleteTextView.getText().toString());
 
             }else{
                 // The city name is still saved for id 0, so loadCity() can select the same entry
@@ -410,11 +411,10 @@ public class BuildersFilterActivity extends AppCompatActivity {
             @Override
             public void onItemClick(View v, int position) {
                 GoogleAreas area = areasList.get(position);
-                // Only the area name is stored now. The id is saved when the filter is applied, so
-                // backing out leaves the stored area id unchanged.
+                // The name and id are saved when the filter is applied, so backing out leaves the
+                // stored area unchanged.
                 area_id = String.valueOf(area.getId());
 
-                SharedPreferencHandler.setBuilderAreaName(area.getArea());
                 binding.autoCompleteTextView.setText(area.getArea());
                 dialog.dismiss();
             }
