@@ -120,6 +120,28 @@ public class SearchTest {
     }
 
     @Test
+    public void aTypeChosenInAnotherCategoryIsNotSearchedOnceTheCategoryChanges() throws Exception {
+        String word = "Kind" + UUID.randomUUID().toString().substring(0, 8);
+        String seller = account("2")[1];
+        for (String[] flat : new String[][]{{"house", "1"}, {"shop", "9"}}) {
+            post("properties/create", seller, "title", word + " " + flat[0], "property_type_id", flat[1], "property_purpose_id", "0",
+                    "city_id", "1", "price", "900000");
+        }
+        Activity filter = filter(firstRun(), word);
+        RecyclerView categories = filter.findViewById(R.id.categoryView), types = filter.findViewById(R.id.propertyTypeView);
+        categories.scrollToPosition(2);
+        tap(row(categories, "Commercial"));
+        types.scrollToPosition(1);
+        tap(row(types, "Shop"));
+        Activity dashboard = search(filter);
+        assertEquals(List.of(word + " shop"), titles(dashboard));
+
+        filter = filter(dashboard, word);
+        tap(row(filter.findViewById(R.id.categoryView), "Homes"));
+        assertTrue(titles(search(filter)).contains(word + " house"));
+    }
+
+    @Test
     public void aKeywordSearchInAllCitiesFindsARecordOutsideTheFirstCity() throws Exception {
         String word = "Dune" + UUID.randomUUID().toString().substring(0, 8);
         post("properties/create", account("2")[1], "title", word + " villa", "property_type_id", "1", "property_purpose_id", "0",
