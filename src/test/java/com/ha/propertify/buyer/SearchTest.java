@@ -17,9 +17,12 @@ import static com.ha.propertify.buyer.Buyer.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -29,12 +32,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ha.propertify.R;
 import com.ha.propertify.database_handler.DatabaseHelper;
+import com.ha.propertify.ui.Propertify.jo_dashboard.JO_DashboardActivity;
 import com.ha.propertify.ui.Propertify.property.model.PropertyData;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -43,7 +48,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-/** The property search from the dashboard: an area picked in the lookup, the bedrooms ticked and un-ticked, all cities, and the searches kept as recent and saved. */
+/** The property search from the dashboard: an area picked in the lookup, the bedrooms ticked and un-ticked, a type left in another category, all cities, and the searches kept as recent and saved; the trader filter opened offline. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class SearchTest {
@@ -139,6 +144,20 @@ public class SearchTest {
         filter = filter(dashboard, word);
         tap(row(filter.findViewById(R.id.categoryView), "Homes"));
         assertTrue(titles(search(filter)).contains(word + " house"));
+    }
+
+    @Test
+    public void theTraderFilterOpenedOfflineFiltersOnceTheConnectionIsBack() throws Exception {
+        Activity dashboard = firstRun();
+        menu(dashboard, "Traders");
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        tap(dashboard, R.id.searching);
+        Activity filter = next();
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        tap(filter, R.id.filterTrader);
+        assertTrue(next() instanceof JO_DashboardActivity);
     }
 
     @Test
