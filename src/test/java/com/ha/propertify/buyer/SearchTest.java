@@ -23,6 +23,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.SystemClock;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -48,7 +49,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-/** The property search from the dashboard: an area picked in the lookup, the bedrooms ticked and un-ticked, a type left in another category, all cities, and the searches kept as recent and saved; the trader filter opened offline. */
+/** The property search from the dashboard: an area picked in the lookup, the bedrooms ticked and un-ticked, a type left in another category, all cities, and the searches kept as recent and saved; the trader filter opened offline, and a handyman area picked but not filtered. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class SearchTest {
@@ -158,6 +159,32 @@ public class SearchTest {
         shadowOf(connectivity).setActiveNetworkInfo(online);
         tap(filter, R.id.filterTrader);
         assertTrue(next() instanceof JO_DashboardActivity);
+    }
+
+    /** Opens the handyman filter from the dashboard and picks that area of Dubai in its lookup. */
+    private static Activity handymanArea(Activity dashboard, String area) throws Exception {
+        SystemClock.sleep(1500);
+        tap(dashboard, R.id.searching);
+        Activity filter = next();
+        Spinner city = filter.findViewById(R.id.cities);
+        city.setSelection(((ArrayAdapter<String>) city.getAdapter()).getPosition("Dubai"));
+        tap(filter, R.id.autoCompleteTextView);
+        Dialog lookup = ShadowDialog.getLatestDialog();
+        ((EditText) lookup.findViewById(R.id.searchAreaa)).setText(area);
+        tap(row(lookup.findViewById(R.id.areasList), area));
+        return filter;
+    }
+
+    @Test
+    public void aHandymanAreaPickedAndLeftUnfilteredIsNotShownOnReopening() throws Exception {
+        Activity dashboard = firstRun();
+        menu(dashboard, "Handymen");
+        tap(handymanArea(dashboard, "Dubai Marina"), R.id.filterUstad);
+        dashboard = next();
+        back(handymanArea(dashboard, "Downtown"));
+        SystemClock.sleep(1500);
+        tap(dashboard, R.id.searching);
+        assertTrue(shown(next(), "Dubai Marina"));
     }
 
     @Test
