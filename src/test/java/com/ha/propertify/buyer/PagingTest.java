@@ -63,6 +63,21 @@ public class PagingTest {
         laidOut(rows);
     }
 
+    /** Page 1 shown, the list is scrolled to the bottom and back while offline, then the phone is online again. */
+    private static void scrolledDownOffline(Activity screen, int scroll, int list) throws Exception {
+        RecyclerView rows = screen.findViewById(list);
+        until(() -> count(rows) == 10 && !ShadowDialog.getLatestDialog().isShowing());
+        laidOut(rows);
+        NestedScrollView view = laidOut(screen.findViewById(scroll));
+        view.layout(0, 0, 720, 400);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        view.scrollTo(0, Integer.MAX_VALUE);
+        view.scrollTo(0, 0);
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+    }
+
     /** The owner's properties and wanted properties show their loading row while page 2 comes. */
     @Test
     public void ownPropertiesAndWantedProperties() throws Exception {
@@ -87,17 +102,7 @@ public class PagingTest {
             post("properties/create", owner[1], "title", word + " wanted " + i, "is_wanted", "1", "property_type_id", "2", "property_purpose_id", "0", "city_id", "1", "price", "900000");
         firstRun();
         Activity wanted = fromProfile(signIn(owner[0]), R.id.wantedPropertyLayout);
-        RecyclerView rows = wanted.findViewById(R.id.showPropertyView);
-        until(() -> count(rows) == 10 && !ShadowDialog.getLatestDialog().isShowing());
-        laidOut(rows);
-        NestedScrollView view = laidOut(wanted.findViewById(R.id.nestedScrollView));
-        view.layout(0, 0, 720, 400);
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkInfo online = connectivity.getActiveNetworkInfo();
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-        view.scrollTo(0, Integer.MAX_VALUE);
-        view.scrollTo(0, 0);
-        shadowOf(connectivity).setActiveNetworkInfo(online);
+        scrolledDownOffline(wanted, R.id.nestedScrollView, R.id.showPropertyView);
         pagesOn(wanted, R.id.nestedScrollView, R.id.showPropertyView);
     }
 
@@ -153,17 +158,7 @@ public class PagingTest {
         Activity dashboard = firstRun();
         SharedPreferencHandler.setProjectKeywords(word);
         tap(dashboard, R.id.projectSelected);
-        RecyclerView rows = dashboard.findViewById(R.id.projectsView);
-        until(() -> count(rows) == 10 && !ShadowDialog.getLatestDialog().isShowing());
-        laidOut(rows);
-        NestedScrollView view = laidOut(dashboard.findViewById(R.id.projectNestedScrollview));
-        view.layout(0, 0, 720, 400);
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkInfo online = connectivity.getActiveNetworkInfo();
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-        view.scrollTo(0, Integer.MAX_VALUE);
-        view.scrollTo(0, 0);
-        shadowOf(connectivity).setActiveNetworkInfo(online);
+        scrolledDownOffline(dashboard, R.id.projectNestedScrollview, R.id.projectsView);
         pagesOn(dashboard, R.id.projectNestedScrollview, R.id.projectsView);
     }
 
