@@ -454,10 +454,10 @@ public class ProductDetailActivity extends AppCompatActivity {
         PagerSnapHelper pagerSnapHelper = new PagerSnapHelper();
         binding.indicatorRecyclerview.attachToRecyclerView(binding.productSlidingRecyclerView, pagerSnapHelper);
         binding.indicatorRecyclerview.createIndicators(productAdditionalImages.size(), 0);
-        binding.indicatorRecyclerview.animatePageSelected(productAdditionalImages.size());
+        binding.indicatorRecyclerview.animatePageSelected(0);
         binding.indicator.setViewPager(binding.detailPager);
         binding.indicator.createIndicators(productAdditionalImages.size(), 0);
-        binding.indicator.animatePageSelected(productAdditionalImages.size());
+        binding.indicator.animatePageSelected(0);
         binding.detailPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
