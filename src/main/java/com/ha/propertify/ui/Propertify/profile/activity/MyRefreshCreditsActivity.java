@@ -247,6 +247,12 @@ public class MyRefreshCreditsActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        if (buyCredit != null && buyCredit.isShowing()) {
+            buyCredit.dismiss();
+        }
         if (instance == this) {
             instance = null;
         }
