@@ -162,6 +162,9 @@ public class MyProfileActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         if (instance == this) {
             instance = null;
         }
