@@ -407,6 +407,9 @@ public class EditProfileActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         if (instance == this) {
             instance = null;
         }
