@@ -90,8 +90,16 @@ public class UpgradeAccountActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (openUpgradeDialog != null && openUpgradeDialog.isShowing()) {
+            openUpgradeDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
-     * A new dialog is built on every tap. FLAG_NOT_TOUCH_MODAL lets touches outside the dialog's
+     * A new dialog is built on a tap while none is showing. FLAG_NOT_TOUCH_MODAL lets touches outside the dialog's
      * window reach the activity behind it.
      */
     public void showDialog(){
