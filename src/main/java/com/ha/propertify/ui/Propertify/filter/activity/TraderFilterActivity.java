@@ -291,11 +291,11 @@ public class TraderFilterActivity extends AppCompatActivity {
 
     private void getFilterValues() {
         AppLog.e("setTraderCategoryId",SharedPreferencHandler.getTraderCategoryID());
-        // The category ID is found by looking up the stored category name behind the selected
-        // item's text.
+        // The category ID is found by looking up the selected item's text, with its ampersand
+        // escaped again as the stored category name has it.
         Object selectedCategory = binding.category.getSelectedItem();
         if (selectedCategory != null) {
-            SharedPreferencHandler.setTraderCategoryID(databaseHelper.getProductCategoryID(storedCategoryName(selectedCategory.toString())));
+            SharedPreferencHandler.setTraderCategoryID(databaseHelper.getProductCategoryID(selectedCategory.toString().replace("&", "&amp;")));
         }
         SharedPreferencHandler.setTraderKeywords(binding.keywords.getText().toString());
         if (cities != null) {
@@ -315,15 +315,6 @@ public class TraderFilterActivity extends AppCompatActivity {
         }
     }
 
-
-    private String storedCategoryName(String shown) {
-        for (ProductCategories productCategories : databaseHelper.getProductCategories(lang)) {
-            if (productCategories.getCategory().replace("&amp;", "&").equals(shown)) {
-                return productCategories.getCategory();
-            }
-        }
-        return shown;
-    }
 
     private boolean firstTime = true;
     List<CitiesData> cityList,citiesList;

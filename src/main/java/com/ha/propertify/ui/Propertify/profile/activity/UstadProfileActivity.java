@@ -1344,12 +1344,8 @@ public class UstadProfileActivity extends AppCompatActivity implements View.OnCl
                     connection.setDoInput(true);
                     connection.connect();
 
-                    InputStream input = connection.getInputStream();
-
-                    try {
+                    try (InputStream input = connection.getInputStream()) {
                         bitmapImage = BitmapFactory.decodeStream(input);
-                    } finally {
-                        input.close();
                     }
                     return bitmapImage;
                 } finally {
@@ -1392,11 +1388,8 @@ public class UstadProfileActivity extends AppCompatActivity implements View.OnCl
                 connection.setDoInput(true);
                 connection.connect();
 
-                InputStream input = connection.getInputStream();
-                try {
+                try (InputStream input = connection.getInputStream()) {
                     bitmap = BitmapFactory.decodeStream(input);
-                } finally {
-                    input.close();
                 }
                 additionalImageBitmapList.add(new Bitmapp(bitmap, url));
             } finally {
@@ -1422,11 +1415,8 @@ public class UstadProfileActivity extends AppCompatActivity implements View.OnCl
                 connection.setDoInput(true);
                 connection.connect();
 
-                InputStream input = connection.getInputStream();
-                try {
+                try (InputStream input = connection.getInputStream()) {
                     bitmap = BitmapFactory.decodeStream(input);
-                } finally {
-                    input.close();
                 }
                 shopImageBitmapList.add(new Bitmapp(bitmap, url));
             } finally {
@@ -1452,11 +1442,8 @@ public class UstadProfileActivity extends AppCompatActivity implements View.OnCl
                 connection.setDoInput(true);
                 connection.connect();
 
-                InputStream input = connection.getInputStream();
-                try {
+                try (InputStream input = connection.getInputStream()) {
                     bitmap = BitmapFactory.decodeStream(input);
-                } finally {
-                    input.close();
                 }
                 cnicImageBitmapList.add(new Bitmapp(bitmap, url));
             } finally {

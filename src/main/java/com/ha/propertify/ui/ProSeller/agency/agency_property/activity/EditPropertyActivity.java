@@ -761,13 +761,10 @@ public class EditPropertyActivity extends AppCompatActivity implements View.OnCl
                 try {
                     connection.setDoInput(true);
                     connection.connect();
-                    final InputStream inputStream = connection.getInputStream();
-                    try {
+                    try (InputStream inputStream = connection.getInputStream()) {
                         Bitmap myBitmap = BitmapFactory.decodeStream(inputStream);
                         frontImageBitmap = myBitmap;
                         return myBitmap;
-                    } finally {
-                        inputStream.close();
                     }
                 } finally {
                     connection.disconnect();
@@ -1006,11 +1003,8 @@ public class EditPropertyActivity extends AppCompatActivity implements View.OnCl
             try {
                 connection.setDoInput(true);
                 connection.connect();
-                InputStream inputStream = connection.getInputStream();
-                try {
+                try (InputStream inputStream = connection.getInputStream()) {
                     bitmap = BitmapFactory.decodeStream(inputStream);
-                } finally {
-                    inputStream.close();
                 }
             } finally {
                 connection.disconnect();

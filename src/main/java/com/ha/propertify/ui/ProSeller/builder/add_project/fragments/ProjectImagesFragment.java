@@ -930,11 +930,8 @@ public class ProjectImagesFragment extends Fragment {
                     conn.setDoInput(true);
                     conn.connect();
 
-                    InputStream is = conn.getInputStream();
-                    try {
+                    try (InputStream is = conn.getInputStream()) {
                         frontImageBitmap = BitmapFactory.decodeStream(is);
-                    } finally {
-                        is.close();
                     }
                 } finally {
                     conn.disconnect();

@@ -638,14 +638,11 @@ public class CreateNewContactActivity extends AppCompatActivity {
                 try {
                     conn.setDoInput(true);
                     conn.connect();
-                    InputStream input = conn.getInputStream();
-                    try {
+                    try (InputStream input = conn.getInputStream()) {
                         // This writes the shared frontImageBitmap field. In edit mode a successful
                         // download therefore makes submit take the non-null branch and send the stored
                         // image back, while a failed one leaves img_check as "null".
                         frontImageBitmap = BitmapFactory.decodeStream(input);
-                    } finally {
-                        input.close();
                     }
                 } finally {
                     conn.disconnect();
