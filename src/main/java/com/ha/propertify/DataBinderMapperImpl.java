@@ -302,7 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Returns the binding for one layout, chosen first by internalId and then by the exact tag
    * string passed with the view. Each internalId from 1 to 50 names one layout, numbered in
    * alphabetical order of layout name: activity_about_us is 1 and activity_filter is 50. The
-   * number alone links an id to its layout here, so the case label, the tag strings and the class
+   * LAYOUT_ constant alone links an id to its layout here, so the case label, the tag strings and the class
    * built in that case must change together. For an id in that range the result is never null: a
    * binding is built or IllegalArgumentException is thrown.
    */
@@ -311,7 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case body ends in a return or a throw, so no case falls through into the next one. A
     // new case must end the same way, or it would drop into the following layout's checks.
     switch (internalId) {
-      case 1: {
+      case LAYOUT_ACTIVITYABOUTUS: {
         // equals is called on the constant, not on tag, so a null tag compares false instead of
         // throwing NullPointerException and ends at the throw below. Matching is exact and
         // case-sensitive, including the trailing "_0". A tag that is not a String never matches.
@@ -332,7 +332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // prints the tag as received, so a null tag shows as "Received: null".
         throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
       }
-      case 2: {
+      case LAYOUT_ACTIVITYADDPRODUCT: {
         if ("layout/activity_add_product_0".equals(tag)) {
           return new ActivityAddProductBindingImpl(component, view);
         }
@@ -341,7 +341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_product is invalid. Received: " + tag);
       }
-      case 3: {
+      case LAYOUT_ACTIVITYADDPROJECT: {
         if ("layout/activity_add_project_0".equals(tag)) {
           return new ActivityAddProjectBindingImpl(component, view);
         }
@@ -350,7 +350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_project is invalid. Received: " + tag);
       }
-      case 4: {
+      case LAYOUT_ACTIVITYADDPROJECTOFFERINGS: {
         // Checking the ldrtl tag first does not change the result. The two strings differ, so at
         // most one branch can match a given tag, and either order returns the same binding.
         // Branches within a case can be reordered freely.
@@ -362,7 +362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_project_offerings is invalid. Received: " + tag);
       }
-      case 5: {
+      case LAYOUT_ACTIVITYADDPROPERTY: {
         // For internalId 5, tag "layout-ldrtl/activity_add_property_0" builds
         // ActivityAddPropertyBindingLdrtlImpl and tag "layout/activity_add_property_0" builds
         // ActivityAddPropertyBindingImpl. Tag "layout/activity_add_project_0" throws even though
@@ -376,7 +376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_property is invalid. Received: " + tag);
       }
-      case 6: {
+      case LAYOUT_ACTIVITYADDPROPERTYSTEP: {
         // Only the default layout is accepted here, as in cases 13 to 15, 21, 22, 24, 25, 31 to
         // 34, 39, 41, 42 and 46 to 48. An ldrtl tag for any of these layouts throws. Giving such a
         // layout an ldrtl copy needs a second branch, with its own binding class, in this case.
@@ -385,7 +385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_property_step is invalid. Received: " + tag);
       }
-      case 7: {
+      case LAYOUT_ACTIVITYADDWANTEDPROPERTY: {
         if ("layout/activity_add_wanted_property_0".equals(tag)) {
           return new ActivityAddWantedPropertyBindingImpl(component, view);
         }
@@ -394,7 +394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_wanted_property is invalid. Received: " + tag);
       }
-      case 8: {
+      case LAYOUT_ACTIVITYAGENCIESPROPERTYDETAILS: {
         if ("layout/activity_agencies_property_details_0".equals(tag)) {
           return new ActivityAgenciesPropertyDetailsBindingImpl(component, view);
         }
@@ -403,7 +403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_agencies_property_details is invalid. Received: " + tag);
       }
-      case 9: {
+      case LAYOUT_ACTIVITYAGENCYDETAILS: {
         if ("layout/activity_agency_details_0".equals(tag)) {
           return new ActivityAgencyDetailsBindingImpl(component, view);
         }
@@ -412,7 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_agency_details is invalid. Received: " + tag);
       }
-      case 10: {
+      case LAYOUT_ACTIVITYAGENCYFILTER: {
         if ("layout-ldrtl/activity_agency_filter_0".equals(tag)) {
           return new ActivityAgencyFilterBindingLdrtlImpl(component, view);
         }
@@ -421,7 +421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_agency_filter is invalid. Received: " + tag);
       }
-      case 11: {
+      case LAYOUT_ACTIVITYAGENCYPROPERTYDETAILS: {
         if ("layout-ldrtl/activity_agency_property_details_0".equals(tag)) {
           return new ActivityAgencyPropertyDetailsBindingLdrtlImpl(component, view);
         }
@@ -430,7 +430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_agency_property_details is invalid. Received: " + tag);
       }
-      case 12: {
+      case LAYOUT_ACTIVITYAGENCYWEBSITE: {
         if ("layout/activity_agency_website_0".equals(tag)) {
           return new ActivityAgencyWebsiteBindingImpl(component, view);
         }
@@ -439,25 +439,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_agency_website is invalid. Received: " + tag);
       }
-      case 13: {
+      case LAYOUT_ACTIVITYAGENTROLERIGHTS: {
         if ("layout/activity_agent_role_rights_0".equals(tag)) {
           return new ActivityAgentRoleRightsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_agent_role_rights is invalid. Received: " + tag);
       }
-      case 14: {
+      case LAYOUT_ACTIVITYAGENTROLES: {
         if ("layout/activity_agent_roles_0".equals(tag)) {
           return new ActivityAgentRolesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_agent_roles is invalid. Received: " + tag);
       }
-      case 15: {
+      case LAYOUT_ACTIVITYAGENTSETUP: {
         if ("layout/activity_agent_setup_0".equals(tag)) {
           return new ActivityAgentSetupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_agent_setup is invalid. Received: " + tag);
       }
-      case 16: {
+      case LAYOUT_ACTIVITYAMENITIES: {
         if ("layout-ldrtl/activity_amenities_0".equals(tag)) {
           return new ActivityAmenitiesBindingLdrtlImpl(component, view);
         }
@@ -466,7 +466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_amenities is invalid. Received: " + tag);
       }
-      case 17: {
+      case LAYOUT_ACTIVITYBILLINGHISTORY: {
         if ("layout-ldrtl/activity_billing_history_0".equals(tag)) {
           return new ActivityBillingHistoryBindingLdrtlImpl(component, view);
         }
@@ -475,7 +475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_billing_history is invalid. Received: " + tag);
       }
-      case 18: {
+      case LAYOUT_ACTIVITYBLOGDETAILS: {
         if ("layout/activity_blog_details_0".equals(tag)) {
           return new ActivityBlogDetailsBindingImpl(component, view);
         }
@@ -484,7 +484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_blog_details is invalid. Received: " + tag);
       }
-      case 19: {
+      case LAYOUT_ACTIVITYBUILDERDETAILS: {
         if ("layout-ldrtl/activity_builder_details_0".equals(tag)) {
           return new ActivityBuilderDetailsBindingLdrtlImpl(component, view);
         }
@@ -493,7 +493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_builder_details is invalid. Received: " + tag);
       }
-      case 20: {
+      case LAYOUT_ACTIVITYBUILDERSFILTER: {
         if ("layout-ldrtl/activity_builders_filter_0".equals(tag)) {
           return new ActivityBuildersFilterBindingLdrtlImpl(component, view);
         }
@@ -502,19 +502,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_builders_filter is invalid. Received: " + tag);
       }
-      case 21: {
+      case LAYOUT_ACTIVITYBUSINESSPROFILE: {
         if ("layout/activity_business_profile_0".equals(tag)) {
           return new ActivityBusinessProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_business_profile is invalid. Received: " + tag);
       }
-      case 22: {
+      case LAYOUT_ACTIVITYCALENDARDETAIL: {
         if ("layout/activity_calendar_detail_0".equals(tag)) {
           return new ActivityCalendarDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_calendar_detail is invalid. Received: " + tag);
       }
-      case 23: {
+      case LAYOUT_ACTIVITYCALENDARIZE: {
         if ("layout/activity_calendarize_0".equals(tag)) {
           return new ActivityCalendarizeBindingImpl(component, view);
         }
@@ -523,19 +523,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_calendarize is invalid. Received: " + tag);
       }
-      case 24: {
+      case LAYOUT_ACTIVITYCHARTOFACCOUNTS: {
         if ("layout/activity_chart_of_accounts_0".equals(tag)) {
           return new ActivityChartOfAccountsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_chart_of_accounts is invalid. Received: " + tag);
       }
-      case 25: {
+      case LAYOUT_ACTIVITYCHARTOFFINANCIALREPORTING: {
         if ("layout/activity_chart_of_financial_reporting_0".equals(tag)) {
           return new ActivityChartOfFinancialReportingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_chart_of_financial_reporting is invalid. Received: " + tag);
       }
-      case 26: {
+      case LAYOUT_ACTIVITYCONTACTDETAIL: {
         if ("layout-ldrtl/activity_contact_detail_0".equals(tag)) {
           return new ActivityContactDetailBindingLdrtlImpl(component, view);
         }
@@ -544,7 +544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_contact_detail is invalid. Received: " + tag);
       }
-      case 27: {
+      case LAYOUT_ACTIVITYCONTACTEDPROPERTIES: {
         if ("layout/activity_contacted_properties_0".equals(tag)) {
           return new ActivityContactedPropertiesBindingImpl(component, view);
         }
@@ -553,7 +553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_contacted_properties is invalid. Received: " + tag);
       }
-      case 28: {
+      case LAYOUT_ACTIVITYCREATEACCOUNTHEADS: {
         if ("layout-ldrtl/activity_create_account_heads_0".equals(tag)) {
           return new ActivityCreateAccountHeadsBindingLdrtlImpl(component, view);
         }
@@ -562,7 +562,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_create_account_heads is invalid. Received: " + tag);
       }
-      case 29: {
+      case LAYOUT_ACTIVITYCREATEAGENT: {
         if ("layout-ldrtl/activity_create_agent_0".equals(tag)) {
           return new ActivityCreateAgentBindingLdrtlImpl(component, view);
         }
@@ -571,7 +571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_create_agent is invalid. Received: " + tag);
       }
-      case 30: {
+      case LAYOUT_ACTIVITYCREATECALENDAREVENT: {
         if ("layout/activity_create_calendar_event_0".equals(tag)) {
           return new ActivityCreateCalendarEventBindingImpl(component, view);
         }
@@ -580,31 +580,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_create_calendar_event is invalid. Received: " + tag);
       }
-      case 31: {
+      case LAYOUT_ACTIVITYCREATEINVOICE: {
         if ("layout/activity_create_invoice_0".equals(tag)) {
           return new ActivityCreateInvoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_create_invoice is invalid. Received: " + tag);
       }
-      case 32: {
+      case LAYOUT_ACTIVITYCREATELEAD: {
         if ("layout/activity_create_lead_0".equals(tag)) {
           return new ActivityCreateLeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_create_lead is invalid. Received: " + tag);
       }
-      case 33: {
+      case LAYOUT_ACTIVITYCREATENEWCONTACT: {
         if ("layout/activity_create_new_contact_0".equals(tag)) {
           return new ActivityCreateNewContactBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_create_new_contact is invalid. Received: " + tag);
       }
-      case 34: {
+      case LAYOUT_ACTIVITYCREATENEWTASK: {
         if ("layout/activity_create_new_task_0".equals(tag)) {
           return new ActivityCreateNewTaskBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_create_new_task is invalid. Received: " + tag);
       }
-      case 35: {
+      case LAYOUT_ACTIVITYCREATEPAYMENT: {
         if ("layout/activity_create_payment_0".equals(tag)) {
           return new ActivityCreatePaymentBindingImpl(component, view);
         }
@@ -613,7 +613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_create_payment is invalid. Received: " + tag);
       }
-      case 36: {
+      case LAYOUT_ACTIVITYCREATEPAYMENTS: {
         if ("layout/activity_create_payments_0".equals(tag)) {
           return new ActivityCreatePaymentsBindingImpl(component, view);
         }
@@ -622,7 +622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_create_payments is invalid. Received: " + tag);
       }
-      case 37: {
+      case LAYOUT_ACTIVITYCREATERECEIPT: {
         if ("layout-ldrtl/activity_create_receipt_0".equals(tag)) {
           return new ActivityCreateReceiptBindingLdrtlImpl(component, view);
         }
@@ -631,7 +631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_create_receipt is invalid. Received: " + tag);
       }
-      case 38: {
+      case LAYOUT_ACTIVITYCREATEROLE: {
         if ("layout/activity_create_role_0".equals(tag)) {
           return new ActivityCreateRoleBindingImpl(component, view);
         }
@@ -640,13 +640,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_create_role is invalid. Received: " + tag);
       }
-      case 39: {
+      case LAYOUT_ACTIVITYCREATESCHEDULE: {
         if ("layout/activity_create_schedule_0".equals(tag)) {
           return new ActivityCreateScheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_create_schedule is invalid. Received: " + tag);
       }
-      case 40: {
+      case LAYOUT_ACTIVITYDISPLAYIMAGE: {
         if ("layout-ldrtl/activity_display_image_0".equals(tag)) {
           return new ActivityDisplayImageBindingLdrtlImpl(component, view);
         }
@@ -655,19 +655,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_display_image is invalid. Received: " + tag);
       }
-      case 41: {
+      case LAYOUT_ACTIVITYEASYPAISA: {
         if ("layout/activity_easy_paisa_0".equals(tag)) {
           return new ActivityEasyPaisaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_easy_paisa is invalid. Received: " + tag);
       }
-      case 42: {
+      case LAYOUT_ACTIVITYEDITLEAD: {
         if ("layout/activity_edit_lead_0".equals(tag)) {
           return new ActivityEditLeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_lead is invalid. Received: " + tag);
       }
-      case 43: {
+      case LAYOUT_ACTIVITYEDITPROFILE: {
         if ("layout-ldrtl/activity_edit_profile_0".equals(tag)) {
           return new ActivityEditProfileBindingLdrtlImpl(component, view);
         }
@@ -676,7 +676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
       }
-      case 44: {
+      case LAYOUT_ACTIVITYEDITPROPERTY: {
         if ("layout/activity_edit_property_0".equals(tag)) {
           return new ActivityEditPropertyBindingImpl(component, view);
         }
@@ -685,7 +685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_edit_property is invalid. Received: " + tag);
       }
-      case 45: {
+      case LAYOUT_ACTIVITYEDITWANTEDPROPERTY: {
         if ("layout/activity_edit_wanted_property_0".equals(tag)) {
           return new ActivityEditWantedPropertyBindingImpl(component, view);
         }
@@ -694,25 +694,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_edit_wanted_property is invalid. Received: " + tag);
       }
-      case 46: {
+      case LAYOUT_ACTIVITYENABLELOCATION: {
         if ("layout/activity_enable_location_0".equals(tag)) {
           return new ActivityEnableLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_enable_location is invalid. Received: " + tag);
       }
-      case 47: {
+      case LAYOUT_ACTIVITYESIGN: {
         if ("layout/activity_esign_0".equals(tag)) {
           return new ActivityEsignBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_esign is invalid. Received: " + tag);
       }
-      case 48: {
+      case LAYOUT_ACTIVITYEXPENSIFYPAYMENTS: {
         if ("layout/activity_expensify_payments_0".equals(tag)) {
           return new ActivityExpensifyPaymentsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_expensify_payments is invalid. Received: " + tag);
       }
-      case 49: {
+      case LAYOUT_ACTIVITYFAVOURITES: {
         if ("layout-ldrtl/activity_favourites_0".equals(tag)) {
           return new ActivityFavouritesBindingLdrtlImpl(component, view);
         }
@@ -721,7 +721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_favourites is invalid. Received: " + tag);
       }
-      case 50: {
+      case LAYOUT_ACTIVITYFILTER: {
         if ("layout/activity_filter_0".equals(tag)) {
           return new ActivityFilterBindingImpl(component, view);
         }
@@ -753,7 +753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // throw instead of raising a NullPointerException. A tag that is not a String never
         // matches. The match is exact and case-sensitive, and covers the whole string including
         // the trailing _0.
-        case  51: {
+        case  LAYOUT_ACTIVITYFORGETPASSWORD: {
           if ("layout/activity_forget_password_0".equals(tag)) {
             // component and view go straight to the binding constructor; this method checks
             // neither for null.
@@ -775,7 +775,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Layouts with one variant accept only the plain layout/ tag. A view tagged
         // "layout-ldrtl/activity_general_ledger_reporting_0" is rejected here. Adding a
         // right-to-left file for this layout needs a second branch and its own binding class.
-        case  52: {
+        case  LAYOUT_ACTIVITYGENERALLEDGERREPORTING: {
           if ("layout/activity_general_ledger_reporting_0".equals(tag)) {
             return new ActivityGeneralLedgerReportingBindingImpl(component, view);
           }
@@ -787,7 +787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Here the ldrtl tag is tested first, the reverse of case 51. The order has no effect: the
         // two strings differ, so at most one branch can match. Either order is fine when editing a
         // case.
-        case  53: {
+        case  LAYOUT_ACTIVITYINQUIRYFORM: {
           if ("layout-ldrtl/activity_inquiry_form_0".equals(tag)) {
             return new ActivityInquiryFormBindingLdrtlImpl(component, view);
           }
@@ -796,31 +796,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_inquiry_form is invalid. Received: " + tag);
         }
-        case  54: {
+        case  LAYOUT_ACTIVITYINTRODUCTION: {
           if ("layout/activity_introduction_0".equals(tag)) {
             return new ActivityIntroductionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_introduction is invalid. Received: " + tag);
         }
-        case  55: {
+        case  LAYOUT_ACTIVITYINVOICEDETAIL: {
           if ("layout/activity_invoice_detail_0".equals(tag)) {
             return new ActivityInvoiceDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_invoice_detail is invalid. Received: " + tag);
         }
-        case  56: {
+        case  LAYOUT_ACTIVITYINVOICETEMPLATE: {
           if ("layout/activity_invoice_template_0".equals(tag)) {
             return new ActivityInvoiceTemplateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_invoice_template is invalid. Received: " + tag);
         }
-        case  57: {
+        case  LAYOUT_ACTIVITYINVOICING: {
           if ("layout/activity_invoicing_0".equals(tag)) {
             return new ActivityInvoicingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_invoicing is invalid. Received: " + tag);
         }
-        case  58: {
+        case  LAYOUT_ACTIVITYJODASHBOARD: {
           if ("layout/activity_jo_dashboard_0".equals(tag)) {
             return new ActivityJoDashboardBindingImpl(component, view);
           }
@@ -832,7 +832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_jo_dashboard is invalid. Received: " + tag);
         }
-        case  59: {
+        case  LAYOUT_ACTIVITYJOHOMEPROJECTDETAILS: {
           if ("layout/activity_jo_home_project_details_0".equals(tag)) {
             return new ActivityJoHomeProjectDetailsBindingImpl(component, view);
           }
@@ -841,7 +841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_jo_home_project_details is invalid. Received: " + tag);
         }
-        case  60: {
+        case  LAYOUT_ACTIVITYJOHOMEPROPERTYDETAILS: {
           if ("layout/activity_jo_home_property_details_0".equals(tag)) {
             return new ActivityJoHomePropertyDetailsBindingImpl(component, view);
           }
@@ -850,43 +850,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_jo_home_property_details is invalid. Received: " + tag);
         }
-        case  61: {
+        case  LAYOUT_ACTIVITYLEADDETAIL: {
           if ("layout/activity_lead_detail_0".equals(tag)) {
             return new ActivityLeadDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_lead_detail is invalid. Received: " + tag);
         }
-        case  62: {
+        case  LAYOUT_ACTIVITYLEADGRAPH: {
           if ("layout/activity_lead_graph_0".equals(tag)) {
             return new ActivityLeadGraphBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_lead_graph is invalid. Received: " + tag);
         }
-        case  63: {
+        case  LAYOUT_ACTIVITYLEADLISTINGDETAIL: {
           if ("layout/activity_lead_listing_detail_0".equals(tag)) {
             return new ActivityLeadListingDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_lead_listing_detail is invalid. Received: " + tag);
         }
-        case  64: {
+        case  LAYOUT_ACTIVITYLEADSDASHBOARD: {
           if ("layout/activity_leads_dashboard_0".equals(tag)) {
             return new ActivityLeadsDashboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_leads_dashboard is invalid. Received: " + tag);
         }
-        case  65: {
+        case  LAYOUT_ACTIVITYLEADSKANBAN: {
           if ("layout/activity_leads_kanban_0".equals(tag)) {
             return new ActivityLeadsKanbanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_leads_kanban is invalid. Received: " + tag);
         }
-        case  66: {
+        case  LAYOUT_ACTIVITYLEADSLISTING: {
           if ("layout/activity_leads_listing_0".equals(tag)) {
             return new ActivityLeadsListingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_leads_listing is invalid. Received: " + tag);
         }
-        case  67: {
+        case  LAYOUT_ACTIVITYLEADSSCHEDULE: {
           if ("layout/activity_leads_schedule_0".equals(tag)) {
             return new ActivityLeadsScheduleBindingImpl(component, view);
           }
@@ -896,7 +896,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // ActivityLoginBindingLdrtlImpl, and "layout/activity_login_0" yields
         // ActivityLoginBindingImpl. A tag such as "layout/activity_login_1" or
         // "layout/activity_login_info_0" matches neither and throws.
-        case  68: {
+        case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout-ldrtl/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingLdrtlImpl(component, view);
           }
@@ -908,7 +908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // activity_login_info has its own id, separate from activity_login in case 68. Its tags
         // begin with the same text but never equal those of case 68, because the comparison is on
         // the whole string.
-        case  69: {
+        case  LAYOUT_ACTIVITYLOGININFO: {
           if ("layout/activity_login_info_0".equals(tag)) {
             return new ActivityLoginInfoBindingImpl(component, view);
           }
@@ -917,13 +917,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_login_info is invalid. Received: " + tag);
         }
-        case  70: {
+        case  LAYOUT_ACTIVITYMANAGECONTACTS: {
           if ("layout/activity_manage_contacts_0".equals(tag)) {
             return new ActivityManageContactsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_manage_contacts is invalid. Received: " + tag);
         }
-        case  71: {
+        case  LAYOUT_ACTIVITYMYLEADS: {
           if ("layout-ldrtl/activity_my_leads_0".equals(tag)) {
             return new ActivityMyLeadsBindingLdrtlImpl(component, view);
           }
@@ -932,7 +932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_my_leads is invalid. Received: " + tag);
         }
-        case  72: {
+        case  LAYOUT_ACTIVITYMYPRODUCTS: {
           if ("layout/activity_my_products_0".equals(tag)) {
             return new ActivityMyProductsBindingImpl(component, view);
           }
@@ -941,7 +941,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_my_products is invalid. Received: " + tag);
         }
-        case  73: {
+        case  LAYOUT_ACTIVITYMYPROFILE: {
           if ("layout/activity_my_profile_0".equals(tag)) {
             return new ActivityMyProfileBindingImpl(component, view);
           }
@@ -950,7 +950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_my_profile is invalid. Received: " + tag);
         }
-        case  74: {
+        case  LAYOUT_ACTIVITYMYPROJECTDETAIL: {
           if ("layout/activity_my_project_detail_0".equals(tag)) {
             return new ActivityMyProjectDetailBindingImpl(component, view);
           }
@@ -959,7 +959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_my_project_detail is invalid. Received: " + tag);
         }
-        case  75: {
+        case  LAYOUT_ACTIVITYMYPROJECTS: {
           if ("layout-ldrtl/activity_my_projects_0".equals(tag)) {
             return new ActivityMyProjectsBindingLdrtlImpl(component, view);
           }
@@ -968,7 +968,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_my_projects is invalid. Received: " + tag);
         }
-        case  76: {
+        case  LAYOUT_ACTIVITYMYPROPERTY: {
           if ("layout/activity_my_property_0".equals(tag)) {
             return new ActivityMyPropertyBindingImpl(component, view);
           }
@@ -977,13 +977,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_my_property is invalid. Received: " + tag);
         }
-        case  77: {
+        case  LAYOUT_ACTIVITYMYREFRESHCREDITS: {
           if ("layout/activity_my_refresh_credits_0".equals(tag)) {
             return new ActivityMyRefreshCreditsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_refresh_credits is invalid. Received: " + tag);
         }
-        case  78: {
+        case  LAYOUT_ACTIVITYMYSEARCH: {
           if ("layout-ldrtl/activity_my_search_0".equals(tag)) {
             return new ActivityMySearchBindingLdrtlImpl(component, view);
           }
@@ -992,7 +992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_my_search is invalid. Received: " + tag);
         }
-        case  79: {
+        case  LAYOUT_ACTIVITYMYWANTEDPROPERTY: {
           if ("layout-ldrtl/activity_my_wanted_property_0".equals(tag)) {
             return new ActivityMyWantedPropertyBindingLdrtlImpl(component, view);
           }
@@ -1001,7 +1001,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_my_wanted_property is invalid. Received: " + tag);
         }
-        case  80: {
+        case  LAYOUT_ACTIVITYNAVIGATIONMAP: {
           if ("layout-ldrtl/activity_navigation_map_0".equals(tag)) {
             return new ActivityNavigationMapBindingLdrtlImpl(component, view);
           }
@@ -1010,13 +1010,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_navigation_map is invalid. Received: " + tag);
         }
-        case  81: {
+        case  LAYOUT_ACTIVITYNEWTASKDETAIL: {
           if ("layout/activity_new_task_detail_0".equals(tag)) {
             return new ActivityNewTaskDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_new_task_detail is invalid. Received: " + tag);
         }
-        case  82: {
+        case  LAYOUT_ACTIVITYNOTIFICATION: {
           if ("layout-ldrtl/activity_notification_0".equals(tag)) {
             return new ActivityNotificationBindingLdrtlImpl(component, view);
           }
@@ -1025,7 +1025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
         }
-        case  83: {
+        case  LAYOUT_ACTIVITYPAYMENTDETAIL: {
           if ("layout-ldrtl/activity_payment_detail_0".equals(tag)) {
             return new ActivityPaymentDetailBindingLdrtlImpl(component, view);
           }
@@ -1034,7 +1034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_payment_detail is invalid. Received: " + tag);
         }
-        case  84: {
+        case  LAYOUT_ACTIVITYPAYMENTS: {
           if ("layout-ldrtl/activity_payments_0".equals(tag)) {
             return new ActivityPaymentsBindingLdrtlImpl(component, view);
           }
@@ -1043,7 +1043,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_payments is invalid. Received: " + tag);
         }
-        case  85: {
+        case  LAYOUT_ACTIVITYPRICEPLAN: {
           if ("layout-ldrtl/activity_price_plan_0".equals(tag)) {
             return new ActivityPricePlanBindingLdrtlImpl(component, view);
           }
@@ -1052,13 +1052,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_price_plan is invalid. Received: " + tag);
         }
-        case  86: {
+        case  LAYOUT_ACTIVITYPRICEPLANDETAIL: {
           if ("layout/activity_price_plan_detail_0".equals(tag)) {
             return new ActivityPricePlanDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_price_plan_detail is invalid. Received: " + tag);
         }
-        case  87: {
+        case  LAYOUT_ACTIVITYPRODUCTDETAIL: {
           if ("layout/activity_product_detail_0".equals(tag)) {
             return new ActivityProductDetailBindingImpl(component, view);
           }
@@ -1067,7 +1067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_product_detail is invalid. Received: " + tag);
         }
-        case  88: {
+        case  LAYOUT_ACTIVITYPRODUCTSFILTER: {
           if ("layout/activity_products_filter_0".equals(tag)) {
             return new ActivityProductsFilterBindingImpl(component, view);
           }
@@ -1076,7 +1076,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_products_filter is invalid. Received: " + tag);
         }
-        case  89: {
+        case  LAYOUT_ACTIVITYPROJECTDETAILS: {
           if ("layout/activity_project_details_0".equals(tag)) {
             return new ActivityProjectDetailsBindingImpl(component, view);
           }
@@ -1085,7 +1085,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_project_details is invalid. Received: " + tag);
         }
-        case  90: {
+        case  LAYOUT_ACTIVITYPROJECTFILTER: {
           if ("layout-ldrtl/activity_project_filter_0".equals(tag)) {
             return new ActivityProjectFilterBindingLdrtlImpl(component, view);
           }
@@ -1094,13 +1094,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_project_filter is invalid. Received: " + tag);
         }
-        case  91: {
+        case  LAYOUT_ACTIVITYPROPERTIESSETUP: {
           if ("layout/activity_properties_setup_0".equals(tag)) {
             return new ActivityPropertiesSetupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_properties_setup is invalid. Received: " + tag);
         }
-        case  92: {
+        case  LAYOUT_ACTIVITYPROPERTYDETAILS: {
           if ("layout/activity_property_details_0".equals(tag)) {
             return new ActivityPropertyDetailsBindingImpl(component, view);
           }
@@ -1109,7 +1109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_property_details is invalid. Received: " + tag);
         }
-        case  93: {
+        case  LAYOUT_ACTIVITYPROPERTYFILTER: {
           if ("layout/activity_property_filter_0".equals(tag)) {
             return new ActivityPropertyFilterBindingImpl(component, view);
           }
@@ -1118,7 +1118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_property_filter is invalid. Received: " + tag);
         }
-        case  94: {
+        case  LAYOUT_ACTIVITYPROPERTYLISTINGREPORTING: {
           if ("layout/activity_property_listing_reporting_0".equals(tag)) {
             return new ActivityPropertyListingReportingBindingImpl(component, view);
           }
@@ -1127,7 +1127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_property_listing_reporting is invalid. Received: " + tag);
         }
-        case  95: {
+        case  LAYOUT_ACTIVITYPROSELLERDASHBOARD: {
           if ("layout/activity_proseller_dashboard_0".equals(tag)) {
             return new ActivityProsellerDashboardBindingImpl(component, view);
           }
@@ -1136,19 +1136,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_proseller_dashboard is invalid. Received: " + tag);
         }
-        case  96: {
+        case  LAYOUT_ACTIVITYRECEIPT: {
           if ("layout/activity_receipt_0".equals(tag)) {
             return new ActivityReceiptBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_receipt is invalid. Received: " + tag);
         }
-        case  97: {
+        case  LAYOUT_ACTIVITYRECEIPTDETAIL: {
           if ("layout/activity_receipt_detail_0".equals(tag)) {
             return new ActivityReceiptDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_receipt_detail is invalid. Received: " + tag);
         }
-        case  98: {
+        case  LAYOUT_ACTIVITYRESETPASSWORD: {
           if ("layout-ldrtl/activity_reset_password_0".equals(tag)) {
             return new ActivityResetPasswordBindingLdrtlImpl(component, view);
           }
@@ -1157,14 +1157,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_reset_password is invalid. Received: " + tag);
         }
-        case  99: {
+        case  LAYOUT_ACTIVITYSELECTCOUNTRY: {
           if ("layout/activity_select_country_0".equals(tag)) {
             return new ActivitySelectCountryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_country is invalid. Received: " + tag);
         }
         // Highest id handled here; any id above 100 reaches the null return below.
-        case  100: {
+        case  LAYOUT_ACTIVITYSETTINGS: {
           if ("layout-ldrtl/activity_settings_0".equals(tag)) {
             return new ActivitySettingsBindingLdrtlImpl(component, view);
           }
@@ -1201,7 +1201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // The id and the tag must name the same layout. For example, id 101 with
       // "layout/activity_task_0" throws, even though that tag is accepted under id 104.
-      case  101: {
+      case  LAYOUT_ACTIVITYSIGNUP: {
         // Each test calls equals on the literal, never on the tag. So a null tag, or a tag that is
         // not a String, fails every test and reaches the throw instead of raising a
         // NullPointerException. The match is exact and case sensitive, and the trailing "_0" must
@@ -1221,7 +1221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // as received, so a null tag shows up as "null".
         throw new IllegalArgumentException("The tag for activity_signup is invalid. Received: " + tag);
       }
-      case  102: {
+      case  LAYOUT_ACTIVITYSOCIALREGISTER: {
         if ("layout/activity_social_register_0".equals(tag)) {
           return new ActivitySocialRegisterBindingImpl(component, view);
         }
@@ -1230,7 +1230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_social_register is invalid. Received: " + tag);
       }
-      case  103: {
+      case  LAYOUT_ACTIVITYSPLASH: {
         // The right-to-left tag is tested first here and in several other cases. The order has no
         // effect on the result, because the two literals differ and at most one can equal the tag.
         if ("layout-ldrtl/activity_splash_0".equals(tag)) {
@@ -1245,7 +1245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // through to the exception below. Giving this layout a right-to-left resource therefore also
       // needs a second branch here and the matching binding class. The same applies to every
       // single-branch case in this switch.
-      case  104: {
+      case  LAYOUT_ACTIVITYTASK: {
         if ("layout/activity_task_0".equals(tag)) {
           return new ActivityTaskBindingImpl(component, view);
         }
@@ -1254,7 +1254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Id 105 accepts both variants, unlike 104 just above. Each case decides on its own which
       // prefixes it allows, so the branches cannot be copied between cases without checking which
       // binding classes exist.
-      case  105: {
+      case  LAYOUT_ACTIVITYTRADERDETAIL: {
         if ("layout/activity_trader_detail_0".equals(tag)) {
           return new ActivityTraderDetailBindingImpl(component, view);
         }
@@ -1263,7 +1263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_trader_detail is invalid. Received: " + tag);
       }
-      case  106: {
+      case  LAYOUT_ACTIVITYTRADERFILTER: {
         if ("layout-ldrtl/activity_trader_filter_0".equals(tag)) {
           return new ActivityTraderFilterBindingLdrtlImpl(component, view);
         }
@@ -1272,7 +1272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_trader_filter is invalid. Received: " + tag);
       }
-      case  107: {
+      case  LAYOUT_ACTIVITYTRADERPROFILE: {
         if ("layout-ldrtl/activity_trader_profile_0".equals(tag)) {
           return new ActivityTraderProfileBindingLdrtlImpl(component, view);
         }
@@ -1283,13 +1283,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Like 104, this case throws for any right-to-left tag. A view from an ldrtl resource of
       // this layout is rejected here rather than bound with the default class.
-      case  108: {
+      case  LAYOUT_ACTIVITYTRIALBALANCEREPORTING: {
         if ("layout/activity_trial_balance_reporting_0".equals(tag)) {
           return new ActivityTrialBalanceReportingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_trial_balance_reporting is invalid. Received: " + tag);
       }
-      case  109: {
+      case  LAYOUT_ACTIVITYUPGRADEACCOUNT: {
         if ("layout/activity_upgrade_account_0".equals(tag)) {
           return new ActivityUpgradeAccountBindingImpl(component, view);
         }
@@ -1298,7 +1298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_upgrade_account is invalid. Received: " + tag);
       }
-      case  110: {
+      case  LAYOUT_ACTIVITYUSTADDETAIL: {
         if ("layout-ldrtl/activity_ustad_detail_0".equals(tag)) {
           return new ActivityUstadDetailBindingLdrtlImpl(component, view);
         }
@@ -1307,7 +1307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_ustad_detail is invalid. Received: " + tag);
       }
-      case  111: {
+      case  LAYOUT_ACTIVITYUSTADFILTER: {
         if ("layout-ldrtl/activity_ustad_filter_0".equals(tag)) {
           return new ActivityUstadFilterBindingLdrtlImpl(component, view);
         }
@@ -1316,7 +1316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_ustad_filter is invalid. Received: " + tag);
       }
-      case  112: {
+      case  LAYOUT_ACTIVITYUSTADPROFILE: {
         if ("layout-ldrtl/activity_ustad_profile_0".equals(tag)) {
           return new ActivityUstadProfileBindingLdrtlImpl(component, view);
         }
@@ -1325,7 +1325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_ustad_profile is invalid. Received: " + tag);
       }
-      case  113: {
+      case  LAYOUT_ACTIVITYVERIFY: {
         if ("layout-ldrtl/activity_verify_0".equals(tag)) {
           return new ActivityVerifyBindingLdrtlImpl(component, view);
         }
@@ -1334,13 +1334,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_verify is invalid. Received: " + tag);
       }
-      case  114: {
+      case  LAYOUT_ACTIVITYVIEWINVOICE: {
         if ("layout/activity_view_invoice_0".equals(tag)) {
           return new ActivityViewInvoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_view_invoice is invalid. Received: " + tag);
       }
-      case  115: {
+      case  LAYOUT_ACTIVITYWALKTHROUGH: {
         if ("layout/activity_walk_through_0".equals(tag)) {
           return new ActivityWalkThroughBindingImpl(component, view);
         }
@@ -1349,7 +1349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_walk_through is invalid. Received: " + tag);
       }
-      case  116: {
+      case  LAYOUT_ACTIVITYWANTEDPROPERTYDETAILS: {
         if ("layout-ldrtl/activity_wanted_property_details_0".equals(tag)) {
           return new ActivityWantedPropertyDetailsBindingLdrtlImpl(component, view);
         }
@@ -1358,7 +1358,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_wanted_property_details is invalid. Received: " + tag);
       }
-      case  117: {
+      case  LAYOUT_ACTIVITYWEBVIEW: {
         if ("layout/activity_web_view_0".equals(tag)) {
           return new ActivityWebViewBindingImpl(component, view);
         }
@@ -1366,7 +1366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The layouts from here on are not activities, but they follow the same rule. One id, one or
       // two exact tags, and an exception for anything else under a known id.
-      case  118: {
+      case  LAYOUT_AREASLISTITEM: {
         if ("layout-ldrtl/areas_list_item_0".equals(tag)) {
           return new AreasListItemBindingLdrtlImpl(component, view);
         }
@@ -1377,55 +1377,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids 119 through 126 all form single-variant cases. A right-to-left tag for any of them
       // throws, which matches the rule described for id 104.
-      case  119: {
+      case  LAYOUT_BOOSTCREDITDIALOG: {
         if ("layout/boost_credit_dialog_0".equals(tag)) {
           return new BoostCreditDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for boost_credit_dialog is invalid. Received: " + tag);
       }
-      case  120: {
+      case  LAYOUT_BOTTOMSTICKYBAR: {
         if ("layout/bottom_sticky_bar_0".equals(tag)) {
           return new BottomStickyBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sticky_bar is invalid. Received: " + tag);
       }
-      case  121: {
+      case  LAYOUT_BUYCREDITSDIALOG: {
         if ("layout/buy_credits_dialog_0".equals(tag)) {
           return new BuyCreditsDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for buy_credits_dialog is invalid. Received: " + tag);
       }
-      case  122: {
+      case  LAYOUT_EASYPAISALAYOUT: {
         if ("layout/easy_paisa_layout_0".equals(tag)) {
           return new EasyPaisaLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for easy_paisa_layout is invalid. Received: " + tag);
       }
-      case  123: {
+      case  LAYOUT_EASYPAISASCREENONE: {
         if ("layout/easy_paisa_screen_one_0".equals(tag)) {
           return new EasyPaisaScreenOneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for easy_paisa_screen_one is invalid. Received: " + tag);
       }
-      case  124: {
+      case  LAYOUT_EASYPAISASCREENTWO: {
         if ("layout/easy_paisa_screen_two_0".equals(tag)) {
           return new EasyPaisaScreenTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for easy_paisa_screen_two is invalid. Received: " + tag);
       }
-      case  125: {
+      case  LAYOUT_FILTERBEDBATHLISTITEM: {
         if ("layout/filter_bed_bath_list_item_0".equals(tag)) {
           return new FilterBedBathListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for filter_bed_bath_list_item is invalid. Received: " + tag);
       }
-      case  126: {
+      case  LAYOUT_FRAGMENTADDITIONALINFORMATION: {
         if ("layout/fragment_additional_information_0".equals(tag)) {
           return new FragmentAdditionalInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_additional_information is invalid. Received: " + tag);
       }
-      case  127: {
+      case  LAYOUT_FRAGMENTAGENCYLISTING: {
         if ("layout/fragment_agency_listing_0".equals(tag)) {
           return new FragmentAgencyListingBindingImpl(component, view);
         }
@@ -1436,13 +1436,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Id 128 sits between two two-variant cases, 127 and 129, but accepts only the default tag.
       // Neighbouring ids carry no shared rule.
-      case  128: {
+      case  LAYOUT_FRAGMENTAMENITIES: {
         if ("layout/fragment_amenities_0".equals(tag)) {
           return new FragmentAmenitiesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_amenities is invalid. Received: " + tag);
       }
-      case  129: {
+      case  LAYOUT_FRAGMENTBLOGS: {
         if ("layout-ldrtl/fragment_blogs_0".equals(tag)) {
           return new FragmentBlogsBindingLdrtlImpl(component, view);
         }
@@ -1451,7 +1451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_blogs is invalid. Received: " + tag);
       }
-      case  130: {
+      case  LAYOUT_FRAGMENTBUILDERS: {
         if ("layout/fragment_builders_0".equals(tag)) {
           return new FragmentBuildersBindingImpl(component, view);
         }
@@ -1460,7 +1460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_builders is invalid. Received: " + tag);
       }
-      case  131: {
+      case  LAYOUT_FRAGMENTBUSINESSDETAIL: {
         if ("layout/fragment_business_detail_0".equals(tag)) {
           return new FragmentBusinessDetailBindingImpl(component, view);
         }
@@ -1468,43 +1468,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids 132 to 134 each accept a single default tag. The three layout names differ only in
       // their middle word, so a tag from one calendar layout under another's id throws.
-      case  132: {
+      case  LAYOUT_FRAGMENTCALENDARDAYVIEW: {
         if ("layout/fragment_calendar_day_view_0".equals(tag)) {
           return new FragmentCalendarDayViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_calendar_day_view is invalid. Received: " + tag);
       }
-      case  133: {
+      case  LAYOUT_FRAGMENTCALENDARMONTHVIEW: {
         if ("layout/fragment_calendar_month_view_0".equals(tag)) {
           return new FragmentCalendarMonthViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_calendar_month_view is invalid. Received: " + tag);
       }
-      case  134: {
+      case  LAYOUT_FRAGMENTCALENDARWEEKVIEW: {
         if ("layout/fragment_calendar_week_view_0".equals(tag)) {
           return new FragmentCalendarWeekViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_calendar_week_view is invalid. Received: " + tag);
       }
-      case  135: {
+      case  LAYOUT_FRAGMENTCOMPANYINFORMATION: {
         if ("layout/fragment_company_information_0".equals(tag)) {
           return new FragmentCompanyInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_information is invalid. Received: " + tag);
       }
-      case  136: {
+      case  LAYOUT_FRAGMENTCONTACTINFORMATION: {
         if ("layout/fragment_contact_information_0".equals(tag)) {
           return new FragmentContactInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_contact_information is invalid. Received: " + tag);
       }
-      case  137: {
+      case  LAYOUT_FRAGMENTCONTACTPERSONINFORMATION: {
         if ("layout/fragment_contact_person_information_0".equals(tag)) {
           return new FragmentContactPersonInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_contact_person_information is invalid. Received: " + tag);
       }
-      case  138: {
+      case  LAYOUT_FRAGMENTFAVOURITEBLOGS: {
         if ("layout-ldrtl/fragment_favourite_blogs_0".equals(tag)) {
           return new FragmentFavouriteBlogsBindingLdrtlImpl(component, view);
         }
@@ -1513,7 +1513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_favourite_blogs is invalid. Received: " + tag);
       }
-      case  139: {
+      case  LAYOUT_FRAGMENTFAVOURITENEWS: {
         if ("layout-ldrtl/fragment_favourite_news_0".equals(tag)) {
           return new FragmentFavouriteNewsBindingLdrtlImpl(component, view);
         }
@@ -1522,7 +1522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_favourite_news is invalid. Received: " + tag);
       }
-      case  140: {
+      case  LAYOUT_FRAGMENTFAVOURITEPROJECTS: {
         if ("layout/fragment_favourite_projects_0".equals(tag)) {
           return new FragmentFavouriteProjectsBindingImpl(component, view);
         }
@@ -1531,7 +1531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_favourite_projects is invalid. Received: " + tag);
       }
-      case  141: {
+      case  LAYOUT_FRAGMENTFAVOURITEPROPERTIES: {
         if ("layout-ldrtl/fragment_favourite_properties_0".equals(tag)) {
           return new FragmentFavouritePropertiesBindingLdrtlImpl(component, view);
         }
@@ -1543,7 +1543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The id order here follows the layout names alphabetically, from activity_signup at 101 to
       // fragment_project_amenities at 150. The numbers themselves carry no meaning beyond
       // selecting a case.
-      case  142: {
+      case  LAYOUT_FRAGMENTJOHOME: {
         if ("layout/fragment_jo_home_0".equals(tag)) {
           return new FragmentJoHomeBindingImpl(component, view);
         }
@@ -1552,13 +1552,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_jo_home is invalid. Received: " + tag);
       }
-      case  143: {
+      case  LAYOUT_FRAGMENTLISTINGINFORMATION: {
         if ("layout/fragment_listing_information_0".equals(tag)) {
           return new FragmentListingInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_listing_information is invalid. Received: " + tag);
       }
-      case  144: {
+      case  LAYOUT_FRAGMENTMYPRODUCTS: {
         if ("layout-ldrtl/fragment_my_products_0".equals(tag)) {
           return new FragmentMyProductsBindingLdrtlImpl(component, view);
         }
@@ -1567,7 +1567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_my_products is invalid. Received: " + tag);
       }
-      case  145: {
+      case  LAYOUT_FRAGMENTNEWS: {
         if ("layout/fragment_news_0".equals(tag)) {
           return new FragmentNewsBindingImpl(component, view);
         }
@@ -1576,19 +1576,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
       }
-      case  146: {
+      case  LAYOUT_FRAGMENTPAYMENT: {
         if ("layout/fragment_payment_0".equals(tag)) {
           return new FragmentPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_payment is invalid. Received: " + tag);
       }
-      case  147: {
+      case  LAYOUT_FRAGMENTPERSONINFORMATION: {
         if ("layout/fragment_person_information_0".equals(tag)) {
           return new FragmentPersonInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_person_information is invalid. Received: " + tag);
       }
-      case  148: {
+      case  LAYOUT_FRAGMENTPROSELLERHOME: {
         if ("layout/fragment_pro_seller_home_0".equals(tag)) {
           return new FragmentProSellerHomeBindingImpl(component, view);
         }
@@ -1597,7 +1597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_pro_seller_home is invalid. Received: " + tag);
       }
-      case  149: {
+      case  LAYOUT_FRAGMENTPRODUCTS: {
         if ("layout-ldrtl/fragment_products_0".equals(tag)) {
           return new FragmentProductsBindingLdrtlImpl(component, view);
         }
@@ -1608,7 +1608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This is the highest id handled. An id of 151 or above falls past the switch to the null
       // return below.
-      case  150: {
+      case  LAYOUT_FRAGMENTPROJECTAMENITIES: {
         if ("layout/fragment_project_amenities_0".equals(tag)) {
           return new FragmentProjectAmenitiesBindingImpl(component, view);
         }
@@ -1998,7 +1998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case 151: {
+      case LAYOUT_FRAGMENTPROJECTIMAGES: {
         // The literal is the receiver of equals, so a tag that is not a String just fails the
         // match and reaches the throw instead of failing on a cast.
         if ("layout/fragment_project_images_0".equals(tag)) {
@@ -2013,7 +2013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // field layout.
         throw new IllegalArgumentException("The tag for fragment_project_images is invalid. Received: " + tag);
       }
-      case 152: {
+      case LAYOUT_FRAGMENTPROJECTINFORMATION: {
         if ("layout-ldrtl/fragment_project_information_0".equals(tag)) {
           return new FragmentProjectInformationBindingLdrtlImpl(component, view);
         }
@@ -2022,7 +2022,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_project_information is invalid. Received: " + tag);
       }
-      case 153: {
+      case LAYOUT_FRAGMENTPROJECTOFFERINGS: {
         if ("layout-ldrtl/fragment_project_offerings_0".equals(tag)) {
           return new FragmentProjectOfferingsBindingLdrtlImpl(component, view);
         }
@@ -2031,7 +2031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_project_offerings is invalid. Received: " + tag);
       }
-      case 154: {
+      case LAYOUT_FRAGMENTPROJECTS: {
         if ("layout-ldrtl/fragment_projects_0".equals(tag)) {
           return new FragmentProjectsBindingLdrtlImpl(component, view);
         }
@@ -2040,7 +2040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_projects is invalid. Received: " + tag);
       }
-      case 155: {
+      case LAYOUT_FRAGMENTPROPERTY: {
         if ("layout-ldrtl/fragment_property_0".equals(tag)) {
           return new FragmentPropertyBindingLdrtlImpl(component, view);
         }
@@ -2049,19 +2049,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_property is invalid. Received: " + tag);
       }
-      case 156: {
+      case LAYOUT_FRAGMENTPROPERTYDETAILS: {
         if ("layout/fragment_property_details_0".equals(tag)) {
           return new FragmentPropertyDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_property_details is invalid. Received: " + tag);
       }
-      case 157: {
+      case LAYOUT_FRAGMENTPROPERTYIMAGES: {
         if ("layout/fragment_property_images_0".equals(tag)) {
           return new FragmentPropertyImagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_property_images is invalid. Received: " + tag);
       }
-      case 158: {
+      case LAYOUT_FRAGMENTPROPERTYLISTINGREPORTING: {
         if ("layout-ldrtl/fragment_property_listing_reporting_0".equals(tag)) {
           return new FragmentPropertyListingReportingBindingLdrtlImpl(component, view);
         }
@@ -2070,7 +2070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_property_listing_reporting is invalid. Received: " + tag);
       }
-      case 159: {
+      case LAYOUT_FRAGMENTRECENTSEARCHES: {
         if ("layout/fragment_recent_searches_0".equals(tag)) {
           return new FragmentRecentSearchesBindingImpl(component, view);
         }
@@ -2079,7 +2079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_recent_searches is invalid. Received: " + tag);
       }
-      case 160: {
+      case LAYOUT_FRAGMENTSAVEDSEARCHES: {
         if ("layout/fragment_saved_searches_0".equals(tag)) {
           return new FragmentSavedSearchesBindingImpl(component, view);
         }
@@ -2088,19 +2088,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_saved_searches is invalid. Received: " + tag);
       }
-      case 161: {
+      case LAYOUT_FRAGMENTTASKSNEW: {
         if ("layout/fragment_tasks_new_0".equals(tag)) {
           return new FragmentTasksNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tasks_new is invalid. Received: " + tag);
       }
-      case 162: {
+      case LAYOUT_FRAGMENTTRADERS: {
         if ("layout/fragment_traders_0".equals(tag)) {
           return new FragmentTradersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_traders is invalid. Received: " + tag);
       }
-      case 163: {
+      case LAYOUT_FRAGMENTUSTAD: {
         if ("layout-ldrtl/fragment_ustad_0".equals(tag)) {
           return new FragmentUstadBindingLdrtlImpl(component, view);
         }
@@ -2109,25 +2109,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_ustad is invalid. Received: " + tag);
       }
-      case 164: {
+      case LAYOUT_INQUIRYFORMLAYOUT: {
         if ("layout/inquiry_form_layout_0".equals(tag)) {
           return new InquiryFormLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inquiry_form_layout is invalid. Received: " + tag);
       }
-      case 165: {
+      case LAYOUT_INQUIRYFORMLAYOUTFORAGENT: {
         if ("layout/inquiry_form_layout_for_agent_0".equals(tag)) {
           return new InquiryFormLayoutForAgentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for inquiry_form_layout_for_agent is invalid. Received: " + tag);
       }
-      case 166: {
+      case LAYOUT_INVOICEBOTTOMSHEET: {
         if ("layout/invoice_bottom_sheet_0".equals(tag)) {
           return new InvoiceBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for invoice_bottom_sheet is invalid. Received: " + tag);
       }
-      case 167: {
+      case LAYOUT_INVOICEDETAILLAYOUT: {
         if ("layout-ldrtl/invoice_detail_layout_0".equals(tag)) {
           return new InvoiceDetailLayoutBindingLdrtlImpl(component, view);
         }
@@ -2136,19 +2136,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for invoice_detail_layout is invalid. Received: " + tag);
       }
-      case 168: {
+      case LAYOUT_INVOICELAYOUT: {
         if ("layout/invoice_layout_0".equals(tag)) {
           return new InvoiceLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for invoice_layout is invalid. Received: " + tag);
       }
-      case 169: {
+      case LAYOUT_LISTEDBYLAYOUT: {
         if ("layout/listed_by_layout_0".equals(tag)) {
           return new ListedByLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listed_by_layout is invalid. Received: " + tag);
       }
-      case 170: {
+      case LAYOUT_NORECORDFOUND: {
         if ("layout/no_record_found_0".equals(tag)) {
           return new NoRecordFoundBindingImpl(component, view);
         }
@@ -2157,13 +2157,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for no_record_found is invalid. Received: " + tag);
       }
-      case 171: {
+      case LAYOUT_PRIORITYLISTITEM: {
         if ("layout/priority_list_item_0".equals(tag)) {
           return new PriorityListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for priority_list_item is invalid. Received: " + tag);
       }
-      case 172: {
+      case LAYOUT_PROJECTCATEGORYLISTITEM: {
         if ("layout/project_category_list_item_0".equals(tag)) {
           return new ProjectCategoryListItemBindingImpl(component, view);
         }
@@ -2172,7 +2172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for project_category_list_item is invalid. Received: " + tag);
       }
-      case 173: {
+      case LAYOUT_PROJECTTYPELIST: {
         if ("layout-ldrtl/project_type_list_0".equals(tag)) {
           return new ProjectTypeListBindingLdrtlImpl(component, view);
         }
@@ -2181,7 +2181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for project_type_list is invalid. Received: " + tag);
       }
-      case 174: {
+      case LAYOUT_PROPERTYCATEGORYLISTITEM: {
         if ("layout/property_category_list_item_0".equals(tag)) {
           return new PropertyCategoryListItemBindingImpl(component, view);
         }
@@ -2190,7 +2190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for property_category_list_item is invalid. Received: " + tag);
       }
-      case 175: {
+      case LAYOUT_PROPERTYTYPELIST: {
         if ("layout/property_type_list_0".equals(tag)) {
           return new PropertyTypeListBindingImpl(component, view);
         }
@@ -2199,7 +2199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for property_type_list is invalid. Received: " + tag);
       }
-      case 176: {
+      case LAYOUT_SOCIALMEDIALAYOUT: {
         if ("layout/social_media_layout_0".equals(tag)) {
           return new SocialMediaLayoutBindingImpl(component, view);
         }
