@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.ha.propertify.BR;
 import com.ha.propertify.R;
 
 public class BottomStickyBarBindingImpl extends BottomStickyBarBinding {
@@ -72,9 +73,9 @@ public class BottomStickyBarBindingImpl extends BottomStickyBarBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only id 1 is accepted. The cast unboxes an Integer, so a null value throws
+    // Only BR.bottom_sticky is accepted. The cast unboxes an Integer, so a null value throws
     // NullPointerException and any other type throws ClassCastException.
-    if (1 == variableId) {
+    if (BR.bottom_sticky == variableId) {
       setBottomSticky((int) variable);
     }
     else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ha.propertify.BR;
 import com.ha.propertify.R;
 
 public class InquiryFormLayoutBindingImpl extends InquiryFormLayoutBinding {
@@ -100,8 +101,7 @@ public class InquiryFormLayoutBindingImpl extends InquiryFormLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the variable id of inquiryLayout
-        if (2 == variableId) {
+        if (BR.inquiryLayout == variableId) {
             // The unboxing cast throws NullPointerException for null and ClassCastException for a
             // non-Integer.
             setInquiryLayout((int) variable);

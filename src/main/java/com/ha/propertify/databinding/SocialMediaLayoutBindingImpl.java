@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ha.propertify.BR;
 import com.ha.propertify.R;
 
 public class SocialMediaLayoutBindingImpl extends SocialMediaLayoutBinding {
@@ -72,9 +73,9 @@ public class SocialMediaLayoutBindingImpl extends SocialMediaLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the only variable id accepted; any other returns false. A null value throws when
-        // unboxed to int.
-        if (4 == variableId) {
+        // BR.socialMediaLayout is the only variable id accepted; any other returns false. A null
+        // value throws when unboxed to int.
+        if (BR.socialMediaLayout == variableId) {
             setSocialMediaLayout((int) variable);
         }
         else {
