@@ -2,6 +2,7 @@ package com.ha.propertify.ui.Propertify.authentication.forget_password;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.text.InputType;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -45,8 +46,7 @@ public class ForgetPassword extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_forget_password);
         initProgressDialog();
-        // Visible-password text variation without suggestions
-        binding.email.setInputType(524432);
+        binding.email.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
         binding.submit.setOnClickListener(view -> {
             // The field border is refreshed first, so every failing branch below also shows the

@@ -3,6 +3,7 @@ package com.ha.propertify.ui.Propertify.authentication.reset_password;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.method.HideReturnsTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
@@ -99,9 +100,8 @@ public class ResetPassword extends AppCompatActivity {
 
     private void init(){
         initProgressDialog();
-        // no suggestions, visible-password variation
-        binding.password.setInputType(524432);
-        binding.confPassword.setInputType(524432);
+        binding.password.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        binding.confPassword.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         // Masking is applied after the input type so that call cannot replace it.
         binding.password.setTransformationMethod(new AsteriskPasswordTransformationMethod());
         binding.confPassword.setTransformationMethod(new AsteriskPasswordTransformationMethod());
