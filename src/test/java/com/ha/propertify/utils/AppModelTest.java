@@ -50,7 +50,7 @@ import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
-/** AppModel's calls through the first commit's screens against the stand-in backend. */
+/** AppModel's calls through the app's screens against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class AppModelTest {
 
