@@ -63,7 +63,7 @@ public class DatabaseHelperTest {
         assertEquals("Sara", read.getName());
         assertEquals("sara@example.com", read.getEmail());
         assertEquals("Agent", read.getUserType());
-        assertEquals(12, (int) read.getAgencyProfileId());
+        assertEquals(12, read.getAgencyProfileId());
 
         db.deleteUser();
         assertNull(db.getUser().getName());
