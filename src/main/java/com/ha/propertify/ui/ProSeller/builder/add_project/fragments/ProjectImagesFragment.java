@@ -27,6 +27,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
 import com.ha.propertify.R;
+import com.ha.propertify.config.Constants;
 import com.ha.propertify.databinding.FragmentProjectImagesBinding;
 import com.ha.propertify.network_handler.NetworkHandler;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.model.Bitmapp;
@@ -468,9 +469,8 @@ public class ProjectImagesFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         try {
-            // Request code 1 is the front image and request code 2 is the category images. Both do
-            // file resizing off the main thread and post UI work through runOnUiThread.
-            if (requestCode == 1 && resultCode == Activity.RESULT_OK && null != data) {
+            // Both do file resizing off the main thread and post UI work through runOnUiThread.
+            if (requestCode == Constants.PICK_SINGLE_IMAGE && resultCode == Activity.RESULT_OK && null != data) {
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
 
                 new Thread(new Thread(new Runnable() {
@@ -503,7 +503,7 @@ public class ProjectImagesFragment extends Fragment {
                 })
                 ).start();
 
-            } else if (requestCode == 2 && resultCode == Activity.RESULT_OK && null != data) {
+            } else if (requestCode == Constants.PICK_MULTIPLE_IMAGES && resultCode == Activity.RESULT_OK && null != data) {
 
                 new Thread(new Thread(new Runnable() {
                     @Override

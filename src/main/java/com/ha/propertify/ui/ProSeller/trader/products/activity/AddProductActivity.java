@@ -35,6 +35,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.google.gson.Gson;
 import com.ha.propertify.R;
+import com.ha.propertify.config.Constants;
 import com.ha.propertify.database_handler.DatabaseAccess;
 import com.ha.propertify.database_handler.DatabaseHelper;
 import com.ha.propertify.databinding.ActivityAddProductBinding;
@@ -350,14 +351,13 @@ public class AddProductActivity extends AppCompatActivity implements View.OnClic
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            // 4 reopens the front-image picker and 3 the additional-image picker after permission
-            // is granted. Only the first grant result is checked.
-            case 4:
+            // Only the first grant result is checked.
+            case Constants.FRONT_READ_EXTERNAL_TOKEN:
                 if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     Utility.getInstance().selectPhotoFromGallery(this, this, "front");
                 }
                 break;
-            case 3:
+            case Constants.ADDITIONAL_READ_EXTERNAL_TOKEN:
                 if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     Utility.getInstance().selectPhotoFromGallery(this, this, "additional");
                 }
@@ -582,9 +582,9 @@ public class AddProductActivity extends AppCompatActivity implements View.OnClic
         super.onActivityResult(requestCode, resultCode, data);
         try {
             final String[] filePathColumn = {MediaStore.Images.Media.DATA};
-            // Request code 1 is the front image and 2 is the additional images. File lookup and
-            // decoding run off the main thread, and views are touched only through runOnUiThread.
-            if (requestCode == 1 && resultCode == RESULT_OK
+            // File lookup and decoding run off the main thread, and views are touched only through
+            // runOnUiThread.
+            if (requestCode == Constants.PICK_SINGLE_IMAGE && resultCode == RESULT_OK
                     && data != null) {
                 progressDialog.show();
                 new Thread(new Runnable() {
@@ -610,7 +610,7 @@ public class AddProductActivity extends AppCompatActivity implements View.OnClic
                         });
                     }
                 }).start();
-            } else if (2 == requestCode && resultCode == RESULT_OK
+            } else if (Constants.PICK_MULTIPLE_IMAGES == requestCode && resultCode == RESULT_OK
                     && null != data) {
                 progressDialog.show();
                 new Thread(new Runnable() {
