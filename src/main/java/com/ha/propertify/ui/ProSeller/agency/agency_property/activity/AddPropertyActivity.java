@@ -33,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.ha.propertify.R;
+import com.ha.propertify.config.Constants;
 import com.ha.propertify.database_handler.DatabaseAccess;
 import com.ha.propertify.database_handler.DatabaseHelper;
 import com.ha.propertify.databinding.ActivityAddPropertyBinding;
@@ -233,16 +234,16 @@ public class AddPropertyActivity extends AppCompatActivity implements View.OnCli
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 
         switch (requestCode) {
-            case 4:
+            case Constants.FRONT_READ_EXTERNAL_TOKEN:
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    // Codes 4 and 3 retry the front and additional picks once the permission is
+                    // Both codes retry the front and additional picks once the permission is
                     // granted. An empty result array means the request was cancelled and nothing
                     // happens.
                     Utility.getInstance().selectPhotoFromGallery(AddPropertyActivity.this, AddPropertyActivity.this, "front");
                 }
                 return;
-            case 3:
+            case Constants.ADDITIONAL_READ_EXTERNAL_TOKEN:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Utility.getInstance().selectPhotoFromGallery(AddPropertyActivity.this, AddPropertyActivity.this, "additional");
                 }
@@ -362,10 +363,9 @@ public class AddPropertyActivity extends AppCompatActivity implements View.OnCli
         super.onActivityResult(requestCode, resultCode, data);
 
         try {
-            // Request code 1 is the front image and 2 is the additional images. Decoding runs off
-            // the UI thread while the non-cancelable progress dialog is up. View changes go back
-            // through runOnUiThread.
-            if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
+            // Decoding runs off the UI thread while the non-cancelable progress dialog is up. View
+            // changes go back through runOnUiThread.
+            if (requestCode == Constants.PICK_SINGLE_IMAGE && resultCode == RESULT_OK && data != null) {
                 String[] filePathColumnn = {MediaStore.Images.Media.DATA};
                 progressDialog.show();
                 new Thread(new Runnable() {
@@ -395,7 +395,7 @@ public class AddPropertyActivity extends AppCompatActivity implements View.OnCli
                         }
                     }
                 }).start();
-            } else if (requestCode == 2 && resultCode == RESULT_OK && data != null) {
+            } else if (requestCode == Constants.PICK_MULTIPLE_IMAGES && resultCode == RESULT_OK && data != null) {
 
                 progressDialog.show();
                 new Thread(new Runnable() {

@@ -39,6 +39,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.google.gson.Gson;
 import com.ha.propertify.R;
+import com.ha.propertify.config.Constants;
 import com.ha.propertify.database_handler.DatabaseAccess;
 import com.ha.propertify.database_handler.DatabaseHelper;
 import com.ha.propertify.databinding.ActivityEditPropertyBinding;
@@ -793,14 +794,13 @@ public class EditPropertyActivity extends AppCompatActivity implements View.OnCl
     }
 
     /**
-     * Request code 1 handles the front image and code 2 the additional images. Bitmaps are decoded
-     * on a worker thread, and every path ends in dialogDismissOnUi.
+     * Bitmaps are decoded on a worker thread, and every path ends in dialogDismissOnUi.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
+            if (requestCode == Constants.PICK_SINGLE_IMAGE && resultCode == RESULT_OK && data != null) {
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
                 progressDialog.show();
                 new Thread(new Runnable() {
@@ -831,7 +831,7 @@ public class EditPropertyActivity extends AppCompatActivity implements View.OnCl
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        if (requestCode == 2
+                        if (requestCode == Constants.PICK_MULTIPLE_IMAGES
                                 && resultCode == RESULT_OK
                                 && null != data) {
                             String[] filePathColumn = {MediaStore.Images.Media.DATA};
@@ -955,16 +955,16 @@ public class EditPropertyActivity extends AppCompatActivity implements View.OnCl
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Codes 3 and 4 reopen the gallery for additional and front images once permission is
+        // Both codes reopen the gallery for additional and front images once permission is
         // granted. A denial does nothing.
         switch (requestCode) {
-            case 3:
+            case Constants.ADDITIONAL_READ_EXTERNAL_TOKEN:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Utility.getInstance().selectPhotoFromGallery(this, EditPropertyActivity.this, "additional");
                 }
                 break;
 
-            case 4:
+            case Constants.FRONT_READ_EXTERNAL_TOKEN:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Utility.getInstance().selectPhotoFromGallery(this, EditPropertyActivity.this, "front");
                 }

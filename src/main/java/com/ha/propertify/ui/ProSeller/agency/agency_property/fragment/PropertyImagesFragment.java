@@ -28,6 +28,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
 import com.ha.propertify.R;
+import com.ha.propertify.config.Constants;
 import com.ha.propertify.database_handler.DatabaseHelper;
 import com.ha.propertify.databinding.FragmentPropertyImagesBinding;
 import com.ha.propertify.network_handler.NetworkHandler;
@@ -241,7 +242,7 @@ public class PropertyImagesFragment extends Fragment {
         try {
 
             // When an Image is picked
-            if (requestCode == 1 && resultCode == Activity.RESULT_OK && null != data) {
+            if (requestCode == Constants.PICK_SINGLE_IMAGE && resultCode == Activity.RESULT_OK && null != data) {
                 // Get the Image from data
 
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
@@ -266,7 +267,7 @@ public class PropertyImagesFragment extends Fragment {
                 });
 
                 pictureThread.start();
-            } else if (requestCode == 2 && resultCode == Activity.RESULT_OK && null != data) {
+            } else if (requestCode == Constants.PICK_MULTIPLE_IMAGES && resultCode == Activity.RESULT_OK && null != data) {
                 Thread pictureThread = new Thread(new Runnable() {
                     @Override
                     public void run() {

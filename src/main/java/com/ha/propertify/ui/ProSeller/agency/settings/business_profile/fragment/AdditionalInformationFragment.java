@@ -35,6 +35,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.ha.propertify.R;
+import com.ha.propertify.config.Constants;
 import com.ha.propertify.database_handler.DatabaseAccess;
 import com.ha.propertify.database_handler.DatabaseHelper;
 import com.ha.propertify.databinding.FragmentAdditionalInformationBinding;
@@ -329,9 +330,8 @@ public class AdditionalInformationFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            // Only request code 2 with a result and data is handled. The image goes to the list
-            // chosen by imagePicker when the picker button was pressed.
-            if (requestCode == 2 && resultCode == Activity.RESULT_OK && null != data) {
+            // The image goes to the list chosen by imagePicker when the picker button was pressed.
+            if (requestCode == Constants.PICK_MULTIPLE_IMAGES && resultCode == Activity.RESULT_OK && null != data) {
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
                 boolean singleImage = false;
                 // A ClipData with exactly one item, or a plain data Uri, counts as a single pick.
