@@ -500,16 +500,15 @@ public class CreateAgentActivity extends AppCompatActivity {
         if (ContextCompat.checkSelfPermission(CreateAgentActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             startImagePickerIntent(CreateAgentActivity.this);
         } else {
-            // READ_EXTERNAL_TOKEN is 1, and the result handler checks the literal 1; change both
-            // together. The picker also uses request code 1, but permission and activity results
-            // arrive through separate callbacks.
+            // The picker uses the same code, but permission and activity results arrive through
+            // separate callbacks.
             ActivityCompat.requestPermissions(CreateAgentActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, READ_EXTERNAL_TOKEN);
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == 1) {
+        if (requestCode == READ_EXTERNAL_TOKEN) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Retrying after a grant now takes the granted branch and opens the picker. A
                 // denial does nothing.
