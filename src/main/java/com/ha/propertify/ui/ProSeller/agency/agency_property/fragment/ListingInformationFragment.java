@@ -172,7 +172,7 @@ public class ListingInformationFragment extends Fragment {
                 // The position indexes the same "en" city list that loadCities built the adapter
                 // from. Both must use the same language and order. The first callback also takes
                 // the shown city's id, so its areas can be listed without choosing it again.
-                CitiesData data = (CitiesData) databaseHelper.getAllCitiesAgainstLanguage("en").get(position);
+                CitiesData data = databaseHelper.getAllCitiesAgainstLanguage("en").get(position);
                 cityID = data.getId();
                 if (isCityFirst) {
                     isCityFirst = false;
@@ -388,7 +388,7 @@ public class ListingInformationFragment extends Fragment {
         if (city != null && !city.equals("")) {
             int position = cityAdapter.getPosition(city);
             if (position >= 0) {
-                cityID = ((CitiesData) databaseHelper.getAllCitiesAgainstLanguage("en").get(position)).getId();
+                cityID = databaseHelper.getAllCitiesAgainstLanguage("en").get(position).getId();
                 binding.cities.setSelection(position);
             }
         }

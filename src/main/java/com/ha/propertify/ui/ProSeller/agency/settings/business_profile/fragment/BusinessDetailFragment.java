@@ -157,7 +157,7 @@ public class BusinessDetailFragment extends Fragment {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position i is looked up in a fresh query, so it names the right city only while
                 // the spinner shows this same list in the same order.
-                CitiesData citiesData = (CitiesData) databaseHelper.getAllCitiesAgainstLanguage("en").get(i);
+                CitiesData citiesData = databaseHelper.getAllCitiesAgainstLanguage("en").get(i);
                 CustomSearchableSpinner.isCitySpinnerOpen = false;
 
                 // For pro sellers the first selection event is skipped
