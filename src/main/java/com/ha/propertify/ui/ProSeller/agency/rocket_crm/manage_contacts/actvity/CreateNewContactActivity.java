@@ -27,6 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.ha.propertify.R;
+import com.ha.propertify.config.Constants;
 import com.ha.propertify.database_handler.DatabaseHelper;
 import com.ha.propertify.databinding.ActivityCreateNewContactBinding;
 import com.ha.propertify.network_handler.NetworkHandler;
@@ -560,9 +561,9 @@ public class CreateNewContactActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 1 is handled as the result of the gallery pick. Any other code is passed
+        // PICK_SINGLE_IMAGE is handled as the result of the gallery pick. Any other code is passed
         // only to super.
-        if (requestCode == 1) {
+        if (requestCode == Constants.PICK_SINGLE_IMAGE) {
             if (resultCode == RESULT_OK && data != null) {
                 try {
                     String[] projection = {MediaStore.Images.Media.DATA};
@@ -594,9 +595,9 @@ public class CreateNewContactActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Request code 4 reopens the gallery picker, but only when the first permission in the
+        // This code reopens the gallery picker, but only when the first permission in the
         // result was granted.
-        if (requestCode == 4) {
+        if (requestCode == Constants.FRONT_READ_EXTERNAL_TOKEN) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Utility.getInstance().selectPhotoFromGallery(this, getApplicationContext(), "front");
             }
