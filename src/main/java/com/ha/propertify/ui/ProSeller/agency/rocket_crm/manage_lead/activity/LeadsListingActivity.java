@@ -151,7 +151,7 @@ public class LeadsListingActivity extends AppCompatActivity {
 
             // The scroll view's last child holds the scrolled content, and its height sets the
             // bottom limit.
-            View view = (View) v.getChildAt(v.getChildCount() - 1);
+            View view = v.getChildAt(v.getChildCount() - 1);
 
             if (view != null) {
                 // This is the bottom only when scrolling down. With content 3000 px tall and a
@@ -292,7 +292,7 @@ public class LeadsListingActivity extends AppCompatActivity {
         binding.assignedToSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                final TaskMembers selectedItem = list.get((int) i);
+                final TaskMembers selectedItem = list.get(i);
                 memberID = selectedItem.getId();
 
                 // Reloads page 1 with the new filter. Android also reports the initial selection
@@ -318,7 +318,7 @@ public class LeadsListingActivity extends AppCompatActivity {
         binding.prioritySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                final TaskPriority selectedItem = list.get((int) i);
+                final TaskPriority selectedItem = list.get(i);
                 // Like the member filter, position 0 maps to id 0 and every selection reloads page
                 // 1.
                 priorityId = selectedItem.getId();
@@ -343,7 +343,7 @@ public class LeadsListingActivity extends AppCompatActivity {
         binding.statusSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                final TaskStatus selectedItem = list.get((int) i);
+                final TaskStatus selectedItem = list.get(i);
                 // Like the member filter, position 0 maps to id 0 and every selection reloads page
                 // 1.
                 statusId = selectedItem.getId();

@@ -101,7 +101,7 @@ public class LeadsScheduleActivity extends AppCompatActivity {
         // Requests the next page once the list is scrolled down to its end
         binding.scheduleListingNestedScrollview.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
 
-            View view = (View) v.getChildAt(v.getChildCount() - 1);
+            View view = v.getChildAt(v.getChildCount() - 1);
 
             if (view != null) {
                 // This is the bottom only when scrolling down. With content 2500 px tall and an
