@@ -115,6 +115,6 @@ public class ChartOfAccountsReportingListAdapter extends RecyclerView.Adapter<Re
 
     public void setOnItemClickListener(ChartOfAccountsReportingListAdapter.OnItemClickListener listener) {
         // Replaces any earlier listener. Passing null turns off click callbacks.
-        this.listener = (ChartOfAccountsReportingListAdapter.OnItemClickListener) listener;
+        this.listener = listener;
     }
 }
