@@ -639,7 +639,7 @@ public class CreateInvoiceActivity extends AppCompatActivity {
             // ArrayAdapter.getPosition returns -1 when the name is not in the list, for example
             // the empty name used when the invoice has no customer.
             int spinnerPosition = invoiceCustomerAdapter.getPosition(customer);
-            binding.contactSpinner.setSelection((int) spinnerPosition);
+            binding.contactSpinner.setSelection(spinnerPosition);
         }
         // Replaces the listener set in onCreate. From here on, customerId comes from the name
         // match, and is 0 for the placeholder.
