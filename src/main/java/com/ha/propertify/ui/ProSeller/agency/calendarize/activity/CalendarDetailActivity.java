@@ -163,7 +163,7 @@ public class CalendarDetailActivity extends AppCompatActivity {
         // fetch data from intent
         if (getIntent() != null) {
             if (getIntent().hasExtra("id"))
-                calendarizeDataID = (int) getIntent().getIntExtra("id", 0);
+                calendarizeDataID = getIntent().getIntExtra("id", 0);
             if (getIntent().hasExtra("from")) {
                 from = getIntent().getStringExtra("from");
             }

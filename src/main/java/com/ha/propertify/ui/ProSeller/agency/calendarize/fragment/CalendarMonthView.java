@@ -206,7 +206,7 @@ public class CalendarMonthView extends Fragment {
         AppLog.e("BeforeInsertEventList", "" + eventList.size());
         for (int i = 0; i < datesList.size(); i++) {
             try {
-                Date date = new SimpleDateFormat("yyyy-MM-dd").parse((String) datesList.get(i));
+                Date date = new SimpleDateFormat("yyyy-MM-dd").parse(datesList.get(i));
                 splitDate = datesList.get(i).split("-", 0);
                 yearDb = Integer.parseInt(splitDate[0]);
                 monthDb = Integer.parseInt(splitDate[1]);
