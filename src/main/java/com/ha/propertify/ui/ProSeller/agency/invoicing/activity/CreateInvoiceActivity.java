@@ -631,7 +631,6 @@ public class CreateInvoiceActivity extends AppCompatActivity {
             String firstName = customerData.getFirstName();
             agencyCustomers.add(firstName + " " + customerData.getLastName());
         }
-        final List<String> agencyCustomers1 = agencyCustomers;
         ArrayAdapter<String> invoiceCustomerAdapter = new ArrayAdapter<>(this, R.layout.spinner_item_pro, agencyCustomers);
         binding.contactSpinner.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.spinner_bg, null));
         binding.contactSpinner.setAdapter(invoiceCustomerAdapter);
@@ -646,7 +645,7 @@ public class CreateInvoiceActivity extends AppCompatActivity {
         binding.contactSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String str = agencyCustomers1.get(position);
+                String str = agencyCustomers.get(position);
                 if (str.equalsIgnoreCase("Select Contact")) {
                     customerId = 0;
                     binding.contactEmail.setText("");
