@@ -131,12 +131,12 @@ public class GeneralLedgerReportingActivity extends AppCompatActivity {
     }
 
     //One month before the given date; also stored as the "from" date
-    public LocalDate nextMonth(LocalDate ld) {
+    public LocalDate previousMonth(LocalDate ld) {
         // Goes back one month. Joda clamps the day, so a 31st becomes the last day of the shorter
         // previous month.
-        LocalDate plusOneMonth = ld.minusMonths(1);
-        fromDateFormat = String.valueOf(plusOneMonth);
-        return plusOneMonth;
+        LocalDate minusOneMonth = ld.minusMonths(1);
+        fromDateFormat = String.valueOf(minusOneMonth);
+        return minusOneMonth;
     }
 
     final Calendar fromCalendar = Calendar.getInstance();
@@ -194,7 +194,7 @@ public class GeneralLedgerReportingActivity extends AppCompatActivity {
         // LocalDate.toString gives ISO yyyy-MM-dd, the same form updateDateLabel2 writes.
         toDateFormat = jodaTime.toString();
         // Called for its side effect of setting fromDateFormat, which the next line needs.
-        nextMonth(jodaTime);
+        previousMonth(jodaTime);
         binding.fromDate.setText(Utility.getInstance().parseDate(fromDateFormat));
         binding.toDate.setText(Utility.getInstance().parseDate(toDateFormat));
 
@@ -279,8 +279,8 @@ public class GeneralLedgerReportingActivity extends AppCompatActivity {
             int loadingIndex = generalLedgerReportingDataList.size();
             generalLedgerReportingAdapter.notifyItemRemoved(loadingIndex);
 
-            int current_page = loadingIndex + 10;
-            while (loadingIndex - 1 < current_page) {
+            int nextLimit = loadingIndex + 10;
+            while (loadingIndex - 1 < nextLimit) {
                 loadingIndex++;
             }
             generalLedgerReportingAdapter.notifyDataSetChanged();
