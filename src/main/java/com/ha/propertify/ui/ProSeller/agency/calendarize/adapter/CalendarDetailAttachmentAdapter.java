@@ -201,7 +201,7 @@ public class CalendarDetailAttachmentAdapter extends RecyclerView.Adapter<Calend
     /**
      * The listener field is static, so setting it here applies to every instance of this adapter.
      */
-    public void setOnItemClickListener(OnItemClickListener context) {
-        this.listener = context;
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
     }
 }

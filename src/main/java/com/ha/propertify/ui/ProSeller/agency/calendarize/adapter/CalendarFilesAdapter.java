@@ -121,7 +121,7 @@ public class CalendarFilesAdapter extends RecyclerView.Adapter<CalendarFilesAdap
 
     }
 
-    public void setOnItemClickListener(OnItemClickListener context) {
-        this.listener = context;
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
     }
 }

@@ -116,7 +116,7 @@ public class CalendarMembersAdapter extends RecyclerView.Adapter<CalendarMembers
     /**
      * Replaces any earlier listener, and null turns tap callbacks off.
      */
-    public void setOnItemClickListener(OnItemClickListener context) {
-        this.listener = context;
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
     }
 }

@@ -94,7 +94,7 @@ public class PriorityAdapter extends RecyclerView.Adapter<PriorityAdapter.ViewHo
     /**
      * Replaces any earlier listener, and null turns tap callbacks off.
      */
-    public void setOnItemClickListener(OnItemClickListener context) {
-        this.listener = context;
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
     }
 }

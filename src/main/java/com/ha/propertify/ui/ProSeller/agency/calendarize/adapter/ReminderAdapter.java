@@ -76,7 +76,7 @@ public class ReminderAdapter extends RecyclerView.Adapter<ReminderAdapter.ViewHo
     /**
      * Replaces any earlier listener, and null turns tap callbacks off.
      */
-    public void setOnItemClickListener(OnItemClickListener context) {
-        this.listener = context;
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
     }
 }
