@@ -405,9 +405,9 @@ public class CreateTaskActivity extends AppCompatActivity implements PickiTCallb
         }
     }
 
-    public void getTaskStageID(List<AgencyTaskStage> taskTypeList, String taskTypeName) {
-        for (int i = 0; i < taskTypeList.size(); i++) {
-            if (taskTypeName.equalsIgnoreCase(taskTypeList.get(i).getName())) {
+    public void getTaskStageID(List<AgencyTaskStage> stageList, String stageName) {
+        for (int i = 0; i < stageList.size(); i++) {
+            if (stageName.equalsIgnoreCase(stageList.get(i).getName())) {
                 taskStageId = taskStageList.get(i).getId();
                 break;
             }
@@ -595,14 +595,14 @@ public class CreateTaskActivity extends AppCompatActivity implements PickiTCallb
         taskMembersAdapter.setOnItemClickListener(new TaskMembersAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
-                TaskMembers piList = membersList.get(position);
+                TaskMembers member = membersList.get(position);
                 try {
-                    if (checkIfMemberIDContains(addedMemberList, piList.getId())) {
+                    if (checkIfMemberIDContains(addedMemberList, member.getId())) {
                         Snackbar.make(binding.container, "Already Added as Member!", Snackbar.LENGTH_SHORT).show();
                     } else {
                         // New members are inserted at index 0 so the placeholder stays last. A
                         // member whose id is already present is rejected.
-                        addedMemberList.add(0, piList);
+                        addedMemberList.add(0, member);
                     }
                     getAddedMembers("afterInserted");
                 } catch (Exception e) {
@@ -883,9 +883,9 @@ public class CreateTaskActivity extends AppCompatActivity implements PickiTCallb
 
         // The first character is upper-cased and the rest lower-cased, so "fix ROOF" becomes "Fix
         // roof". An empty title throws on substring(0, 1).
-        String description = tasksData.getTitle().substring(0, 1).toUpperCase() + tasksData.getTitle().substring(1).toLowerCase();
+        String title = tasksData.getTitle().substring(0, 1).toUpperCase() + tasksData.getTitle().substring(1).toLowerCase();
 
-        binding.taskTitle.setText(description);
+        binding.taskTitle.setText(title);
         binding.taskDescription.setText(tasksData.getDescription());
 
 

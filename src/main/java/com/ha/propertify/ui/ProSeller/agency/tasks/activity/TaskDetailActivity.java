@@ -314,21 +314,21 @@ public class TaskDetailActivity extends AppCompatActivity {
     //-method to show notification of download
     public static final String NOTIFICATION_ID = "NotificationChannel";
 
-    public void getNotification(String fileName, String fileTitle) {
-        // The URI points to the public Downloads folder plus fileTitle, for example
+    public void getNotification(String title, String fileName) {
+        // The URI points to the public Downloads folder plus fileName, for example
         // ".../Download/report.pdf". It is only logged; the tap opens the system downloads list.
-        Uri uri = Uri.parse(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + fileTitle);
+        Uri uri = Uri.parse(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + fileName);
         Intent intent = new Intent(DownloadManager.ACTION_VIEW_DOWNLOADS);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 1, intent, 0);
         AppLog.e("URI", String.valueOf(uri));
         // The channel is created before notify, because on Android 8+ a notification posted to a
         // channel that doesn't exist is not shown. Re-creating it with the same id updates the
         // name and description to the latest file.
-        createNotificationChannel(fileName, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + fileTitle);
+        createNotificationChannel(title, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + fileName);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, NOTIFICATION_ID)
                 .setSmallIcon(R.drawable.logo)
-                .setContentTitle(fileName)
-                .setContentText(fileTitle)
+                .setContentTitle(title)
+                .setContentText(fileName)
                 .setContentIntent(pendingIntent)
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT);
         NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(this);

@@ -28,8 +28,8 @@ public class PriorityAdapter extends RecyclerView.Adapter<PriorityAdapter.ViewHo
     String from;
     Context context;
 
-    public PriorityAdapter(Context context, List<TaskPriority> url, String from) {
-        priorityList = url;
+    public PriorityAdapter(Context context, List<TaskPriority> priorities, String from) {
+        priorityList = priorities;
         this.from = from;
         this.context = context;
     }
