@@ -260,13 +260,13 @@ public class CreateLeadActivity extends AppCompatActivity {
     }
 
     /**
-     * The "id" parameter holds a stage name. Matching is case-insensitive and takes the first hit,
+     * Matching is case-insensitive and takes the first hit,
      * so duplicate names resolve to the earlier stage. If nothing matches, leadStageId is left
      * unchanged. Index i is read from leadStageList, so list must be that same list.
      */
-    public void getLeadStageID(List<AgencyTaskStage> list, String id) {
+    public void getLeadStageID(List<AgencyTaskStage> list, String name) {
         for (int i = 0; i < list.size(); i++) {
-            if (id.equalsIgnoreCase(list.get(i).getName())) {
+            if (name.equalsIgnoreCase(list.get(i).getName())) {
                 leadStageId = leadStageList.get(i).getId();
                 break;
             }

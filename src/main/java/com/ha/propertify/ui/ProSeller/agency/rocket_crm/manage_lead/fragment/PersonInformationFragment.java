@@ -227,14 +227,14 @@ public class PersonInformationFragment extends Fragment {
             stageList.add(agencyTaskStage.getName());
         }
 
-        ArrayAdapter<String> countryArrayAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item_pro, stageList);
+        ArrayAdapter<String> stageAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item_pro, stageList);
         binding.leadStageSpinner.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.spinner_bg, null));
-        binding.leadStageSpinner.setAdapter(countryArrayAdapter);
+        binding.leadStageSpinner.setAdapter(stageAdapter);
 
         // Stage names are matched by exact text here. A null stage leaves the spinner on its
         // default position.
         if (null != stage) {
-            int spinnerPosition = countryArrayAdapter.getPosition(stage);
+            int spinnerPosition = stageAdapter.getPosition(stage);
             binding.leadStageSpinner.setSelection(spinnerPosition);
         }
 
@@ -342,16 +342,16 @@ public class PersonInformationFragment extends Fragment {
         // Position 0 is a placeholder that maps to leadTypeId 0, so the real types start at
         // position 1.
         leadTypeList.add("Select LeadType");
-        for (LeadType agencyTaskType : agencyLeadType) {
-            leadTypeList.add(agencyTaskType.getLeadType());
+        for (LeadType type : agencyLeadType) {
+            leadTypeList.add(type.getLeadType());
         }
 
-        ArrayAdapter<String> countryArrayAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item_pro, leadTypeList);
+        ArrayAdapter<String> leadTypeAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item_pro, leadTypeList);
         binding.leadTypeSpinner.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.spinner_bg, null));
-        binding.leadTypeSpinner.setAdapter(countryArrayAdapter);
+        binding.leadTypeSpinner.setAdapter(leadTypeAdapter);
 
         if (null != leadType) {
-            int spinnerPosition = countryArrayAdapter.getPosition(leadType);
+            int spinnerPosition = leadTypeAdapter.getPosition(leadType);
             binding.leadTypeSpinner.setSelection(spinnerPosition);
         }
 
@@ -374,32 +374,32 @@ public class PersonInformationFragment extends Fragment {
         });
     }
 
-    public void loadLeadContact(String contactType) {
+    public void loadLeadContact(String contactName) {
         final List<String> leadContactList = new ArrayList<>();
         // The same placeholder text is used here. Choosing it sets contactId to 0, and real
         // contacts start at position 1.
         leadContactList.add("Select LeadType");
-        for (LeadCustomers agencyTaskType : agencyLeadContacts) {
-            leadContactList.add(agencyTaskType.getName());
+        for (LeadCustomers contact : agencyLeadContacts) {
+            leadContactList.add(contact.getName());
         }
 
-        ArrayAdapter<String> countryArrayAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item_pro, leadContactList);
+        ArrayAdapter<String> contactAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item_pro, leadContactList);
         binding.contactPersonSpinner.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.spinner_bg, null));
-        binding.contactPersonSpinner.setAdapter(countryArrayAdapter);
+        binding.contactPersonSpinner.setAdapter(contactAdapter);
 
-        if (null != contactType) {
-            int spinnerPosition = countryArrayAdapter.getPosition(contactType);
+        if (null != contactName) {
+            int spinnerPosition = contactAdapter.getPosition(contactName);
             binding.contactPersonSpinner.setSelection(spinnerPosition);
         }
 
         binding.contactPersonSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                String contactType = leadContactList.get(i);
-                if (contactType.equalsIgnoreCase("Select LeadType")) {
+                String contactName = leadContactList.get(i);
+                if (contactName.equalsIgnoreCase("Select LeadType")) {
                     contactId = 0;
                 } else {
-                    getContactId(agencyLeadContacts, contactType);
+                    getContactId(agencyLeadContacts, contactName);
                 }
             }
 
@@ -427,9 +427,9 @@ public class PersonInformationFragment extends Fragment {
      * Contacts are matched by display name, so two contacts with the same name resolve to the
      * first one's id.
      */
-    public void getContactId(List<LeadCustomers> leadCustomersList, String leadCustomers) {
+    public void getContactId(List<LeadCustomers> leadCustomersList, String contactName) {
         for (int i = 0; i < leadCustomersList.size(); i++) {
-            if (leadCustomers.equalsIgnoreCase(leadCustomersList.get(i).getName())) {
+            if (contactName.equalsIgnoreCase(leadCustomersList.get(i).getName())) {
                 contactId = leadCustomersList.get(i).getId();
                 break;
             }
