@@ -202,8 +202,8 @@ public class InvoiceTemplateActivity extends AppCompatActivity {
             getTemplateIdPosition(templateId);
 
         InvoiceTemplateAdapter invoiceTemplateAdapter = new InvoiceTemplateAdapter(this,this, invoicingTemplateDataList);
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(this, 2);
-        binding.templateView.setLayoutManager(linearLayoutManager);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
+        binding.templateView.setLayoutManager(gridLayoutManager);
         binding.templateView.setAdapter(invoiceTemplateAdapter);
         progressDialog.dismiss();
 
