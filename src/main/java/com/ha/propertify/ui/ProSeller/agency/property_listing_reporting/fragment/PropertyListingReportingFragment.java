@@ -311,11 +311,11 @@ public class PropertyListingReportingFragment extends Fragment {
     }
 
     /**
-     * Despite its name, this goes one month back and stores the result in fromDateFormat as a side
-     * effect. Joda's minusMonths clamps the day, so day 31 lands on day 30 when the previous month
+     * Goes one month back and stores the result in fromDateFormat as a side effect. Joda's
+     * minusMonths clamps the day, so day 31 lands on day 30 when the previous month
      * has 30 days. LocalDate.toString() gives "yyyy-MM-dd".
      */
-    public LocalDate nextMonth(LocalDate fromDate) {
+    public LocalDate previousMonth(LocalDate fromDate) {
         LocalDate localDate =  fromDate.minusMonths(1);
         fromDateFormat = String.valueOf(localDate);
         return localDate;
@@ -399,7 +399,7 @@ public class PropertyListingReportingFragment extends Fragment {
         LocalDate currDate = new LocalDate();
         // The default range runs from one month before today up to today.
         toDateFormat = currDate.toString();
-        nextMonth(currDate);
+        previousMonth(currDate);
         binding.fromDateEt.setText(Utility.getInstance().parseDate(fromDateFormat));
         binding.toDateEt.setText(Utility.getInstance().parseDate(toDateFormat));
 
