@@ -56,10 +56,6 @@ public class EditProfileActivity extends AppCompatActivity {
     PhoneNumberUtil phoneNumberUtil;
     Dialog dialog;
 
-    /**
-     * The value 1 is shared by the permission request, startImagePickerIntent and both result
-     * callbacks, which compare against the literal 1; change them all together.
-     */
     public int READ_EXTERNAL_TOKEN = 1;
     private static EditProfileActivity instance = null;
     /**
@@ -393,7 +389,7 @@ public class EditProfileActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // A denied request does nothing, so the user has to tap the photo again to be asked again.
-        if (requestCode == 1) {
+        if (requestCode == READ_EXTERNAL_TOKEN) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 select_photo_from_gallery();
             }

@@ -40,6 +40,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.ha.propertify.R;
+import com.ha.propertify.config.Constants;
 import com.ha.propertify.database_handler.DatabaseAccess;
 import com.ha.propertify.database_handler.DatabaseHelper;
 import com.ha.propertify.databinding.ActivityUstadProfileBinding;
@@ -1042,9 +1043,9 @@ public class UstadProfileActivity extends AppCompatActivity implements View.OnCl
                     select_photo_from_gallery();
                 }
                 break;
-            // Request code 3 reopens the gallery with the "additional" mode after a grant. The
-            // value in imagePicker is kept.
-            case 3:
+            // Reopens the gallery with the "additional" mode after a grant. The value in
+            // imagePicker is kept.
+            case Constants.ADDITIONAL_READ_EXTERNAL_TOKEN:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Utility.getInstance().selectPhotoFromGallery(UstadProfileActivity.this, UstadProfileActivity.this, "additional");
                 }
@@ -1068,7 +1069,7 @@ public class UstadProfileActivity extends AppCompatActivity implements View.OnCl
                 binding.uploadImage.setVisibility(View.VISIBLE);
                 binding.uploadIcon.setVisibility(View.GONE);
 
-            } else if (requestCode == 2 && resultCode == RESULT_OK && null != data) {
+            } else if (requestCode == Constants.PICK_MULTIPLE_IMAGES && resultCode == RESULT_OK && null != data) {
 
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
 

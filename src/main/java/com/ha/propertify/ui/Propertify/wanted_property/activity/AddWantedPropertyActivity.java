@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.ha.propertify.R;
+import com.ha.propertify.config.Constants;
 import com.ha.propertify.database_handler.DatabaseAccess;
 import com.ha.propertify.database_handler.DatabaseHelper;
 import com.ha.propertify.databinding.ActivityAddWantedPropertyBinding;
@@ -292,15 +293,14 @@ public class AddWantedPropertyActivity extends AppCompatActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Request code 3 picks additional images and 4 picks the front image. A denied or empty
-        // result does nothing.
+        // A denied or empty result does nothing.
         switch (requestCode) {
-            case 3:
+            case Constants.ADDITIONAL_READ_EXTERNAL_TOKEN:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
                     Utility.getInstance().selectPhotoFromGallery(this, AddWantedPropertyActivity.this,"additional");
                 break;
 
-            case 4:
+            case Constants.FRONT_READ_EXTERNAL_TOKEN:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
                     Utility.getInstance().selectPhotoFromGallery(this, AddWantedPropertyActivity.this,"front");
                 break;

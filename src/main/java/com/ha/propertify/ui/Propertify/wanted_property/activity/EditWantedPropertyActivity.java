@@ -34,6 +34,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.ha.propertify.R;
+import com.ha.propertify.config.Constants;
 import com.ha.propertify.database_handler.DatabaseAccess;
 import com.ha.propertify.database_handler.DatabaseHelper;
 import com.ha.propertify.databinding.ActivityEditWantedPropertyBinding;
@@ -376,10 +377,9 @@ public class EditWantedPropertyActivity extends AppCompatActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Request code 3 is the image picker for additional images and 4 for the front image. An
-        // empty result array means the request was cancelled.
+        // An empty result array means the request was cancelled.
         switch (requestCode) {
-            case 3:
+            case Constants.ADDITIONAL_READ_EXTERNAL_TOKEN:
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -387,7 +387,7 @@ public class EditWantedPropertyActivity extends AppCompatActivity {
                     Utility.getInstance().selectPhotoFromGallery(this,this, "additional");
                 }
                 break;
-            case 4:
+            case Constants.FRONT_READ_EXTERNAL_TOKEN:
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
