@@ -81,7 +81,7 @@ public class AgencyFilterActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityAgencyFilterBinding) DataBindingUtil.setContentView(this, R.layout.activity_agency_filter);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_agency_filter);
         // init must run first because it creates the dialog, recyclerView, cityList,
         // databaseAccess and lang that the next two calls use.
         init();

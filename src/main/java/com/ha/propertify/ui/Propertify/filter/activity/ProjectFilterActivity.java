@@ -1,6 +1,5 @@
 package com.ha.propertify.ui.Propertify.filter.activity;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
@@ -449,7 +448,7 @@ public class ProjectFilterActivity extends AppCompatActivity {
      */
     private void init() {
 
-        ((Activity) (ProjectFilterActivity.this)).getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+        ProjectFilterActivity.this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
         databaseHelper = new DatabaseHelper(this);
 

@@ -519,7 +519,7 @@ public class NewsFragment extends Fragment {
           // The clicked position indexes a fresh query result, which assumes the same row order as
           // the adapter's list.
           if (databaseHelper.getAllUpdatedNews().size() > 0) {
-            ReformatBlogsData newsModel = (ReformatBlogsData) databaseHelper.getAllUpdatedNews().
+            ReformatBlogsData newsModel = databaseHelper.getAllUpdatedNews().
                     get(position);
             String newsName = newsModel.getTitle();
             String newsDescription = newsModel.getContent();

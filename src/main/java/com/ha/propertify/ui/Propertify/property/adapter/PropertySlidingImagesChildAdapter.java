@@ -39,7 +39,7 @@ public class PropertySlidingImagesChildAdapter extends RecyclerView.Adapter<Prop
     @SuppressLint("CheckResult")
     @Override
     public void onBindViewHolder(@NonNull PropertySlidingImagesChildAdapter.ViewHolder holder, int position) {
-        String imageUrl = (String) additionalImageList.get(position);
+        String imageUrl = additionalImageList.get(position);
 
         // A null URL leaves the ImageView as it was, so a recycled holder keeps its previous
         // image.

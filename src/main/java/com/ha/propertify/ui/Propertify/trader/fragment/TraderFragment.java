@@ -202,7 +202,7 @@ public class TraderFragment extends Fragment {
         // Takes only the first two filters for the language. Fewer than two stored rows makes
         // get(i) throw.
         for (int i = 0; i < 2; i++) {
-            sortList.add((SortingFilters) databaseHelper.getAllSortingFilters(lang).get(i));
+            sortList.add(databaseHelper.getAllSortingFilters(lang).get(i));
         }
     }
 

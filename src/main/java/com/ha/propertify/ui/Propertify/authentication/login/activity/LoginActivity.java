@@ -497,7 +497,7 @@ public class LoginActivity extends AppCompatActivity {
                                 // completedTask has already finished, so this only reads the
                                 // account again for its id. If that fails, id stays null and is
                                 // still passed on.
-                                GoogleSignInAccount account = (GoogleSignInAccount) completedTask.getResult(ApiException.class);
+                                GoogleSignInAccount account = completedTask.getResult(ApiException.class);
                                 Log.d(from, "Display getCurrentUser:" + account.getId());
                                 id = account.getId();
                             } catch (ApiException e) {
