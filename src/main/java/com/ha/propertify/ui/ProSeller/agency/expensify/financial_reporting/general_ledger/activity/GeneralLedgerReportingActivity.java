@@ -65,7 +65,7 @@ public class GeneralLedgerReportingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must exist before init() and the listeners below, which all read its views.
-        binding = (ActivityGeneralLedgerReportingBinding) DataBindingUtil.setContentView(this, R.layout.activity_general_ledger_reporting);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_general_ledger_reporting);
         init();
         initScrollListener();
 
