@@ -469,7 +469,8 @@ public class ProjectImagesFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         try {
-            // Both do file resizing off the main thread and post UI work through runOnUiThread.
+            // PICK_SINGLE_IMAGE is the front image and PICK_MULTIPLE_IMAGES the category images. Both
+            // do file resizing off the main thread and post UI work through runOnUiThread.
             if (requestCode == Constants.PICK_SINGLE_IMAGE && resultCode == Activity.RESULT_OK && null != data) {
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
 
