@@ -244,17 +244,14 @@ public class ProductDetailActivity extends AppCompatActivity {
             @Override
             public void onMapReady(GoogleMap mMap) {
                 googleMap = mMap;
-                // Without either location permission the callback returns here. The map then also
-                // gets no custom style, no marker and no camera move, not just no my-location
-                // layer.
+                // Without either location permission only the my-location layer is skipped.
                 if (ActivityCompat.checkSelfPermission(ProductDetailActivity.this,
-                        Manifest.permission.ACCESS_FINE_LOCATION) !=
-                        PackageManager.PERMISSION_GRANTED && ActivityCompat.
-                        checkSelfPermission(ProductDetailActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) !=
+                        Manifest.permission.ACCESS_FINE_LOCATION) ==
+                        PackageManager.PERMISSION_GRANTED || ActivityCompat.
+                        checkSelfPermission(ProductDetailActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) ==
                                 PackageManager.PERMISSION_GRANTED) {
-                    return;
+                    googleMap.setMyLocationEnabled(true);
                 }
-                googleMap.setMyLocationEnabled(true);
                 try {
                     // Customise the styling of the base map using a JSON object defined
                     // in a raw resource file.
@@ -398,7 +395,7 @@ public class ProductDetailActivity extends AppCompatActivity {
         Geocoder coder = new Geocoder(this, Locale.getDefault());
         List<Address> address;
         try {
-            address = coder.getFromLocationName(addressName.trim().toLowerCase(), 1);
+            address = addressName != null ? coder.getFromLocationName(addressName.trim().toLowerCase(), 1) : new ArrayList<Address>();
             if (address.size() > 0) {
                 getLatLng(address);
             } else {
