@@ -43,6 +43,7 @@ import com.ha.propertify.ui.ProSeller.builder.my_projects.activity.MyProjectsAct
 import com.ha.propertify.ui.ProSeller.dashboard.activity.ProsellerDashboard;
 import com.ha.propertify.ui.ProSeller.trader.products.activity.AddProductActivity;
 import com.ha.propertify.ui.ProSeller.trader.products.activity.MyProductsActivity;
+import com.ha.propertify.ui.ProSeller.trader.products.activity.ProductDetailActivity;
 import com.ha.propertify.ui.ProSeller.trader.profile.activity.TraderProfile;
 import com.ha.propertify.ui.Propertify.projects.model.ProjectAmenities;
 import com.ha.propertify.ui.Propertify.projects.model.ProjectData;
@@ -278,6 +279,19 @@ public class BuilderTraderTest {
         add.findViewById(R.id.next).performClick();
         back(add, products);
         until(() -> shows(products.getWindow().getDecorView(), "Marble tile"));
+    }
+
+    @Test
+    public void productOfATraderWithoutAnAreaOpensItsDetails() throws Exception {
+        ProsellerDashboard dashboard = agency("4", "Trader", "Tile Traders");
+        post("agency/product/create", SharedPreferencHandler.getToken(), "title", "Granite tile", "description", "Grey granite", "price", "90", "seller_price", "80",
+                "category_id", "1", "unit_id", "1", "quantity", "50");
+        menu(dashboard, "Trader", "My Products");
+        MyProductsActivity products = follow(MyProductsActivity.class);
+        until(() -> shows(products.getWindow().getDecorView(), "Granite tile"));
+        tap(products, "Granite tile");
+        ProductDetailActivity detail = follow(ProductDetailActivity.class);
+        until(() -> "Granite tile".contentEquals(((TextView) detail.findViewById(R.id.productName)).getText()));
     }
 
     @Test
