@@ -40,6 +40,10 @@ public class TraderData {
     @Expose
     private String secondaryNumber;
 
+    @SerializedName("whatsapp_number")
+    @Expose
+    private String whatsappNumber;
+
     public String getCity() {
         return city;
     }
@@ -74,5 +78,9 @@ public class TraderData {
 
     public String getSecondaryNumber() {
         return secondaryNumber;
+    }
+
+    public String getWhatsappNumber() {
+        return whatsappNumber;
     }
 }
