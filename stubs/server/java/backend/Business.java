@@ -195,7 +195,7 @@ class Business {
                     "area", Listings.area(str(u, "area_id")), "area_id", num(u, "area_id"), "address", u.get("address"),
                     "description", u.get("description"), "no_year_business_id", num(u, "no_year_business_id"),
                     "no_year_business", label("number_of_year_in_bussiness", "number_of_year", str(u, "no_year_business_id"), "en"),
-                    "secondary_number", u.get("secondary_number"));
+                    "secondary_number", u.get("secondary_number"), "whatsapp_number", u.get("whatsapp_number"));
             JsonObject o = ok("Trader profile");
             o.add("trader", t);
             return o;
