@@ -545,6 +545,12 @@ public class TraderProfile extends AppCompatActivity {
                 binding.cellPhone2.setText("" + Utility.getInstance().getCountryIsoCode(this, traderData.getSecondaryNumber(), binding.cellPhone2Ccp));
 
         }
+        if (traderData.getWhatsappNumber() != null) {
+            if (Utility.getInstance().getCountryIsoCode(this, traderData.getWhatsappNumber(), binding.whatsappCcp) == 0) {
+                binding.whatsapp.setText("");
+            } else
+                binding.whatsapp.setText("" + Utility.getInstance().getCountryIsoCode(this, traderData.getWhatsappNumber(), binding.whatsappCcp));
+        }
 
     }
 
