@@ -48,6 +48,18 @@ public class ProfileTest {
     }
 
     @Test
+    public void aTraderSendsItsSavedTraderProfileBackWithItsWhatsappNumber() throws Exception {
+        String email = Phone.account("4");
+        post("trader/update", token(email), "city_id", "1", "area_id", "1", "address", "12 Market Road", "whatsapp_number", "+971509876543");
+        Phone.tap(Phone.signedIn(email), "profileImage");
+        Activity profile = Phone.next();
+        until(() -> reads(profile, R.id.tradeAddress, "12 Market Road"));
+        Phone.tap(profile, "updateProfile");
+        until(profile::isFinishing);
+        assertEquals("+971509876543", post("login", null, "email", email, "password", "secret123").getAsJsonObject("user").get("whatsapp_number").getAsString());
+    }
+
+    @Test
     public void aNewTraderSetsUpItsTraderProfileAfterVerification() throws Exception {
         String email = UUID.randomUUID() + "@example.com";
         Phone.signUp(email, "Trader");
