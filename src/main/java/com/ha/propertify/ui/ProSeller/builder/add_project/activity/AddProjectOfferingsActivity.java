@@ -441,9 +441,12 @@ public class AddProjectOfferingsActivity extends AppCompatActivity {
                 databaseHelper.updateAddProjectOfferingById(offeringID, offerings);
             } else {
                 List<AddProjectOfferings> offeringsList = new ArrayList<>();
-                // A new offering takes the id one above the "offeringID" extra. With no extra, the
-                // id is 0 + 1 = 1.
-                AddProjectOfferings offerings = new AddProjectOfferings(offeringID+1, binding.offeringTitle.getText().toString(), Integer.parseInt(binding.minPrice.getText().toString()),
+                // A new offering takes the id one above the "offeringID" extra, or above the highest
+                // stored id when that is higher, so no two stored offerings share an id after a
+                // delete. With no extra and none stored, the id is 0 + 1 = 1.
+                int newID = offeringID;
+                for (AddProjectOfferings stored : databaseHelper.getAddProjectOfferings()) newID = Math.max(newID, stored.getId());
+                AddProjectOfferings offerings = new AddProjectOfferings(newID+1, binding.offeringTitle.getText().toString(), Integer.parseInt(binding.minPrice.getText().toString()),
                         binding.minSelectCurrency.getSelectedItem().toString(), Integer.parseInt(binding.maxPrice.getText().toString()), binding.maxSelectCurrency.getSelectedItem().toString(),
                         binding.landArea.getText().toString(), areaUnitID, binding.landAreaUnit.getSelectedItem().toString(), projectTypeID, binding.projectType.getSelectedItem().toString(),
                         binding.bedsTitle.getText().toString(), binding.bathsTitle.getText().toString(), parking);
