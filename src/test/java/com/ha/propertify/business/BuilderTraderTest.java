@@ -47,6 +47,7 @@ import com.ha.propertify.ui.ProSeller.trader.products.activity.ProductDetailActi
 import com.ha.propertify.ui.ProSeller.trader.profile.activity.TraderProfile;
 import com.ha.propertify.ui.Propertify.projects.model.ProjectAmenities;
 import com.ha.propertify.ui.Propertify.projects.model.ProjectData;
+import com.ha.propertify.ui.Propertify.projects.model.ProjectOfferings;
 import com.ha.propertify.utils.SharedPreferencHandler;
 
 import org.junit.Test;
@@ -143,6 +144,45 @@ public class BuilderTraderTest {
         MyProjectDetailActivity detail = follow(MyProjectDetailActivity.class);
         until(() -> "1400 Sq. Ft.".contentEquals(((TextView) detail.findViewById(R.id.descArea)).getText()));
         assertEquals("Two bedroom", detail.projectData.getProjectOfferings().get(0).getTitle());
+    }
+
+    /** Fills the offering form as a two-bedroom's, sends it and waits on the project's steps for the list to reload. */
+    private static void offer(AddProjectActivity add, AddProjectOfferingsActivity offering, String title) throws InterruptedException {
+        View form = offering.findViewById(R.id.addProjectOfferingsContainer);
+        type(form, R.id.offeringTitle, title);
+        type(form, R.id.minPrice, "900000");
+        type(form, R.id.maxPrice, "1200000");
+        type(form, R.id.landArea, "1400");
+        choose(offering.findViewById(R.id.projectType), 2);
+        type(form, R.id.bedsTitle, "2");
+        type(form, R.id.bathsTitle, "2");
+        offering.findViewById(R.id.submit).performClick();
+        back(offering, add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static void offerAnother(AddProjectActivity add, String title) throws InterruptedException {
+        ProjectOfferingsFragment.getInstance().requireView().findViewById(R.id.createOffering).performClick();
+        offer(add, follow(AddProjectOfferingsActivity.class), title);
+    }
+
+    @Test
+    public void offeringsAddedAfterADeleteAreAllSent() throws Exception {
+        ProsellerDashboard dashboard = agency("3", "Builder", "Bay Builders");
+        menu(dashboard, "Builder", "My Projects");
+        MyProjectsActivity projects = follow(MyProjectsActivity.class);
+        projects.findViewById(R.id.create_new_project).performClick();
+        AddProjectActivity add = follow(AddProjectActivity.class);
+        offer(add, offeringForm(add, "Bay View", "Towers on the bay", "Bay Road"), "Studio");
+        offerAnother(add, "One bedroom");
+        near(add, "Studio", R.id.deleteIcon).performClick();
+        offerAnother(add, "Two bedroom");
+        offerAnother(add, "Three bedroom");
+        near(add, "Three bedroom", R.id.deleteIcon).performClick();
+        ProjectOfferingsFragment.getInstance().requireView().findViewById(R.id.submitOfferings).performClick();
+        page(add, 2);
+        assertEquals("[One bedroom, Two bedroom]", stored(Integer.parseInt(ProjectInformationFragment.getInstance().projectID)).getProjectOfferings()
+                .stream().map(ProjectOfferings::getTitle).sorted().collect(Collectors.toList()).toString());
     }
 
     @Test
