@@ -2,6 +2,7 @@ package com.ha.propertify.ui.Propertify.agencies.activity;
 
 import android.Manifest;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -278,7 +279,9 @@ public class AgenciesPropertyDetails extends AppCompatActivity {
                     binding.propertyDetailPrice.setText(SharedPreferencHandler.getDefaultCurrency()+" "+propertyData.getPrice_in_words());
                 }
             }
-            binding.propertyDetailLocation.setText(propertyData.getArea_name()+" ,"+propertyData.getCity());
+            // A missing area or city is left out of the location.
+            binding.propertyDetailLocation.setText(propertyData.getArea_name() == null ? propertyData.getCity()
+                    : propertyData.getCity() == null ? propertyData.getArea_name() : propertyData.getArea_name()+" ,"+propertyData.getCity());
             binding.bedrooms.setText(propertyData.getMin_beds());
             binding.baths.setText(propertyData.getMin_baths());
             binding.propertyArea.setText(propertyData.getLand_area_in_words()+" "+propertyData.getArea_unit_name());
@@ -342,8 +345,8 @@ public class AgenciesPropertyDetails extends AppCompatActivity {
 
     }
     /**
-     * Looks up at most one match for the street/area text. If there is none, it falls back to the
-     * city name. On an IOException only the stack trace is printed, and latitude/longitude keep
+     * Looks up at most one match for the street/area text, when there is one. If there is none, it
+     * falls back to the city name. On an IOException only the stack trace is printed, and latitude/longitude keep
      * their earlier values.
      */
     public void getLocationFromAddress(String strAddress,String city) {
@@ -353,7 +356,7 @@ public class AgenciesPropertyDetails extends AppCompatActivity {
 
         try {
             // The text is trimmed and lower-cased before the lookup.
-            address = coder.getFromLocationName(strAddress.trim().toLowerCase() , 1);
+            address = strAddress != null ? coder.getFromLocationName(strAddress.trim().toLowerCase() , 1) : new ArrayList<Address>();
             if (address.size() > 0) {
                 getLatLng(address);
             }else {
@@ -397,12 +400,10 @@ public class AgenciesPropertyDetails extends AppCompatActivity {
             @Override
             public void onMapReady(GoogleMap mMap) {
                 googleMap = mMap;
-                // Without either location permission the callback returns here. In that case
-                // neither the custom style nor the property marker is applied.
-                if (ActivityCompat.checkSelfPermission(AgenciesPropertyDetails.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(AgenciesPropertyDetails.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    return;
+                // Without either location permission only the location layer is skipped.
+                if (ActivityCompat.checkSelfPermission(AgenciesPropertyDetails.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(AgenciesPropertyDetails.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                    googleMap.setMyLocationEnabled(true);
                 }
-                googleMap.setMyLocationEnabled(true);
                 try {
                     // The style comes from res/raw/style. A parse failure is reported through the
                     // returned flag, and a missing resource through NotFoundException. Neither one
@@ -537,12 +538,17 @@ public class AgenciesPropertyDetails extends AppCompatActivity {
     private void moveToNavigationScreen(PropertyData propertyData) {
         // The geo URI centres on the coordinates and labels the pin with the area name. It relies
         // on latitude and longitude already set by geocoding.
-        Uri gmmIntentUri = Uri.parse("geo:<" + latitude + ">,<" + longitude + ">?q=<" + latitude + ">,<"
-                + longitude + ">("+propertyData.getArea_name()+")");
+        Uri gmmIntentUri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + ","
+                + longitude + "("+propertyData.getArea_name()+")");
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-        // Restricted to the Google Maps app; no other map app is offered.
+        // Restricted to the Google Maps app; no other map app is offered. Without it the tap does
+        // nothing.
         mapIntent.setPackage("com.google.android.apps.maps");
-        startActivity(mapIntent);
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
 
     }
 
