@@ -214,23 +214,49 @@ public class TraderDetailActivity extends AppCompatActivity {
                     traderDetailData.getId(),
                     traderDetailData.getCellNumber(), traderDetailData.getWhatsapp_number(), traderDetailData.getShareLink(),
                     binding.contacts.call, binding.contacts.whatsapp, binding.contacts.callIcon, binding.contacts.whatsappIcon, "trader");
-        }
-        Picasso.get().load(traderDetailData.getProfileImage()).placeholder(R.drawable.logo).into(binding.realEstateLogo);
-        binding.realEstateName.setText(traderDetailData.getName() + " " + traderDetailData.getSurname());
-        traderName.setText(traderDetailData.getName() + " " + traderDetailData.getSurname());
-        traderPhone.setText(traderDetailData.getCellNumber());
-        traderCity.setText(traderDetailData.getCity());
-        traderAddress.setText(traderDetailData.getAreaName());
-        // These fields are read by the dial and WhatsApp handlers. They stay null until this
-        // method runs, so an earlier tap on call shows the toast.
-        cellNumber = traderDetailData.getCellNumber();
-        whatsappNumber = traderDetailData.getWhatsapp_number();
-        shareLink = traderDetailData.getShareLink();
+            Picasso.get().load(traderDetailData.getProfileImage()).placeholder(R.drawable.logo).into(binding.realEstateLogo);
+            binding.realEstateName.setText(traderDetailData.getName() + " " + traderDetailData.getSurname());
+            traderName.setText(traderDetailData.getName() + " " + traderDetailData.getSurname());
+            traderPhone.setText(traderDetailData.getCellNumber());
+            traderCity.setText(traderDetailData.getCity());
+            traderAddress.setText(traderDetailData.getAreaName());
+            // These fields are read by the dial and WhatsApp handlers. They stay null until this
+            // method runs with a trader, so an earlier tap on call shows the toast.
+            cellNumber = traderDetailData.getCellNumber();
+            whatsappNumber = traderDetailData.getWhatsapp_number();
+            shareLink = traderDetailData.getShareLink();
 
-        // Geocoding runs first, synchronously, so latitude and longitude are already set by the
-        // time onMapReady reads them.
-        getLocationFromAddress(traderDetailData.getAddress(), traderDetailData.getCity());
-        initializeMap(null);
+            // Geocoding runs first, synchronously, so latitude and longitude are already set by the
+            // time onMapReady reads them.
+            getLocationFromAddress(traderDetailData.getAddress(), traderDetailData.getCity());
+            initializeMap(null);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The map is created only once the details have loaded (initializeMap); until it is ready
+        // it takes no lifecycle call.
+        if (googleMap != null) {
+            binding.mapView.onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (googleMap != null) {
+            binding.mapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (googleMap != null) {
+            binding.mapView.onDestroy();
+        }
+        super.onDestroy();
     }
 
     /**
