@@ -2,6 +2,7 @@ package com.ha.propertify.ui.Propertify.jo_home.activity;
 
 import android.Manifest;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -328,7 +329,9 @@ public class JoHomePropertyDetails extends AppCompatActivity {
         binding.bedrooms.setText(propertyData.getMin_beds());
         binding.baths.setText(propertyData.getMin_baths());
         binding.propertyArea.setText(propertyData.getLand_area_in_words()+" "+propertyData.getArea_unit_name());
-        binding.propertyDetailLocation.setText(propertyData.getArea_name()+", "+propertyData.getCity());
+        // A missing area or city is left out of the location.
+        binding.propertyDetailLocation.setText(propertyData.getArea_name() == null ? propertyData.getCity()
+                : propertyData.getCity() == null ? propertyData.getArea_name() : propertyData.getArea_name()+", "+propertyData.getCity());
 
         binding.priceLayout.setVisibility(View.VISIBLE);
 
@@ -373,14 +376,15 @@ public class JoHomePropertyDetails extends AppCompatActivity {
     }
 
     /**
-     * Geocodes the area name first and falls back to the city only when that gives no result. One
+     * Geocodes the area name, when there is one, first and falls back to the city only when that
+     * gives no result. One
      * match is requested each time. If neither lookup finds anything, or it throws an IOException,
      * latitude and longitude keep their previous values, which start as null.
      */
     public void getLocationFromAddress(String locationName,String cityName){
         Geocoder gc = new Geocoder(this, Locale.getDefault());
         try {
-            List<Address> addresses= gc.getFromLocationName(locationName.trim().toLowerCase(), 1);
+            List<Address> addresses= locationName != null ? gc.getFromLocationName(locationName.trim().toLowerCase(), 1) : new ArrayList<Address>();
             if (addresses.size()>0){
                 getLatLng(addresses);
             }else {
@@ -408,7 +412,8 @@ public class JoHomePropertyDetails extends AppCompatActivity {
 
     /**
      * The MapView is set up only after property data arrives, not in onCreate. Its onCreate and
-     * onResume are therefore forwarded here in that order, so the map draws at once.
+     * onResume are therefore forwarded here in that order, so the map draws at once. The activity's
+     * onResume, onPause and onDestroy forward to it from then on.
      */
     private void initializeMap(Bundle savedInstanceState) {
 
@@ -425,12 +430,10 @@ public class JoHomePropertyDetails extends AppCompatActivity {
             public void onMapReady(GoogleMap mMap) {
                 googleMap = mMap;
 
-                // Without either location permission the callback returns here, so the map style
-                // and the property marker are not applied either.
-                if (ActivityCompat.checkSelfPermission(JoHomePropertyDetails.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(JoHomePropertyDetails.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    return;
+                // Without either location permission only the location layer is skipped.
+                if (ActivityCompat.checkSelfPermission(JoHomePropertyDetails.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(JoHomePropertyDetails.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                    googleMap.setMyLocationEnabled(true);
                 }
-                googleMap.setMyLocationEnabled(true);
 
                 // Customise the styling of the base map using a JSON object defined
                 // in a raw resource file.
@@ -549,13 +552,43 @@ public class JoHomePropertyDetails extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The map is created only once the details have loaded (initializeMap); before that it
+        // takes no lifecycle call.
+        if (propertyData != null) {
+            binding.mapView.onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (propertyData != null) {
+            binding.mapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (propertyData != null) {
+            binding.mapView.onDestroy();
+        }
+        super.onDestroy();
+    }
+
     private void moveToNavigationScreen(PropertyData propertyData){
         // Builds a geo: query at the geocoded coordinates, labelled with the area name. setPackage
-        // limits the intent to the Google Maps app.
-        Uri gmmIntentUri = Uri.parse("geo:<"+latitude+">,<"+longitude+">?q=<"+latitude+">,<"+longitude+">("+propertyData.getArea_name()+")");
+        // limits the intent to the Google Maps app; without it the tap does nothing.
+        Uri gmmIntentUri = Uri.parse("geo:"+latitude+","+longitude+"?q="+latitude+","+longitude+"("+propertyData.getArea_name()+")");
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         mapIntent.setPackage("com.google.android.apps.maps");
-        startActivity(mapIntent);
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
