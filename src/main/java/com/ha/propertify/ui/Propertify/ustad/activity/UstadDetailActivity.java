@@ -238,7 +238,8 @@ public class UstadDetailActivity extends AppCompatActivity {
     //----------------------------------MAP CONFIGURATION--------------------------------------------------------------------------------
     private void initializeMap(Bundle savedInstanceState) {
         // MapView needs onCreate with the saved state before getMapAsync. onResume is forwarded
-        // right away so the map starts drawing.
+        // right away so the map starts drawing; the activity's onResume, onPause and onDestroy
+        // forward to it from then on.
         binding.mapView.onCreate(savedInstanceState);
         binding.mapView.onResume();
 
@@ -363,5 +364,23 @@ public class UstadDetailActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        binding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.mapView.onDestroy();
+        super.onDestroy();
     }
 }
