@@ -16,10 +16,15 @@ import static com.ha.propertify.buyer.Buyer.signIn;
 import static com.ha.propertify.buyer.Buyer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -31,8 +36,11 @@ import android.widget.Spinner;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ha.propertify.AppStart;
 import com.ha.propertify.R;
 import com.ha.propertify.config.RetrofitBlogClient;
+import com.ha.propertify.ui.Propertify.agencies.activity.AgenciesPropertyDetails;
+import com.ha.propertify.ui.Propertify.jo_home.activity.JoHomePropertyDetails;
 import com.ha.propertify.utils.SharedPreferencHandler;
 
 import org.junit.After;
@@ -41,11 +49,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
+import backend.Backend;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -287,5 +304,58 @@ public class ListingsTest {
         keyword.onEditorAction(EditorInfo.IME_ACTION_DONE);
         until(() -> (dashboard.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The phone's geocoder: every place it is asked for is found at 25.08, 55.14. */
+    @Implements(Geocoder.class)
+    public static class Places {
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int results) {
+            Address place = new Address(Locale.getDefault());
+            place.setLatitude(25.08);
+            place.setLongitude(55.14);
+            return Collections.singletonList(place);
+        }
+    }
+
+    /** The screen intent names, started as the app starts it. */
+    private static Activity opened(Intent intent) throws Exception {
+        RuntimeEnvironment.getApplication().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return next();
+    }
+
+    @Test
+    @Config(shadows = Places.class)
+    public void propertyDetailsOpenWithOrWithoutAnArea_andTheLocationOpensGoogleMapsThereIfInstalled() throws Exception {
+        String seller = signUp("2");
+        String[] ids = {post("properties/create", seller, "title", word + " flat", "property_type_id", "2", "property_purpose_id", "0", "city_id", "1",
+                "area_id", "2", "price", "900000").get("property_id").getAsString(),
+                post("properties/create", seller, "title", word + " plot", "property_type_id", "2", "property_purpose_id", "0", "city_id", "1",
+                        "price", "500000").get("property_id").getAsString()};
+        AppStart.host();
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 2; i++) {
+            String area = i == 0 ? "Dubai Marina" : null;
+            Activity home = opened(new Intent(app, JoHomePropertyDetails.class).putExtra("id", Integer.parseInt(ids[i])).putExtra("from", "listing"));
+            until(() -> shown(home, area == null ? "Dubai" : area + ", Dubai"));
+            Activity agency;
+            // The listing as the server answers it.
+            try (Response listing = new OkHttpClient().newCall(new Request.Builder().url(Backend.start()[0] + "properties/v2/details?id=" + ids[i]).build()).execute()) {
+                agency = opened(new Intent(app, AgenciesPropertyDetails.class).putExtra("propertyData", listing.body().string()));
+            }
+            assertTrue(shown(agency, area == null ? "Dubai" : area + " ,Dubai"));
+            if (area == null) continue;
+            for (Activity details : new Activity[]{home, agency}) {
+                shadowOf(app).checkActivities(false);
+                tap(details, R.id.propertyLocation);
+                Intent map = shadowOf(app).getNextStartedActivity();
+                assertEquals("com.google.android.apps.maps", map.getPackage());
+                assertEquals("geo:25.08,55.14?q=25.08,55.14(Dubai Marina)", map.getDataString());
+                // Without the Google Maps app.
+                shadowOf(app).checkActivities(true);
+                tap(details, R.id.propertyLocation);
+                assertNull(shadowOf(app).getNextStartedActivity());
+            }
+        }
     }
 }
