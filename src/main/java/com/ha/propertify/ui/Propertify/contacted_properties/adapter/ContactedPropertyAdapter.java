@@ -96,12 +96,13 @@ public class ContactedPropertyAdapter extends RecyclerView.Adapter<ContactedProp
         viewHolder.emailIcon.setOnClickListener(v -> Utility.getInstance().switchToInquiryForm(activity, contactedPropertyData.getId(), "property"));
 
         // The icon swaps locally before the request is sent, and contactedPropertyData's favourite
-        // flag is not changed here. Both icons send the same call with only the id.
+        // flag follows it, so a rebind keeps it. Both icons send the same call with only the id.
         viewHolder.favProperty.setOnClickListener(v -> {
 
             // When not logged in, icons stay as they are and only a snackbar appears.
             if (SharedPreferencHandler.getIsLogin()) {
                 showUnFavIcon(viewHolder);
+                contactedPropertyData.setFavourite(false);
                 // Requires ContactedPropertiesActivity.getInstance() to be non-null, meaning the
                 // activity has been created.
                 AppModel.getInstance().markFavContactedProperty(context, ContactedPropertiesActivity.getInstance().contactedPropertyContainer, contactedPropertyData.getId());
@@ -114,6 +115,7 @@ public class ContactedPropertyAdapter extends RecyclerView.Adapter<ContactedProp
 
             if (SharedPreferencHandler.getIsLogin()) {
                 showFavIcon(viewHolder);
+                contactedPropertyData.setFavourite(true);
                 AppModel.getInstance().markFavContactedProperty(context, ContactedPropertiesActivity.getInstance().contactedPropertyContainer, contactedPropertyData.getId());
             } else {
                 Snackbar.make(v, context.getString(R.string.pleaseLogin), Snackbar.LENGTH_SHORT).show();
