@@ -325,4 +325,20 @@ public class MineTest {
         Activity details = next();
         until(() -> shown(details, "Dubai"));
     }
+
+    @Test
+    public void aContactedPropertyMarkedFavouriteKeepsItsHeartWhenItsRowIsShownAgain() throws Exception {
+        String[] buyer = account("1");
+        String id = post("properties/create", account("1")[1], "title", word + " loft", "property_type_id", "2", "property_purpose_id", "0",
+                "city_id", "1", "area_id", "2", "price", "900000").get("id").getAsString();
+        post("properties/contacted", buyer[1], "property_id", id);
+        firstRun();
+        Activity contacted = fromProfile(signIn(buyer[0]), R.id.contactedPropertyLayout);
+        RecyclerView list = contacted.findViewById(R.id.contactedProperties);
+        until(() -> count(list) == 1);
+        tap(row(list, word + " loft").findViewById(R.id.contactedUnFavourite));
+        answered();
+        list.getAdapter().notifyDataSetChanged(); // the row bound again, as when it is scrolled off screen and back
+        assertEquals(View.VISIBLE, row(list, word + " loft").findViewById(R.id.contactedFavourite).getVisibility());
+    }
 }
