@@ -102,11 +102,16 @@ public class FavouriteNews extends Fragment {
     private void getFavouriteNews()
     {
         // The empty view doubles as the progress view. It is shown before the request and hidden
-        // on any response, whatever the status code.
+        // on any response, whatever the status code, before an empty list shows it again.
         noRecordLayout.setVisibility(View.VISIBLE);
         RetrofitClient.getInstance().getApi().getFavouriteNews("Bearer " + SharedPreferencHandler.getToken()).enqueue(new Callback<NewsRoot>() {
             @Override
             public void onResponse(Call<NewsRoot> call, Response<NewsRoot> response) {
+                // A fragment left before the answer has no context for its strings or views.
+                if (!isAdded()) {
+                    return;
+                }
+                hideProgressBar(noRecordLayout);
                 // 500 and 401 get their own messages. Other codes fall through, and Retrofit
                 // leaves the body null for non-2xx responses, so those change nothing.
                 if(response.code()==500)
@@ -131,11 +136,13 @@ public class FavouriteNews extends Fragment {
                         retrieveDataFromDB();
                     }
                 }
-                hideProgressBar(noRecordLayout);
             }
 
             @Override
             public void onFailure(Call<NewsRoot> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 // On failure the cached table is untouched and the empty view stays visible.
                 AppLog.e("response",t.getMessage());
                 Snackbar.make(binding.favBlogsContainer,getString(R.string.wentWrong),Snackbar.LENGTH_SHORT).show();
