@@ -38,6 +38,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.WorkInfo;
@@ -47,6 +49,7 @@ import androidx.work.impl.WorkManagerImpl;
 import com.google.gson.JsonObject;
 import com.ha.propertify.R;
 import com.ha.propertify.databinding.ActivityUpgradeAccountBinding;
+import com.ha.propertify.ui.Propertify.favourites.fragments.FavouriteNews;
 import com.ha.propertify.ui.Propertify.my_property.MyPropertyActivity;
 import com.ha.propertify.ui.Propertify.property.model.PropertyData;
 import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.activity.BusinessProfileActivity;
@@ -340,5 +343,26 @@ public class MineTest {
         answered();
         list.getAdapter().notifyDataSetChanged(); // the row bound again, as when it is scrolled off screen and back
         assertEquals(View.VISIBLE, row(list, word + " loft").findViewById(R.id.contactedFavourite).getVisibility());
+    }
+
+    /** The favourite news list, a tab the favourites pager does not hold, put on the favourites screen. */
+    @Test
+    public void noFavouriteNewsShowsTheEmptyViewAndNewsLeftBeforeAStaleSessionIsAnsweredCloses() throws Exception {
+        String[] buyer = account("1");
+        firstRun();
+        Activity dashboard = signIn(buyer[0]);
+        menu(dashboard, "Favourites");
+        FragmentManager screen = ((FragmentActivity) next()).getSupportFragmentManager();
+        FavouriteNews news = new FavouriteNews();
+        screen.beginTransaction().add(android.R.id.content, news).commitNow();
+        answered();
+        assertEquals(View.VISIBLE, news.getView().findViewById(R.id.noRecordLayout).getVisibility());
+
+        post("forget-password", null, "email", buyer[0]);
+        post("reset-password", null, "email", buyer[0], "password", "another-secret"); // on another phone: this session ends
+        FavouriteNews left = new FavouriteNews();
+        screen.beginTransaction().add(android.R.id.content, left).commitNow();
+        screen.beginTransaction().remove(left).commitNow();
+        answered();
     }
 }
