@@ -68,7 +68,7 @@ public class MyWantedPropertyAdapter extends RecyclerView.Adapter<MyWantedProper
         viewHolder.email_on_property.setText(itemsBean.getMyproperties_analytics_email_count());
         viewHolder.status.setText(itemsBean.getStatus_text());
 
-        // The row's location text is only written when the list has entries.
+        // The row's location text is written on every bind, empty when the list has no entries.
         setLocationValues(itemsBean.getWanted_locations(), viewHolder.propertyLocation);
 
         Utility.getInstance().getPropertyTypeSVG(context, itemsBean.getCategorySvg(), viewHolder.propertyImage);
@@ -136,7 +136,7 @@ public class MyWantedPropertyAdapter extends RecyclerView.Adapter<MyWantedProper
 
     /**
      * Joins area names with ", ". For example, A, B and C become "A, B, C" and a single area stays
-     * "A". An empty list leaves the view's text unchanged. A null list throws on size().
+     * "A". An empty list clears the view's text. A null list throws on size().
      */
     public void setLocationValues(List<WantedLocations> wantedLocations, TextView propertyLocation) {
         String location = "";
@@ -149,8 +149,8 @@ public class MyWantedPropertyAdapter extends RecyclerView.Adapter<MyWantedProper
                     location = location + wantedLocations.get(b).getArea() + ", ";
                 }
             }
-            propertyLocation.setText(location);
         }
+        propertyLocation.setText(location);
     }
 
 
