@@ -20,6 +20,7 @@ import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -170,5 +171,23 @@ public class PagingTest {
         SharedPreferencHandler.setProductKeywords(word);
         menu(dashboard, "Products");
         pagesOn(dashboard, R.id.productListingNestedScrollview, R.id.productsListView);
+    }
+
+    /** Wanted properties with and without areas: once page 2 has come, a row without areas shows none of another row's. */
+    @Test
+    public void wantedPropertiesWithoutAreasShowNoneAfterPage2() throws Exception {
+        String[] owner = account("1");
+        for (int i = 1; i <= 11; i++)
+            post("properties/create", owner[1], "title", word + (i % 2 == 0 ? " bare " : " marina ") + i, "is_wanted", "1", "property_type_id", "2",
+                    "property_purpose_id", "0", "city_id", "1", "price", "900000", "area_ids", i % 2 == 0 ? "[]" : "[{\"area_id\":\"2\"}]");
+        firstRun();
+        Activity wanted = fromProfile(signIn(owner[0]), R.id.wantedPropertyLayout);
+        pagesOn(wanted, R.id.nestedScrollView, R.id.showPropertyView);
+        RecyclerView rows = wanted.findViewById(R.id.showPropertyView);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i).findViewById(R.id.propertyTitle)).getText().toString().contains(" bare ")) {
+                assertEquals("", ((TextView) rows.getChildAt(i).findViewById(R.id.propertyLocation)).getText().toString());
+            }
+        }
     }
 }
