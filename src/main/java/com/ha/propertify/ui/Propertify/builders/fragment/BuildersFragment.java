@@ -184,6 +184,7 @@ public class BuildersFragment extends Fragment {
                         } else {
 
                             Snackbar.make(binding.buildersContainer, getString(R.string.no_internet), Snackbar.LENGTH_SHORT).show();
+                            shimmerContainer.setVisibility(View.GONE);
                         }
 
 
