@@ -24,6 +24,7 @@ import android.app.Dialog;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -49,7 +50,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-/** The property search from the dashboard: an area picked in the lookup, the bedrooms ticked and un-ticked, a type left in another category, all cities, and the searches kept as recent and saved; the trader filter opened offline, and a handyman area picked but not filtered. */
+/** The property search from the dashboard: an area picked in the lookup, the bedrooms ticked and un-ticked, a type left in another category, all cities, and the searches kept as recent and saved; the trader filter opened offline, a handyman area picked but not filtered, and the builders sorted offline. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class SearchTest {
@@ -219,5 +220,17 @@ public class SearchTest {
         RecyclerView saved = mine.findViewById(R.id.savedSearchView);
         until(() -> count(saved) == 1);
         row(saved, word + " villa");
+    }
+
+    @Test
+    public void buildersSortedAnotherWayOfflineHideTheLoadingPlaceholder() throws Exception {
+        Activity dashboard = firstRun();
+        menu(dashboard, "Builders");
+        until(() -> dashboard.findViewById(R.id.shimmerContainer).getVisibility() == View.GONE);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Spinner sort = dashboard.findViewById(R.id.sortType);
+        sort.setSelection(1 - sort.getSelectedItemPosition());
+        until(() -> shown(dashboard, "No internet connection"));
+        assertEquals(View.GONE, dashboard.findViewById(R.id.shimmerContainer).getVisibility());
     }
 }
