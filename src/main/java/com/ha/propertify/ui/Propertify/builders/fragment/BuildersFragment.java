@@ -320,8 +320,8 @@ public class BuildersFragment extends Fragment {
                         if (scrollY >= (v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() - v.getMeasuredHeight()) &&
                                 scrollY > oldScrollY) {
                             // isLoading is set before the next-page and network checks, so on the
-                            // last page or offline it stays true and scrolling triggers no more
-                            // loads until a refresh or loadMore clears it.
+                            // last page it stays true and scrolling triggers no more loads until a
+                            // refresh or loadMore clears it; offline it is cleared at once.
                             if (!isLoading) {
                                 isLoading = true;
                                 // An empty next-page URL marks the last page.
@@ -331,6 +331,8 @@ public class BuildersFragment extends Fragment {
                                         // page advances only when a request is actually sent.
                                         page++;
                                         AppModel.getInstance().getBuilders(getActivity(),getContext(), shimmerContainer, null, String.valueOf(page));
+                                    } else {
+                                        isLoading = false;
                                     }
                                 } else {
                                     AppLog.e("list", "empty");
