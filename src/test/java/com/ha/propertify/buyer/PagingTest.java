@@ -190,4 +190,15 @@ public class PagingTest {
             }
         }
     }
+
+    /** A scroll to the bottom while offline does not stop the builders paging once online again. */
+    @Test
+    public void buildersAfterAnOfflineScroll() throws Exception {
+        for (int i = 1; i <= 11; i++) post("agency/create", signUp("3"), "company_name", word + " Developers " + i, "contact_person", "Sara Khan", "address", "Corniche road 8", "city_id", "2");
+        Activity dashboard = firstRun();
+        SharedPreferencHandler.setBuilderKeywords(word);
+        menu(dashboard, "Builders");
+        scrolledDownOffline(dashboard, R.id.builderNestedScrollview, R.id.buildersView);
+        pagesOn(dashboard, R.id.builderNestedScrollview, R.id.buildersView);
+    }
 }
