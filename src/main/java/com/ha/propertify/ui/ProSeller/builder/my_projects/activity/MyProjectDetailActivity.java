@@ -236,8 +236,8 @@ public class MyProjectDetailActivity extends AppCompatActivity {
                 setPricingPlanImages(projectData);
                 setFloorPlanImages(projectData);
                 setLocationImages(projectData);
-                // The dismiss is reached only if no earlier step throws. On any exception the
-                // non-cancelable dialog stays up and only a log line is written.
+                // The request has already dismissed the dialog before this method runs; on any
+                // exception the rest of the fields stay unfilled and only a log line is written.
                 dialog.dismiss();
             } catch (Exception ex) {
                 AppLog.e("Set Data Exception", ex.getMessage());
