@@ -235,16 +235,14 @@ public class BuildersFilterActivity extends AppCompatActivity {
                     cities = cityList.get(position);
                 } else {
                     cities = cityList.get(position);
-                    // A real city keeps the stored city id but drops the chosen area. Id 0 is
-                    // treated as no specific city, so the stored city and area ids are cleared.
+                    // A real city drops the chosen area; id 0 is treated as no specific city. The
+                    // stored city and area are written when the filter is applied, so backing out
+                    // leaves them unchanged.
                     if (cities.getId() != 0) {
                         binding.autoCompleteTextView.setText("");
-                        SharedPreferencHandler.setBuilderAreaName("");
                         area_id = "";
                     }else{
                         binding.autoCompleteTextView.setText("");
-                        SharedPreferencHandler.setBuilderCityID("");
-                        SharedPreferencHandler.setBuilderAreaID("");
                     }
                 }
             }
