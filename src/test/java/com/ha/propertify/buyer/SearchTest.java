@@ -23,6 +23,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -36,6 +37,7 @@ import com.ha.propertify.R;
 import com.ha.propertify.database_handler.DatabaseHelper;
 import com.ha.propertify.ui.Propertify.jo_dashboard.JO_DashboardActivity;
 import com.ha.propertify.ui.Propertify.property.model.PropertyData;
+import com.ha.propertify.utils.SharedPreferencHandler;
 
 import org.junit.After;
 import org.junit.Test;
@@ -50,7 +52,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-/** The property search from the dashboard: an area picked in the lookup, the bedrooms ticked and un-ticked, a type left in another category, all cities, and the searches kept as recent and saved; the trader filter opened offline, a handyman area picked but not filtered, and the builders sorted offline. */
+/** The property search from the dashboard: an area picked in the lookup, the bedrooms ticked and un-ticked, a type left in another category, all cities, and the searches kept as recent and saved; the trader filter opened offline, a handyman area picked but not filtered, a builder city picked but not filtered, and the builders sorted offline. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class SearchTest {
@@ -232,5 +234,34 @@ public class SearchTest {
         sort.setSelection(1 - sort.getSelectedItemPosition());
         until(() -> shown(dashboard, "No internet connection"));
         assertEquals(View.GONE, dashboard.findViewById(R.id.shimmerContainer).getVisibility());
+    }
+
+    /** Opens the builders filter from the builders list and picks the city at that place of its list. */
+    private static Activity builderCity(Activity dashboard, int city) throws Exception {
+        tap(dashboard, R.id.filter);
+        Activity filter = next();
+        ((Spinner) filter.findViewById(R.id.cities)).setSelection(city);
+        shadowOf(Looper.getMainLooper()).idle();
+        return filter;
+    }
+
+    @Test
+    public void aBuilderCityPickedAndLeftUnfilteredKeepsTheFilteredArea() throws Exception {
+        Activity dashboard = firstRun();
+        menu(dashboard, "Builders");
+        Activity filter = builderCity(dashboard, 1);
+        tap(filter, R.id.autoCompleteTextView);
+        Dialog lookup = ShadowDialog.getLatestDialog();
+        ((EditText) lookup.findViewById(R.id.searchAreaa)).setText("Dubai Marina");
+        tap(row(lookup.findViewById(R.id.areasList), "Dubai Marina"));
+        tap(filter, R.id.filterBuilder);
+        dashboard = next();
+        back(builderCity(dashboard, 2));
+        back(builderCity(dashboard, 0));
+        tap(dashboard, R.id.filter);
+        Activity again = next();
+        assertTrue(shown(again, "Dubai Marina"));
+        tap(again, R.id.filterBuilder);
+        assertEquals("2", SharedPreferencHandler.getBuilderAreaID());
     }
 }
