@@ -429,7 +429,7 @@ public class AddPropertyActivity extends AppCompatActivity implements View.OnCli
     private void selectOneImage(Intent data, String[] filePathColumn) {
         try {
             Uri selectedImageUri = data.getData() != null ? data.getData() : data.getClipData().getItemAt(0).getUri();
-            Utility.getInstance().getProfileImageFilePath(AddPropertyActivity.this, AddPropertyActivity.this, selectedImageUri, filePathColumn, "front");
+            final Uri resizedUri = Utility.getInstance().getProfileImageFilePath(AddPropertyActivity.this, AddPropertyActivity.this, selectedImageUri, filePathColumn, "front");
 
             // Same ordering as the front image: decode only after getProfileImageFilePath has run
             // for this Uri.
@@ -443,6 +443,9 @@ public class AddPropertyActivity extends AppCompatActivity implements View.OnCli
                 public void run() {
                     if (mArrayUri.size() >= 12) {
                         Utility.getInstance().showSnackbar(AddPropertyActivity.this, binding.addPropertyContainer, getString(R.string.four_imgs));
+                    } else {
+                        mArrayUri.add(resizedUri);
+                        bitmapList.add(new Bitmapp(finalBitmap));
                     }
                 }
             });
@@ -469,9 +472,10 @@ public class AddPropertyActivity extends AppCompatActivity implements View.OnCli
 
                         Uri selectedImage = clipData.getItemAt(i).getUri();
 
-                        Utility.getInstance().getProfileImageFilePath(AddPropertyActivity.this, AddPropertyActivity.this, selectedImage, filePathColumn, "front");
+                        final Uri resizedUri = Utility.getInstance().getProfileImageFilePath(AddPropertyActivity.this, AddPropertyActivity.this, selectedImage, filePathColumn, "front");
 
                         finalBitmap = BitmapFactory.decodeFile(SharedPreferencHandler.getFilePath());
+                        final Bitmap pickedBitmap = finalBitmap;
 
 
                         final LinearLayoutManager horizontalLayoutManagaer
@@ -479,12 +483,16 @@ public class AddPropertyActivity extends AppCompatActivity implements View.OnCli
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (mArrayUri.size() < 12) {
+                                    mArrayUri.add(resizedUri);
+                                    bitmapList.add(new Bitmapp(pickedBitmap));
+                                }
                             }
                         });
 
                         // Counts images already held plus the loop index. With 10 held, items 0, 1
-                        // and 2 are handled, and the loop stops right after the third because 2 +
-                        // 10 reaches 12.
+                        // and 2 are decoded, only 0 and 1 fit under 12 and are kept, and the loop
+                        // stops right after the third because 2 + 10 reaches 12.
                         if ((i + startingSize) >= 12) {
                             runOnUiThread(new Runnable() {
                                 @Override
