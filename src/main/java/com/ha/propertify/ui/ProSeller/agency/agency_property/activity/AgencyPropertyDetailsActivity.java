@@ -135,7 +135,7 @@ public class AgencyPropertyDetailsActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Utility.getInstance().postInquiryForm(AgencyPropertyDetailsActivity.this, AgencyPropertyDetailsActivity.this, binding.detailContainer, isCellValid,
-                        propertyData.getId(), binding.inquiry.fullName, binding.inquiry.emailAdd, binding.inquiry.inquiryCellPhone, binding.inquiry.messageDesc, "property",
+                        id, binding.inquiry.fullName, binding.inquiry.emailAdd, binding.inquiry.inquiryCellPhone, binding.inquiry.messageDesc, "property",
                         progressDialog);
             }
         });
@@ -148,7 +148,9 @@ public class AgencyPropertyDetailsActivity extends AppCompatActivity {
         binding.contacts.callIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openCallIntent();
+                if (propertyData != null) {
+                    openCallIntent();
+                }
             }
         });
         binding.contacts.emailIcon.setOnClickListener(new View.OnClickListener() {
@@ -170,7 +172,9 @@ public class AgencyPropertyDetailsActivity extends AppCompatActivity {
         binding.socialMedia.mailIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utility.getInstance().openEmailIntent(AgencyPropertyDetailsActivity.this, AgencyPropertyDetailsActivity.this, propertyData.getShare_link());
+                if (propertyData != null) {
+                    Utility.getInstance().openEmailIntent(AgencyPropertyDetailsActivity.this, AgencyPropertyDetailsActivity.this, propertyData.getShare_link());
+                }
             }
         });
         binding.inquiry.cellPhoneCcp.setOnCountryChangeListener(new CountryCodePicker.OnCountryChangeListener() {
@@ -182,21 +186,27 @@ public class AgencyPropertyDetailsActivity extends AppCompatActivity {
         binding.socialMedia.messengerIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utility.getInstance().shareMessenger(AgencyPropertyDetailsActivity.this,
-                        binding.detailContainer,
-                        propertyData.getShare_link());
+                if (propertyData != null) {
+                    Utility.getInstance().shareMessenger(AgencyPropertyDetailsActivity.this,
+                            binding.detailContainer,
+                            propertyData.getShare_link());
+                }
             }
         });
         binding.socialMedia.whatsappIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utility.getInstance().shareWhatsapp(AgencyPropertyDetailsActivity.this, binding.detailContainer, propertyData.getShare_link());
+                if (propertyData != null) {
+                    Utility.getInstance().shareWhatsapp(AgencyPropertyDetailsActivity.this, binding.detailContainer, propertyData.getShare_link());
+                }
             }
         });
         binding.socialMedia.fbIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utility.getInstance().shareFacebook(AgencyPropertyDetailsActivity.this, propertyData.getShare_link());
+                if (propertyData != null) {
+                    Utility.getInstance().shareFacebook(AgencyPropertyDetailsActivity.this, propertyData.getShare_link());
+                }
             }
         });
     }
@@ -232,10 +242,10 @@ public class AgencyPropertyDetailsActivity extends AppCompatActivity {
                 // activity.
                 ProsellerDashboard.getInstance().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             } else if (menuItem.getTitle().equals(getString(R.string.refresh_credits))) {
-                // status is assigned only in setDescriptionValues, so this branch needs the
-                // details to have loaded first. Refresh goes ahead only when status is "1"; any
-                // other status shows the approval message instead.
-                if (status.equalsIgnoreCase("1")) {
+                // status is assigned only in setDescriptionValues. Refresh goes ahead only when
+                // status is "1"; any other status, or none while the details have not loaded,
+                // shows the approval message instead.
+                if ("1".equalsIgnoreCase(status)) {
                     if (NetworkHandler.isOnline()) {
                         progressDialog.show();
                         AppModel.getInstance().refreshCredits(this, AgencyPropertyDetailsActivity.this, binding.detailContainer, progressDialog, propertyData.getId(), "details");
@@ -248,7 +258,7 @@ public class AgencyPropertyDetailsActivity extends AppCompatActivity {
 
             } else {
                 Utility.getInstance().deleteProperty(AgencyPropertyDetailsActivity.this, AgencyPropertyDetailsActivity.this, binding.detailContainer, progressDialog,
-                        String.valueOf(propertyData.getId()), "agency_property_detail");
+                        String.valueOf(id), "agency_property_detail");
             }
             return true;
         });
