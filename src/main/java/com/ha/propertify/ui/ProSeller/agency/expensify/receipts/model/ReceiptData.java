@@ -56,6 +56,10 @@ public class ReceiptData {
     @Expose
     private String paymentMode;
 
+    @SerializedName("user_name")
+    @Expose
+    private String userName;
+
     public Integer getId() {
         return id;
     }
@@ -106,5 +110,9 @@ public class ReceiptData {
 
     public String getPaymentMode() {
         return paymentMode;
+    }
+
+    public String getUserName() {
+        return userName;
     }
 }
