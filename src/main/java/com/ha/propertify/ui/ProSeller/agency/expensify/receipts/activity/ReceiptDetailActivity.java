@@ -169,7 +169,7 @@ public class ReceiptDetailActivity extends AppCompatActivity {
         // The date goes through parseDate before display.
         Utility.getInstance().checkNullValuesDash(this, binding.date, Utility.getInstance().parseDate(receiptData.getDate()));
         Utility.getInstance().checkNullValuesDash(this, binding.customer, receiptData.getCustomerName());
-        Utility.getInstance().checkNullValuesDash(this, binding.paymentDetailCreatedBy, receiptData.getCustomerName());
+        Utility.getInstance().checkNullValuesDash(this, binding.paymentDetailCreatedBy, receiptData.getUserName());
 
     }
 }
