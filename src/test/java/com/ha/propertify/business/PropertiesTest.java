@@ -17,14 +17,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.content.ClipData;
+import android.content.Intent;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -38,7 +45,9 @@ import com.google.gson.JsonObject;
 import com.ha.propertify.R;
 import com.ha.propertify.config.RetrofitClient;
 import com.ha.propertify.databinding.ActivityPropertyListingReportingBinding;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.AddPropertyActivity;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.AddPropertyStepActivity;
+import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.AgencyPropertyDetailsActivity;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.activity.PropertiesSetupActivity;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.ListingInformationFragment;
 import com.ha.propertify.ui.ProSeller.agency.agency_property.fragment.PropertyAmenitiesFragment;
@@ -55,16 +64,19 @@ import backend.Backend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.List;
 import java.util.stream.Collectors;
 
 
@@ -196,6 +208,44 @@ public class PropertiesTest {
         shadowOf(connectivity).setActiveNetworkInfo(online);
         bottom(scroll);
         until(() -> properties.propertyDataList.size() > 10);
+    }
+
+    @Test
+    public void picturesPickedOneAndTwoAtATimeOnTheAddFormAreKeptForTheUpload() throws Exception {
+        agency("2", "Agent", "Gallery Realty");
+        AddPropertyActivity add = Robolectric.buildActivity(AddPropertyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddPropertyActivity.class).putExtra("from", "agency_property")).setup().get();
+        allowing(add, add.findViewById(R.id.pickAdditionalImages));
+        until(() -> add.bitmapList.size() == 1);
+        add.findViewById(R.id.pickAdditionalImages).performClick();
+        until(() -> add.bitmapList.size() == 2);
+        // The gallery here answers with one picture; a gallery that selects several answers the pick with two.
+        Intent two = new Intent();
+        two.setClipData(ClipData.newRawUri("", Uri.parse("content://media/external/images/media/1")));
+        two.getClipData().addItem(new ClipData.Item(Uri.parse("content://media/external/images/media/1")));
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK, two);
+        until(() -> add.bitmapList.size() == 4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(4, add.bitmapList.size());
+    }
+
+    @Test
+    public void listingOpenedOfflineTakesRefreshCreditsAndShareTapsWithoutACrash() throws Exception {
+        agency("2", "Agent", "Offline Realty");
+        JsonObject saved = post("properties/create", SharedPreferencHandler.getToken(), "title", "Creek flat", "property_type_id", "2",
+                "property_purpose_id", "0", "city_id", "1", "price", "100000");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        AgencyPropertyDetailsActivity shown = Robolectric.buildActivity(AgencyPropertyDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                AgencyPropertyDetailsActivity.class).putExtra("id", saved.get("id").getAsInt()).putExtra("from", "agency_property")).setup().get();
+        shown.findViewById(R.id.selectOptions).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The options popup is the last window, over the screen's: the second item of its list is Refresh Credits.
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        View items = windows.get(windows.size() - 1);
+        while (!(items instanceof ListView)) items = ((ViewGroup) items).getChildAt(0);
+        ((ListView) items).performItemClick(((ListView) items).getChildAt(1), 1, 1);
+        until(() -> shows(shown.getWindow().getDecorView(), shown.getString(R.string.refresh_credit_approval_msg)));
+        for (int icon : new int[]{R.id.fbIcon, R.id.mailIcon, R.id.messengerIcon, R.id.callIcon}) shown.findViewById(icon).performClick();
     }
 
     /** Scrolls the list to its top, then down to its bottom, as a finger would. */
