@@ -102,7 +102,8 @@ public class BooksTest {
         assertTrue(showing(list, "Rent income"));
         assertTrue(showing(list, "Bank Transfer"));
         ReceiptDetailActivity detail = tapOpen(near(list, "Rent income", R.id.date));
-        assertEquals("Omar Farooq", ((TextView) detail.findViewById(R.id.paymentDetailCreatedBy)).getText().toString());
+        assertEquals("Sara Khan", ((TextView) detail.findViewById(R.id.paymentDetailCreatedBy)).getText().toString());
+        assertEquals("Omar Farooq", ((TextView) detail.findViewById(R.id.customer)).getText().toString());
         assertTrue(showing(detail, "2500.00"));
 
         CreateReceiptActivity edit = tapOpen(near(list, "Rent income", R.id.editIcon));
