@@ -208,6 +208,7 @@ public class PropertyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // the same id, and JO_DashboardActivity.getInstance() must return an instance at
                 // click time.
                 showUnFavIcon(viewHolder);
+                propertyData.setFavourite(false);
                 AppModel.getInstance().markFavProperty(context, JO_DashboardActivity.getInstance().homeContainer, propertyData.getId());
             }
         });
@@ -219,6 +220,7 @@ public class PropertyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // opens and the icon stays as it was. The filled heart's click has no such check.
                 if (SharedPreferencHandler.getIsLogin()) {
                     showFavIcon(viewHolder);
+                    propertyData.setFavourite(true);
                     AppModel.getInstance().markFavProperty(context, JO_DashboardActivity.getInstance().homeContainer, propertyData.getId());
                 } else {
                     context.startActivity(new Intent(context, LoginActivity.class));
