@@ -166,6 +166,7 @@ public class ProjectsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             @Override
             public void onClick(View v) {
                 showUnFavIcon(viewHolder);
+                projectData.setFavourite(false);
                 // Both directions send the same request with the project id, so the server decides
                 // the new state.
                 AppModel.getInstance().markFavProject(context, JO_DashboardActivity.getInstance().homeContainer, projectData.getId());
@@ -178,6 +179,7 @@ public class ProjectsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
              // A guest is sent to login and the icon stays unfavourited.
              if(SharedPreferencHandler.getIsLogin()){
                  showFavIcon(viewHolder);
+                 projectData.setFavourite(true);
                  AppModel.getInstance().markFavProject(context, JO_DashboardActivity.getInstance().homeContainer, projectData.getId());
              }else {
                      context.startActivity(new Intent(context, LoginActivity.class));
