@@ -118,10 +118,16 @@ public class MineTest {
         RecyclerView properties = dashboard.findViewById(R.id.propertyView);
         until(() -> count(properties) == 2);
         for (String title : new String[]{word + " villa 1", word + " villa 2"}) tap(row(properties, title).findViewById(R.id.propertyUnFavourite));
+        answered();
+        properties.getAdapter().notifyDataSetChanged(); // the rows bound again, as when they are scrolled off screen and back
+        assertEquals(View.VISIBLE, row(properties, word + " villa 1").findViewById(R.id.propertyFavourite).getVisibility());
         tap(dashboard, R.id.projectSelected);
         RecyclerView projects = dashboard.findViewById(R.id.projectsView);
         until(() -> count(projects) == 2);
         for (String title : new String[]{word + " towers 1", word + " towers 2"}) tap(row(projects, title).findViewById(R.id.unFavProject));
+        answered();
+        projects.getAdapter().notifyDataSetChanged();
+        assertEquals(View.VISIBLE, row(projects, word + " towers 1").findViewById(R.id.favProject).getVisibility());
 
         menu(dashboard, "Favourites");
         Activity favourites = next();
