@@ -533,7 +533,7 @@ public class AgencyPropertyDetailsActivity extends AppCompatActivity {
     private void moveToNavigationScreen(PropertyData property) {
         try {
             //to trace the location
-            Uri gmmIntentUri = Uri.parse("geo:<" + latitude + ">,<" + longitude + ">?q=<" + latitude + ">,<" + longitude + ">(" + property.getArea_name() + ")");
+            Uri gmmIntentUri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + property.getArea_name() + ")");
             Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
             // Pinning the package sends the intent straight to the Google Maps app. If that app is
             // missing, startActivity throws and the exception is caught, so nothing opens.
