@@ -293,17 +293,14 @@ public class UstadFilterActivity extends AppCompatActivity {
                 } else {
                     cities = cityList.get(position);
                     // A different real city makes the previously chosen area invalid, so the area
-                    // is cleared.
+                    // is cleared. The stored city and area are written when the filter is applied,
+                    // so backing out leaves them unchanged.
                     if (cities.getId() != 0) {
                         binding.autoCompleteTextView.setText("");
-                        SharedPreferencHandler.setUstadAreaName("");
                         area_id = "";
                     } else {
                         binding.autoCompleteTextView.setText("");
-                        // "All cities" selected: the saved city and area ids are cleared, and
-                        // area_id stays as it was.
-                        SharedPreferencHandler.setUstadCityID("");
-                        SharedPreferencHandler.setUstadAreaID("");
+                        // "All cities" selected: area_id stays as it was.
                     }
                 }
             }
