@@ -191,6 +191,28 @@ public class SearchTest {
     }
 
     @Test
+    public void aHandymanCityPickedAndLeftUnfilteredKeepsTheFilteredArea() throws Exception {
+        Activity dashboard = firstRun();
+        menu(dashboard, "Handymen");
+        tap(handymanArea(dashboard, "Dubai Marina"), R.id.filterUstad);
+        dashboard = next();
+        for (int city : new int[]{2, 0}) {
+            SystemClock.sleep(1500);
+            tap(dashboard, R.id.searching);
+            Activity filter = next();
+            ((Spinner) filter.findViewById(R.id.cities)).setSelection(city);
+            shadowOf(Looper.getMainLooper()).idle();
+            back(filter);
+        }
+        SystemClock.sleep(1500);
+        tap(dashboard, R.id.searching);
+        Activity again = next();
+        assertTrue(shown(again, "Dubai Marina"));
+        tap(again, R.id.filterUstad);
+        assertEquals("2", SharedPreferencHandler.getUstadAreaID());
+    }
+
+    @Test
     public void aKeywordSearchInAllCitiesFindsARecordOutsideTheFirstCity() throws Exception {
         String word = "Dune" + UUID.randomUUID().toString().substring(0, 8);
         post("properties/create", account("2")[1], "title", word + " villa", "property_type_id", "1", "property_purpose_id", "0",
