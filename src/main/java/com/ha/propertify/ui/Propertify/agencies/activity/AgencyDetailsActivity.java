@@ -49,6 +49,7 @@ import com.hbb20.CountryCodePicker;
 import com.squareup.picasso.Picasso;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -309,13 +310,13 @@ public class AgencyDetailsActivity extends AppCompatActivity {
 
         // May throw an IOException
         try {
-            // At most one match is asked for. If the full address yields nothing, the city alone
-            // is tried. If that also fails, or an IOException is thrown, latitude stays as it was:
-            // null on a first run.
-            address = coder.getFromLocationName(strAddress.trim().toLowerCase(), 1);
+            // At most one match is asked for. If the full address, when there is one, yields
+            // nothing, the city alone is tried, when there is one. If that also fails, or an
+            // IOException is thrown, latitude stays as it was: null on a first run.
+            address = strAddress != null ? coder.getFromLocationName(strAddress.trim().toLowerCase(), 1) : new ArrayList<Address>();
             if (address.size() > 0) {
                 getLatLng(address);
-            } else {
+            } else if (city != null) {
                 address = coder.getFromLocationName(city.trim().toLowerCase(), 1);
                 getLatLng(address);
             }
