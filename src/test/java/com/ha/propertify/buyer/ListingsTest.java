@@ -36,10 +36,13 @@ import android.widget.Spinner;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.ha.propertify.AppStart;
 import com.ha.propertify.R;
 import com.ha.propertify.config.RetrofitBlogClient;
 import com.ha.propertify.ui.Propertify.agencies.activity.AgenciesPropertyDetails;
+import com.ha.propertify.ui.Propertify.agencies.activity.AgencyDetailsActivity;
+import com.ha.propertify.ui.Propertify.agencies.model.AgencyData;
 import com.ha.propertify.ui.Propertify.jo_home.activity.JoHomePropertyDetails;
 import com.ha.propertify.utils.SharedPreferencHandler;
 
@@ -357,5 +360,23 @@ public class ListingsTest {
                 assertNull(shadowOf(app).getNextStartedActivity());
             }
         }
+    }
+
+    @Test
+    public void anAgencyWithoutAnAddressOrACityOpensWithItsProperties() throws Exception {
+        String agent = signUp("2");
+        int id = post("agency/create", agent, "company_name", word + " Homes", "contact_person", "Sara Khan").getAsJsonObject("agency").get("id").getAsInt();
+        post("properties/create", agent, "title", word + " studio", "property_type_id", "2", "property_purpose_id", "0",
+                "city_id", "1", "area_id", "2", "price", "700000");
+        AppStart.host();
+        // The agency as a listing hands it on when its profile has no address or city.
+        AgencyData agency = new AgencyData();
+        agency.setId(id);
+        agency.setCompanyName(word + " Homes");
+        Activity details = opened(new Intent(RuntimeEnvironment.getApplication(), AgencyDetailsActivity.class).putExtra("agencyData", new Gson().toJson(agency)));
+        RecyclerView properties = details.findViewById(R.id.propertyRecyclerView);
+        until(() -> count(properties) == 1);
+        assertTrue(shown(details, word + " Homes"));
+        assertTrue(shown(details, word + " studio"));
     }
 }
