@@ -2,6 +2,7 @@ package com.ha.propertify.ui.Propertify.projects.activity;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -580,13 +581,19 @@ public class ProjectDetailsActivity extends AppCompatActivity {
     }
 
     /**
-     * The pin label is the area name. The intent is limited to the Google Maps app package.
+     * The pin label is the area name; without geocoded coordinates the area name alone is
+     * searched. The intent is limited to the Google Maps app package; without it the tap does
+     * nothing.
      */
     public void moveToNavigationScreen(ProjectData projectData) {
-        Uri gmmIntentUri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + projectData.getArea_name() + ")");
+        Uri gmmIntentUri = Uri.parse(latitude != null ? "geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + Uri.encode(projectData.getArea_name()) + ")" : "geo:0,0?q=" + Uri.encode(projectData.getArea_name()));
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         mapIntent.setPackage("com.google.android.apps.maps");
-        startActivity(mapIntent);
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
