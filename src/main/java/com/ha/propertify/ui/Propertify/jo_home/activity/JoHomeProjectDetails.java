@@ -1,6 +1,7 @@
 package com.ha.propertify.ui.Propertify.jo_home.activity;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -561,12 +562,16 @@ public class JoHomeProjectDetails extends AppCompatActivity {
 
     private void moveToNavigationScreen(ProjectData projectData) {
         // The URI takes the geocoded coordinates as they are at tap time and labels the point with
-        // the area name in parentheses.
-        Uri gmmIntentUri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + projectData.getArea_name() + ")");
+        // the area name in parentheses; without coordinates the area name alone is searched.
+        Uri gmmIntentUri = Uri.parse(latitude != null ? "geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + Uri.encode(projectData.getArea_name()) + ")" : "geo:0,0?q=" + Uri.encode(projectData.getArea_name()));
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-        // The intent is pinned to the Google Maps app package.
+        // The intent is pinned to the Google Maps app package; without it the tap does nothing.
         mapIntent.setPackage("com.google.android.apps.maps");
-        startActivity(mapIntent);
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
