@@ -669,9 +669,9 @@ public class PropertyDetailsActivity extends AppCompatActivity {
 
     private void moveToNavigationScreen(PropertyData propertyData) {
         try {
-            // Builds "geo:lat,lng?q=lat,lng(area name)". The
-            // marker label is the area name.
-            Uri gmmIntentUri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + propertyData.getArea_name() + ")");
+            // Builds "geo:lat,lng?q=lat,lng(area name)", or "geo:0,0?q=area name" without geocoded
+            // coordinates. The marker label is the area name.
+            Uri gmmIntentUri = Uri.parse(latitude != null ? "geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + Uri.encode(propertyData.getArea_name()) + ")" : "geo:0,0?q=" + Uri.encode(propertyData.getArea_name()));
             Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
             // Restricts the intent to the Google Maps app. If it is missing, startActivity throws
             // and the catch below only logs it.
