@@ -561,8 +561,8 @@ public class MyPropertyDetailsActivity extends AppCompatActivity {
 
     private void moveToNavigationScreen(PropertyData propertyDetail) {
         try {
-            Uri location = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "("
-                    + propertyDetail.getArea_name() + ")");
+            Uri location = Uri.parse(latitude != null ? "geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "("
+                    + Uri.encode(propertyDetail.getArea_name()) + ")" : "geo:0,0?q=" + Uri.encode(propertyDetail.getArea_name()));
             Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
             mapIntent.setPackage("com.google.android.apps.maps");
             // If Google Maps is not installed, startActivity throws ActivityNotFoundException,
