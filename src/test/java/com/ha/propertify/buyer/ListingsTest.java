@@ -43,7 +43,11 @@ import com.ha.propertify.config.RetrofitBlogClient;
 import com.ha.propertify.ui.Propertify.agencies.activity.AgenciesPropertyDetails;
 import com.ha.propertify.ui.Propertify.agencies.activity.AgencyDetailsActivity;
 import com.ha.propertify.ui.Propertify.agencies.model.AgencyData;
+import com.ha.propertify.ui.Propertify.jo_home.activity.JoHomeProjectDetails;
 import com.ha.propertify.ui.Propertify.jo_home.activity.JoHomePropertyDetails;
+import com.ha.propertify.ui.Propertify.my_property.MyPropertyDetailsActivity;
+import com.ha.propertify.ui.Propertify.projects.activity.ProjectDetailsActivity;
+import com.ha.propertify.ui.Propertify.property.activity.PropertyDetailsActivity;
 import com.ha.propertify.utils.SharedPreferencHandler;
 
 import org.junit.After;
@@ -378,5 +382,45 @@ public class ListingsTest {
         until(() -> count(properties) == 1);
         assertTrue(shown(details, word + " Homes"));
         assertTrue(shown(details, word + " studio"));
+    }
+
+    /** The phone's geocoder: no place it is asked for is found. */
+    @Implements(Geocoder.class)
+    public static class Nowhere {
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int results) {
+            return Collections.emptyList();
+        }
+    }
+
+    @Test
+    @Config(shadows = Nowhere.class)
+    public void aProjectsOrPropertysLocationOpensGoogleMapsAtItsAreaIfInstalled() throws Exception {
+        String seller = signUp("3");
+        int project = post("agency/project/create", seller, "title", word + " towers", "description", "Sea view", "city_id", "1", "area_id", "2",
+                "land_area", "5000", "area_unit", "1").get("id").getAsInt();
+        int property = post("properties/create", seller, "title", word + " flat", "property_type_id", "2", "property_purpose_id", "0", "city_id", "1",
+                "area_id", "2", "price", "900000").get("property_id").getAsInt();
+        AppStart.host();
+        Application app = RuntimeEnvironment.getApplication();
+        ProjectDetailsActivity projectDetails = (ProjectDetailsActivity) opened(new Intent(app, ProjectDetailsActivity.class).putExtra("id", project));
+        until(() -> shown(projectDetails, "Sea view"));
+        // The project as the home screen's featured list hands it on.
+        Activity home = opened(new Intent(app, JoHomeProjectDetails.class).putExtra("project", new Gson().toJson(projectDetails.projectData)).putExtra("from", "featured"));
+        Activity propertyDetails = opened(new Intent(app, PropertyDetailsActivity.class).putExtra("id", property).putExtra("from", "listing"));
+        Activity mine = opened(new Intent(app, MyPropertyDetailsActivity.class).putExtra("id", property).putExtra("from", "contacted"));
+        for (Activity details : new Activity[]{propertyDetails, mine}) until(() -> shown(details, word + " flat"));
+        for (Activity details : new Activity[]{projectDetails, home, propertyDetails, mine}) {
+            int location = details instanceof ProjectDetailsActivity || details instanceof JoHomeProjectDetails ? R.id.projectLocation : R.id.propertyLocation;
+            shadowOf(app).checkActivities(false);
+            tap(details, location);
+            Intent map = shadowOf(app).getNextStartedActivity();
+            assertEquals("com.google.android.apps.maps", map.getPackage());
+            assertEquals(details.getClass().getSimpleName(), "geo:0,0?q=Dubai%20Marina", map.getDataString());
+            // Without the Google Maps app.
+            shadowOf(app).checkActivities(true);
+            tap(details, location);
+            assertNull(shadowOf(app).getNextStartedActivity());
+        }
     }
 }
