@@ -162,39 +162,52 @@ public class ProjectDetailsActivity extends AppCompatActivity {
             showUnFavIcon();
             // This path calls markFavProject without a login check. It needs JO_DashboardActivity
             // to have been created, since its container is used for feedback.
-            AppModel.getInstance().markFavProject(ProjectDetailsActivity.this, JO_DashboardActivity.getInstance().homeContainer, projectData.getId());
+            AppModel.getInstance().markFavProject(ProjectDetailsActivity.this, JO_DashboardActivity.getInstance().homeContainer, id);
         });
         binding.unFavProject.setOnClickListener(view -> {
             // Marking a project requires login. Without it the user is sent to LoginActivity, and
             // the icon is left unchanged.
             if (SharedPreferencHandler.getIsLogin()) {
                 showFavIcon();
-                AppModel.getInstance().markFavProject(ProjectDetailsActivity.this, JO_DashboardActivity.getInstance().homeContainer, projectData.getId());
+                AppModel.getInstance().markFavProject(ProjectDetailsActivity.this, JO_DashboardActivity.getInstance().homeContainer, id);
             } else {
                 Intent intent = new Intent(ProjectDetailsActivity.this, LoginActivity.class);
                 startActivity(intent);
             }
         });
+        // The share and location icons do nothing until the project has loaded.
         binding.shareProperty.setOnClickListener(view -> {
-            Utility.getInstance().shareProperty(ProjectDetailsActivity.this, projectData.getTitle(), projectData.getShare_link());
+            if (projectData != null) {
+                Utility.getInstance().shareProperty(ProjectDetailsActivity.this, projectData.getTitle(), projectData.getShare_link());
+            }
         });
         binding.socialMedia.mailIcon.setOnClickListener(v -> {
-            Utility.getInstance().openEmailIntent(ProjectDetailsActivity.this, ProjectDetailsActivity.this, projectData.getShare_link());
+            if (projectData != null) {
+                Utility.getInstance().openEmailIntent(ProjectDetailsActivity.this, ProjectDetailsActivity.this, projectData.getShare_link());
+            }
         });
         binding.socialMedia.messengerIcon.setOnClickListener(v -> {
-            Utility.getInstance().shareMessenger(ProjectDetailsActivity.this, binding.projectDetailContainer, projectData.getShare_link());
+            if (projectData != null) {
+                Utility.getInstance().shareMessenger(ProjectDetailsActivity.this, binding.projectDetailContainer, projectData.getShare_link());
+            }
         });
         binding.socialMedia.whatsappIcon.setOnClickListener(v -> {
-            Utility.getInstance().shareWhatsapp(ProjectDetailsActivity.this, binding.projectDetailContainer, projectData.getShare_link());
+            if (projectData != null) {
+                Utility.getInstance().shareWhatsapp(ProjectDetailsActivity.this, binding.projectDetailContainer, projectData.getShare_link());
+            }
         });
         binding.socialMedia.fbIcon.setOnClickListener(v -> {
-            Utility.getInstance().shareFacebook(ProjectDetailsActivity.this, projectData.getShare_link());
+            if (projectData != null) {
+                Utility.getInstance().shareFacebook(ProjectDetailsActivity.this, projectData.getShare_link());
+            }
         });
         binding.projectLocation.setOnClickListener(v -> {
-            moveToNavigationScreen(projectData);
+            if (projectData != null) {
+                moveToNavigationScreen(projectData);
+            }
         });
         binding.inquiry.sendMessage.setOnClickListener(v -> {
-            Utility.getInstance().postInquiryForm(ProjectDetailsActivity.this, ProjectDetailsActivity.this, binding.projectDetailContainer, isCellValid, projectData.getId(), binding.inquiry.fullName, binding.inquiry.emailAdd, binding.inquiry.inquiryCellPhone, binding.inquiry.messageDesc, "project", progressDialog);
+            Utility.getInstance().postInquiryForm(ProjectDetailsActivity.this, ProjectDetailsActivity.this, binding.projectDetailContainer, isCellValid, id, binding.inquiry.fullName, binding.inquiry.emailAdd, binding.inquiry.inquiryCellPhone, binding.inquiry.messageDesc, "project", progressDialog);
         });
     }
 
