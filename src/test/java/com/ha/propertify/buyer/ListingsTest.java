@@ -423,4 +423,17 @@ public class ListingsTest {
             assertNull(shadowOf(app).getNextStartedActivity());
         }
     }
+
+    @Test
+    public void aProjectOpenedFromANotificationOfflineTakesLocationShareFavouriteAndSendTapsWithoutACrash() throws Exception {
+        int project = post("agency/project/create", signUp("3"), "title", word + " towers", "description", "Sea view", "city_id", "1", "area_id", "2").get("id").getAsInt();
+        firstRun();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Activity details = opened(new Intent(app, ProjectDetailsActivity.class).putExtra("id", project));
+        shadowOf(app).checkActivities(false);
+        for (int icon : new int[]{R.id.projectLocation, R.id.shareProperty, R.id.mailIcon, R.id.messengerIcon, R.id.whatsappIcon, R.id.fbIcon,
+                R.id.favProject, R.id.sendMessage}) tap(details, icon);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
 }
