@@ -262,6 +262,32 @@ public class AgencyDetailsActivity extends AppCompatActivity {
         binding.inquiry.messageDesc.setText(getString(R.string.agency_inquiry_txt));
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The map is created only in the delayed init (initializeMap, right after agencyData is
+        // read); before that it takes no lifecycle call.
+        if (agencyData != null) {
+            binding.mapView.onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (agencyData != null) {
+            binding.mapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (agencyData != null) {
+            binding.mapView.onDestroy();
+        }
+        super.onDestroy();
+    }
+
     public void getPropertiesAgainstAgency(List<PropertyData> propertyDataList) {
         // An empty list shows the "no property found" view and installs no adapter or click
         // listener.
@@ -340,8 +366,9 @@ public class AgencyDetailsActivity extends AppCompatActivity {
     }
 
     private void initializeMap(Bundle savedInstanceState) {
-        // The MapView lifecycle is forwarded only here, with a null bundle, so no map state is
-        // restored across recreation.
+        // The MapView's onCreate is forwarded only here, with a null bundle, so no map state is
+        // restored across recreation. The activity's onResume, onPause and onDestroy forward to
+        // it from then on.
         binding.mapView.onCreate(savedInstanceState);
         binding.mapView.onResume();
 
