@@ -154,6 +154,18 @@ public class BuilderDetailsActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        binding.mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        binding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
         binding.mapView.onDestroy();
         if (instance == this) {
@@ -273,8 +285,9 @@ public class BuilderDetailsActivity extends AppCompatActivity {
     }
 
     private void initializeMap(Bundle savedInstanceState) {
-        // MapView needs its lifecycle forwarded. onCreate must run before getMapAsync, and
-        // onResume is called here only once.
+        // MapView needs its lifecycle forwarded. onCreate must run before getMapAsync, and the
+        // first onResume is called here; the activity's onResume, onPause and onDestroy pass the
+        // rest on.
         binding.mapView.onCreate(savedInstanceState);
         binding.mapView.onResume();
         try {
