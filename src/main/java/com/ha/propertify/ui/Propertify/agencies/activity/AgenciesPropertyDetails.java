@@ -345,8 +345,8 @@ public class AgenciesPropertyDetails extends AppCompatActivity {
 
     }
     /**
-     * Looks up at most one match for the street/area text, when there is one. If there is none, it
-     * falls back to the city name. On an IOException only the stack trace is printed, and latitude/longitude keep
+     * Looks up at most one match for the street/area text, when there is one. If there is none
+     * (an empty list or null), it falls back to the city name. On an IOException only the stack trace is printed, and latitude/longitude keep
      * their earlier values.
      */
     public void getLocationFromAddress(String strAddress,String city) {
@@ -357,7 +357,7 @@ public class AgenciesPropertyDetails extends AppCompatActivity {
         try {
             // The text is trimmed and lower-cased before the lookup.
             address = strAddress != null ? coder.getFromLocationName(strAddress.trim().toLowerCase() , 1) : new ArrayList<Address>();
-            if (address.size() > 0) {
+            if (address != null && address.size() > 0) {
                 getLatLng(address);
             }else {
                 address = coder.getFromLocationName(city.trim().toLowerCase() , 1);
@@ -536,10 +536,10 @@ public class AgenciesPropertyDetails extends AppCompatActivity {
 
 
     private void moveToNavigationScreen(PropertyData propertyData) {
-        // The geo URI centres on the coordinates and labels the pin with the area name. It relies
-        // on latitude and longitude already set by geocoding.
-        Uri gmmIntentUri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + ","
-                + longitude + "("+propertyData.getArea_name()+")");
+        // The geo URI centres on the coordinates set by geocoding and labels the pin with the area
+        // name; without geocoded coordinates it queries the area name.
+        Uri gmmIntentUri = Uri.parse(latitude != null ? "geo:" + latitude + "," + longitude + "?q=" + latitude + ","
+                + longitude + "("+Uri.encode(propertyData.getArea_name())+")" : "geo:0,0?q=" + Uri.encode(propertyData.getArea_name()));
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         // Restricted to the Google Maps app; no other map app is offered. Without it the tap does
         // nothing.
