@@ -123,21 +123,25 @@ public class JoHomePropertyDetails extends AppCompatActivity {
         binding.propertyLocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                moveToNavigationScreen(propertyData);
+                if (propertyData != null) {
+                    moveToNavigationScreen(propertyData);
+                }
             }
         });
 
         binding.realEstateLogo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Agency agency = propertyData.getAgency();
-                // An agency whose id is 1 never opens the agency detail screen.
-                if(!agency.getId().equals(1)) {
-                    Intent intent = new Intent(JoHomePropertyDetails.this, AgencyDetailsActivity.class);
-                    Gson gson = new Gson();
-                    String agencyData = gson.toJson(agency);
-                    intent.putExtra("agencyData", agencyData);
-                    startActivity(intent);
+                if (propertyData != null) {
+                    Agency agency = propertyData.getAgency();
+                    // An agency whose id is 1 never opens the agency detail screen.
+                    if(!agency.getId().equals(1)) {
+                        Intent intent = new Intent(JoHomePropertyDetails.this, AgencyDetailsActivity.class);
+                        Gson gson = new Gson();
+                        String agencyData = gson.toJson(agency);
+                        intent.putExtra("agencyData", agencyData);
+                        startActivity(intent);
+                    }
                 }
             }
         });
@@ -164,7 +168,9 @@ public class JoHomePropertyDetails extends AppCompatActivity {
         binding.contacts.callIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utility.getInstance().openDialPadWithAPI(JoHomePropertyDetails.this,propertyData.getId(),propertyData.getContact_number(),"property");
+                if (propertyData != null) {
+                    Utility.getInstance().openDialPadWithAPI(JoHomePropertyDetails.this,propertyData.getId(),propertyData.getContact_number(),"property");
+                }
             }
         });
 
@@ -178,14 +184,16 @@ public class JoHomePropertyDetails extends AppCompatActivity {
         binding.contacts.whatsappIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utility.getInstance().openWhatsapp(JoHomePropertyDetails.this,JoHomePropertyDetails.this,propertyData.getWhatsapp_number(),propertyData.getShare_link());
+                if (propertyData != null) {
+                    Utility.getInstance().openWhatsapp(JoHomePropertyDetails.this,JoHomePropertyDetails.this,propertyData.getWhatsapp_number(),propertyData.getShare_link());
+                }
             }
         });
 
         binding.inquiry.sendMessage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utility.getInstance().postInquiryForm(JoHomePropertyDetails.this,JoHomePropertyDetails.this,binding.detailContainer,isCellValid,propertyData.getId(),binding.inquiry.fullName,binding.inquiry.emailAdd,
+                Utility.getInstance().postInquiryForm(JoHomePropertyDetails.this,JoHomePropertyDetails.this,binding.detailContainer,isCellValid,id,binding.inquiry.fullName,binding.inquiry.emailAdd,
                         binding.inquiry.inquiryCellPhone,binding.inquiry.messageDesc,"property",progressDialog);
             }
         });
@@ -203,33 +211,43 @@ public class JoHomePropertyDetails extends AppCompatActivity {
         binding.shareProperty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utility.getInstance().shareProperty(JoHomePropertyDetails.this,propertyData.getTitle(),propertyData.getShare_link());
+                if (propertyData != null) {
+                    Utility.getInstance().shareProperty(JoHomePropertyDetails.this,propertyData.getTitle(),propertyData.getShare_link());
+                }
             }
         });
 
         binding.socialMedia.mailIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utility.getInstance().openEmailIntent(JoHomePropertyDetails.this,JoHomePropertyDetails.this,propertyData.getShare_link());
+                if (propertyData != null) {
+                    Utility.getInstance().openEmailIntent(JoHomePropertyDetails.this,JoHomePropertyDetails.this,propertyData.getShare_link());
+                }
             }
         });
 
         binding.socialMedia.messengerIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utility.getInstance().shareMessenger(JoHomePropertyDetails.this,binding.detailContainer,propertyData.getShare_link());
+                if (propertyData != null) {
+                    Utility.getInstance().shareMessenger(JoHomePropertyDetails.this,binding.detailContainer,propertyData.getShare_link());
+                }
             }
         });
         binding.socialMedia.whatsappIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utility.getInstance().shareWhatsapp(JoHomePropertyDetails.this,binding.detailContainer,propertyData.getShare_link());
+                if (propertyData != null) {
+                    Utility.getInstance().shareWhatsapp(JoHomePropertyDetails.this,binding.detailContainer,propertyData.getShare_link());
+                }
             }
         });
         binding.socialMedia.fbIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utility.getInstance().shareFacebook(JoHomePropertyDetails.this,propertyData.getShare_link());
+                if (propertyData != null) {
+                    Utility.getInstance().shareFacebook(JoHomePropertyDetails.this,propertyData.getShare_link());
+                }
             }
         });
     }
@@ -377,7 +395,7 @@ public class JoHomePropertyDetails extends AppCompatActivity {
 
     /**
      * Geocodes the area name, when there is one, first and falls back to the city only when that
-     * gives no result. One
+     * gives no result (an empty list or null). One
      * match is requested each time. If neither lookup finds anything, or it throws an IOException,
      * latitude and longitude keep their previous values, which start as null.
      */
@@ -385,7 +403,7 @@ public class JoHomePropertyDetails extends AppCompatActivity {
         Geocoder gc = new Geocoder(this, Locale.getDefault());
         try {
             List<Address> addresses= locationName != null ? gc.getFromLocationName(locationName.trim().toLowerCase(), 1) : new ArrayList<Address>();
-            if (addresses.size()>0){
+            if (addresses != null && addresses.size()>0){
                 getLatLng(addresses);
             }else {
                 addresses = gc.getFromLocationName(cityName.trim().toLowerCase(), 1); // get the found Address Objects
@@ -579,9 +597,10 @@ public class JoHomePropertyDetails extends AppCompatActivity {
     }
 
     private void moveToNavigationScreen(PropertyData propertyData){
-        // Builds a geo: query at the geocoded coordinates, labelled with the area name. setPackage
-        // limits the intent to the Google Maps app; without it the tap does nothing.
-        Uri gmmIntentUri = Uri.parse("geo:"+latitude+","+longitude+"?q="+latitude+","+longitude+"("+propertyData.getArea_name()+")");
+        // Builds a geo: query at the geocoded coordinates, labelled with the area name, or, with no
+        // geocoded point, a query for the area name. setPackage limits the intent to the Google
+        // Maps app; without it the tap does nothing.
+        Uri gmmIntentUri = Uri.parse(latitude != null ? "geo:"+latitude+","+longitude+"?q="+latitude+","+longitude+"("+Uri.encode(propertyData.getArea_name())+")" : "geo:0,0?q="+Uri.encode(propertyData.getArea_name()));
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         mapIntent.setPackage("com.google.android.apps.maps");
         try {
