@@ -436,4 +436,28 @@ public class ListingsTest {
                 R.id.favProject, R.id.sendMessage}) tap(details, icon);
         assertNull(shadowOf(app).getNextStartedActivity());
     }
+
+    /** A property at Dubai Marina (area 2), as the stand-in answers its details. */
+    private String marina() throws Exception {
+        return post("properties/create", signUp("2"), "title", word + " flat", "property_type_id", "2", "property_purpose_id", "0", "city_id", "1",
+                "area_id", "2", "price", "900000").get("property_id").getAsString();
+    }
+
+    @Test
+    public void aHomePropertyOpenedOfflineTakesContactShareAndLocationTapsWithoutACrash() throws Exception {
+        String id = marina();
+        AppStart.host();
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Application app = RuntimeEnvironment.getApplication();
+        Activity home = opened(new Intent(app, JoHomePropertyDetails.class).putExtra("id", Integer.parseInt(id)).putExtra("from", "listing"));
+        until(() -> shown(home, home.getString(R.string.no_internet)));
+        com.ha.propertify.databinding.ActivityJoHomePropertyDetailsBinding screen = Buyer.binding(home);
+        shadowOf(app).checkActivities(false);
+        for (View view : new View[]{screen.contacts.callIcon, screen.contacts.whatsappIcon, screen.shareProperty, screen.propertyLocation, screen.realEstateLogo,
+                screen.socialMedia.mailIcon, screen.socialMedia.messengerIcon, screen.socialMedia.whatsappIcon, screen.socialMedia.fbIcon, screen.inquiry.sendMessage}) {
+            tap(view);
+        }
+        // Nothing to call, share or show on a map before the details are in.
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
 }
