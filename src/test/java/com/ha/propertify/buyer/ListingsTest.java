@@ -357,7 +357,7 @@ public class ListingsTest {
                 tap(details, R.id.propertyLocation);
                 Intent map = shadowOf(app).getNextStartedActivity();
                 assertEquals("com.google.android.apps.maps", map.getPackage());
-                assertEquals("geo:25.08,55.14?q=25.08,55.14(Dubai Marina)", map.getDataString());
+                assertEquals("geo:25.08,55.14?q=25.08,55.14(Dubai%20Marina)", map.getDataString());
                 // Without the Google Maps app.
                 shadowOf(app).checkActivities(true);
                 tap(details, R.id.propertyLocation);
@@ -441,6 +441,49 @@ public class ListingsTest {
     private String marina() throws Exception {
         return post("properties/create", signUp("2"), "title", word + " flat", "property_type_id", "2", "property_purpose_id", "0", "city_id", "1",
                 "area_id", "2", "price", "900000").get("property_id").getAsString();
+    }
+
+    @Test
+    @Config(shadows = Nowhere.class)
+    public void aPropertyLocationTheGeocoderCannotPlaceOpensGoogleMapsAtTheAreaByName() throws Exception {
+        String id = marina();
+        AppStart.host();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity home = opened(new Intent(app, JoHomePropertyDetails.class).putExtra("id", Integer.parseInt(id)).putExtra("from", "listing"));
+        until(() -> shown(home, "Dubai Marina, Dubai"));
+        Activity agency;
+        try (Response listing = new OkHttpClient().newCall(new Request.Builder().url(Backend.start()[0] + "properties/v2/details?id=" + id).build()).execute()) {
+            agency = opened(new Intent(app, AgenciesPropertyDetails.class).putExtra("propertyData", listing.body().string()));
+        }
+        for (Activity details : new Activity[]{home, agency}) {
+            shadowOf(app).checkActivities(false);
+            tap(details, R.id.propertyLocation);
+            assertEquals("geo:0,0?q=Dubai%20Marina", shadowOf(app).getNextStartedActivity().getDataString());
+        }
+    }
+
+    /** The phone's geocoder with no answer at all: null, as Geocoder may give when nothing matches or no service is there. */
+    @Implements(Geocoder.class)
+    public static class NoAnswer {
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int results) {
+            return null;
+        }
+    }
+
+    @Test
+    @Config(shadows = NoAnswer.class)
+    public void propertyDetailsOpenWhenTheGeocoderGivesNoAnswer() throws Exception {
+        String id = marina();
+        AppStart.host();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity home = opened(new Intent(app, JoHomePropertyDetails.class).putExtra("id", Integer.parseInt(id)).putExtra("from", "listing"));
+        until(() -> shown(home, "Dubai Marina, Dubai"));
+        Buyer.answered();
+        assertFalse(home.isFinishing());
+        try (Response listing = new OkHttpClient().newCall(new Request.Builder().url(Backend.start()[0] + "properties/v2/details?id=" + id).build()).execute()) {
+            assertTrue(shown(opened(new Intent(app, AgenciesPropertyDetails.class).putExtra("propertyData", listing.body().string())), "Dubai Marina ,Dubai"));
+        }
     }
 
     @Test
