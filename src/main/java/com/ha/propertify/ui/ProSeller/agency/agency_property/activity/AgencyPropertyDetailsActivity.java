@@ -331,7 +331,9 @@ public class AgencyPropertyDetailsActivity extends AppCompatActivity {
         // guarded by the null test.
         getPropertyPrice();
         status = propertyData.getStatus();
-        binding.propertyDetailLocation.setText(propertyData.getArea_name() + " ," + propertyData.getCity());
+        // A missing area or city is left out of the location.
+        binding.propertyDetailLocation.setText(propertyData.getArea_name() == null ? propertyData.getCity()
+                : propertyData.getCity() == null ? propertyData.getArea_name() : propertyData.getArea_name() + " ," + propertyData.getCity());
         binding.bedrooms.setText(propertyData.getMin_beds());
         binding.baths.setText(propertyData.getMin_baths());
         binding.propertyArea.setText(propertyData.getLand_area_in_words() + " " + propertyData.getArea_unit_name());
@@ -375,9 +377,9 @@ public class AgencyPropertyDetailsActivity extends AppCompatActivity {
         List<Address> addresses;
         Geocoder geocoder = new Geocoder(this, Locale.getDefault());
         try {
-            // This asks for at most one result and matches on the trimmed, lower-cased area name.
-            // Area and city must be non-null, because only IOException is caught here.
-            addresses = geocoder.getFromLocationName(area.trim().toLowerCase(), 1);
+            // This asks for at most one result and matches on the trimmed, lower-cased area name,
+            // when there is one. City must be non-null, because only IOException is caught here.
+            addresses = area != null ? geocoder.getFromLocationName(area.trim().toLowerCase(), 1) : new ArrayList<Address>();
             if (addresses.size() > 0) {
                 getLatLng(addresses);
             } else {
@@ -410,7 +412,8 @@ public class AgencyPropertyDetailsActivity extends AppCompatActivity {
     public void initializeMap(Bundle savedInstanceState) {
 
         // MapView needs its lifecycle forwarded by hand. Without onCreate and onResume it does not
-        // render tiles. This method runs once from onCreate and again after the details load.
+        // render tiles. This method runs once from onCreate and again after the details load; the
+        // activity's onResume, onPause and onDestroy forward to it from then on.
         binding.mapView.onCreate(savedInstanceState);
         binding.mapView.onResume();
         binding.mapIndicatorView.setVisibility(View.GONE);
@@ -527,13 +530,31 @@ public class AgencyPropertyDetailsActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        binding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.mapView.onDestroy();
+        super.onDestroy();
+    }
+
     /**
      * it calls intent to google maps app
      */
     private void moveToNavigationScreen(PropertyData property) {
         try {
             //to trace the location
-            Uri gmmIntentUri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + property.getArea_name() + ")");
+            Uri gmmIntentUri = Uri.parse(latitude != null ? "geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + Uri.encode(property.getArea_name()) + ")" : "geo:0,0?q=" + Uri.encode(property.getArea_name()));
             Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
             // Pinning the package sends the intent straight to the Google Maps app. If that app is
             // missing, startActivity throws and the exception is caught, so nothing opens.
