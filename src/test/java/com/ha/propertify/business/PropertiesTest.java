@@ -68,6 +68,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -246,6 +247,31 @@ public class PropertiesTest {
         ((ListView) items).performItemClick(((ListView) items).getChildAt(1), 1, 1);
         until(() -> shows(shown.getWindow().getDecorView(), shown.getString(R.string.refresh_credit_approval_msg)));
         for (int icon : new int[]{R.id.fbIcon, R.id.mailIcon, R.id.messengerIcon, R.id.callIcon}) shown.findViewById(icon).performClick();
+    }
+
+    @Test
+    public void listingOpensWithOrWithoutAnArea_andItsLocationOpensGoogleMapsAtItsArea_thenTheScreenIsLeftAndClosed() throws Exception {
+        agency("2", "Agent", "Marina Realty");
+        for (String area : new String[]{"Dubai Marina", null}) {
+            JsonObject saved = area == null ? post("properties/create", SharedPreferencHandler.getToken(), "title", "Desert plot", "property_type_id", "2",
+                    "property_purpose_id", "0", "city_id", "1", "price", "100000")
+                    : post("properties/create", SharedPreferencHandler.getToken(), "title", "Marina loft", "property_type_id", "2",
+                    "property_purpose_id", "0", "city_id", "1", "area_id", "2", "price", "100000");
+            ActivityController<AgencyPropertyDetailsActivity> screen = Robolectric.buildActivity(AgencyPropertyDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                    AgencyPropertyDetailsActivity.class).putExtra("id", saved.get("id").getAsInt()).putExtra("from", "agency_property")).setup();
+            AgencyPropertyDetailsActivity shown = screen.get();
+            until(() -> (area == null ? "Dubai" : area + " ,Dubai").contentEquals(((TextView) shown.findViewById(R.id.propertyDetailLocation)).getText()));
+            if (area != null) {
+                // The geocoder here finds no point for the area, so the map is asked for the area by name.
+                while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+                shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+                shown.findViewById(R.id.propertyLocation).performClick();
+                Intent map = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                assertEquals("com.google.android.apps.maps", map.getPackage());
+                assertEquals("geo:0,0?q=Dubai%20Marina", map.getDataString());
+            }
+            screen.pause().resume().pause().stop().destroy();
+        }
     }
 
     /** Scrolls the list to its top, then down to its bottom, as a finger would. */
