@@ -3,6 +3,7 @@ package com.ha.propertify.ui.ProSeller.trader.products.activity;
 import android.Manifest;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -113,7 +114,9 @@ public class ProductDetailActivity extends AppCompatActivity {
         binding.selectProductOptions.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showPopup();
+                if (productsData != null) {
+                    showPopup();
+                }
             }
         });
         // The icon is hidden while the number field is empty. The check or cross image is still
@@ -138,19 +141,25 @@ public class ProductDetailActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Utility.getInstance().postInquiryForm(ProductDetailActivity.this, ProductDetailActivity.this,
-                        binding.detailContainer, isCellValid, productsData.getId(), binding.inquiry.fullName,
+                        binding.detailContainer, isCellValid, id, binding.inquiry.fullName,
                         binding.inquiry.emailAdd, binding.inquiry.inquiryCellPhone,
                         binding.inquiry.messageDesc, "product", progressDialog);
             }
         });
         binding.contacts.whatsapp.setOnClickListener(view -> {
-            Utility.getInstance().openWhatsapp(ProductDetailActivity.this, this, productsData.getWhatsapp_number(),
-                    productsData.getShareLink());
+            if (productsData != null) {
+                Utility.getInstance().openWhatsapp(ProductDetailActivity.this, this, productsData.getWhatsapp_number(),
+                        productsData.getShareLink());
+            }
         });
         binding.contacts.callIcon.setOnClickListener(view -> {
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission
-            // is needed. A null or empty number shows a toast instead.
+            // is needed. A null or empty number shows a toast instead; before the product has
+            // loaded the tap does nothing.
             Intent callIntent = new Intent(Intent.ACTION_DIAL);
+            if (productsData == null) {
+                return;
+            }
             if (productsData.getCellNumber() == null || productsData.getCellNumber().equalsIgnoreCase("")) {
                 Toast.makeText(ProductDetailActivity.this, "No Contact Provided", Toast.LENGTH_SHORT).show();
             } else {
@@ -165,7 +174,9 @@ public class ProductDetailActivity extends AppCompatActivity {
                     binding.mapView.getBottom());
         });
         binding.productLocation.setOnClickListener(view -> {
-            moveToNavigationScreen(productsData);
+            if (productsData != null) {
+                moveToNavigationScreen(productsData);
+            }
         });
         binding.shareProduct.setOnClickListener(v -> {
             Intent shareIntent;
@@ -184,7 +195,9 @@ public class ProductDetailActivity extends AppCompatActivity {
             }
         });
         binding.socialMedia.mailIcon.setOnClickListener(v -> {
-            Utility.getInstance().openEmailIntent(this, this, productsData.getShareLink());
+            if (productsData != null) {
+                Utility.getInstance().openEmailIntent(this, this, productsData.getShareLink());
+            }
         });
         binding.socialMedia.messengerIcon.setOnClickListener(v -> {
             Utility.getInstance().shareMessenger(this, binding.detailContainer,
@@ -198,9 +211,11 @@ public class ProductDetailActivity extends AppCompatActivity {
             Utility.getInstance().shareFacebook(this, shareLink);
         });
         realEstateLogo.setOnClickListener(v -> {
-            Intent intent = new Intent(ProductDetailActivity.this, TraderDetailActivity.class);
-            intent.putExtra("id", productsData.getUserId());
-            startActivity(intent);
+            if (productsData != null) {
+                Intent intent = new Intent(ProductDetailActivity.this, TraderDetailActivity.class);
+                intent.putExtra("id", productsData.getUserId());
+                startActivity(intent);
+            }
         });
         // Validity depends on the selected country, so a number typed for the previous country is
         // cleared along with its icon.
@@ -215,21 +230,27 @@ public class ProductDetailActivity extends AppCompatActivity {
 
     /**
      * Builds a geo URI that centres on the point and drops a labelled pin. For example, 31.5, 74.3
-     * and label "Block A" give "geo:31.5,74.3?q=31.5,74.3(Block A)". setPackage limits the intent
-     * to the Google Maps app.
+     * and label "Block A" give "geo:31.5,74.3?q=31.5,74.3(Block%20A)"; with no geocoded point it
+     * searches the label, "geo:0,0?q=Block%20A". setPackage limits the intent to the Google Maps
+     * app; without it the tap does nothing.
      */
     private void moveToNavigationScreen(ProductsData productsData) {
         String label = productsData.getAreaString();
-        Uri uri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude +
-                "," + longitude + "(" + label + ")");
+        Uri uri = Uri.parse(latitude != null ? "geo:" + latitude + "," + longitude + "?q=" + latitude +
+                "," + longitude + "(" + Uri.encode(label) + ")" : "geo:0,0?q=" + Uri.encode(label));
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.setPackage("com.google.android.apps.maps");
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     private void initializeMap(Bundle savedInstanceState) {
         // MapView needs its lifecycle calls forwarded. Here onCreate gets the passed bundle, null
-        // from setDataInFields, and onResume is called straight after so the map starts drawing.
+        // from setDataInFields, and onResume is called straight after so the map starts drawing;
+        // the activity's onResume, onPause and onDestroy forward to it from then on.
         binding.mapView.onCreate(savedInstanceState);
 
         // Needs to call MapsInitializer before doing any CameraUpdateFactory calls
@@ -541,5 +562,31 @@ public class ProductDetailActivity extends AppCompatActivity {
             getLocationFromAddress(productsData.getAreaString(), productsData.getCity());
             initializeMap(null);
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The map is created only once the product has loaded (initializeMap); before that it
+        // takes no lifecycle call.
+        if (productsData != null) {
+            binding.mapView.onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (productsData != null) {
+            binding.mapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (productsData != null) {
+            binding.mapView.onDestroy();
+        }
+        super.onDestroy();
     }
 }
