@@ -15,14 +15,22 @@ import static com.ha.propertify.business.ProSellerTest.signedIn;
 import static com.ha.propertify.business.ProSellerTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.PopupMenu;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -52,14 +60,20 @@ import com.ha.propertify.utils.SharedPreferencHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.Duration;
+import java.util.List;
 import java.util.stream.Collectors;
 
 /** A builder's projects and a trader's products, from the business drawer. */
@@ -332,6 +346,47 @@ public class BuilderTraderTest {
         tap(products, "Granite tile");
         ProductDetailActivity detail = follow(ProductDetailActivity.class);
         until(() -> "Granite tile".contentEquals(((TextView) detail.findViewById(R.id.productName)).getText()));
+    }
+
+    /** Drops the screens started so far, so the next one read is what a tap starts. */
+    private static Intent tapped(Activity screen, int id) {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        while (app.getNextStartedActivity() != null) ;
+        screen.findViewById(id).performClick();
+        return app.getNextStartedActivity();
+    }
+
+    @Test
+    public void productOpenedOfflineTakesItsTapsAndOnlineItsLocationOpensGoogleMapsAtItsArea() throws Exception {
+        signedIn("4", "Trader");
+        String token = SharedPreferencHandler.getToken();
+        post("agency/create", token, "company_name", "Marina Tiles", "city_id", "1", "area_id", "2", "show_contact", "1");
+        int id = post("agency/product/create", token, "title", "Slate tile", "description", "Dark slate", "price", "70", "seller_price", "60",
+                "category_id", "1", "unit_id", "1", "quantity", "20").get("product_id").getAsInt();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent opened = new Intent(app, ProductDetailActivity.class).putExtra("id", id).putExtra("from", "my_products");
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ProductDetailActivity offline = Robolectric.buildActivity(ProductDetailActivity.class, opened).setup().get();
+        for (int view : new int[]{R.id.callIcon, R.id.whatsapp, R.id.realEstateLogo, R.id.mailIcon, R.id.productLocation, R.id.sendMessage})
+            offline.findViewById(view).performClick();
+        offline.findViewById(R.id.selectProductOptions).performClick();
+        PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
+        if (options != null) shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().getItem(1));
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        ActivityController<ProductDetailActivity> screen = Robolectric.buildActivity(ProductDetailActivity.class, opened).setup();
+        until(() -> "Slate tile".contentEquals(((TextView) screen.get().findViewById(R.id.productName)).getText()));
+        // The geocoder here finds no point for the area, so the map is asked for the area by name.
+        shadowOf(app).checkActivities(false);
+        Intent map = tapped(screen.get(), R.id.productLocation);
+        assertEquals("com.google.android.apps.maps", map.getPackage());
+        assertEquals("geo:0,0?q=Dubai%20Marina", map.getDataString());
+        // Without the Google Maps app.
+        shadowOf(app).checkActivities(true);
+        assertNull(tapped(screen.get(), R.id.productLocation));
+        screen.pause().resume().pause().stop().destroy();
     }
 
     @Test
