@@ -2,6 +2,7 @@ package com.ha.propertify.ui.ProSeller.builder.my_projects.activity;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -115,11 +116,32 @@ public class MyProjectDetailActivity extends AppCompatActivity {
             showPopup();
 
         });
-        binding.socialMedia.mailIcon.setOnClickListener(v -> Utility.getInstance().openEmailIntent(MyProjectDetailActivity.this, MyProjectDetailActivity.this, projectData.getShare_link()));
-        binding.socialMedia.messengerIcon.setOnClickListener(v -> Utility.getInstance().shareMessenger(MyProjectDetailActivity.this, binding.projectDetailContainer, projectData.getShare_link()));
-        binding.socialMedia.whatsappIcon.setOnClickListener(v -> Utility.getInstance().shareWhatsapp(MyProjectDetailActivity.this, binding.projectDetailContainer, projectData.getShare_link()));
-        binding.socialMedia.fbIcon.setOnClickListener(v -> Utility.getInstance().shareFacebook(MyProjectDetailActivity.this, projectData.getShare_link()));
-        binding.projectLocation.setOnClickListener(view -> moveToNavigationScreen(projectData));
+        // The share and location icons do nothing until the project has loaded.
+        binding.socialMedia.mailIcon.setOnClickListener(v -> {
+            if (projectData != null) {
+                Utility.getInstance().openEmailIntent(MyProjectDetailActivity.this, MyProjectDetailActivity.this, projectData.getShare_link());
+            }
+        });
+        binding.socialMedia.messengerIcon.setOnClickListener(v -> {
+            if (projectData != null) {
+                Utility.getInstance().shareMessenger(MyProjectDetailActivity.this, binding.projectDetailContainer, projectData.getShare_link());
+            }
+        });
+        binding.socialMedia.whatsappIcon.setOnClickListener(v -> {
+            if (projectData != null) {
+                Utility.getInstance().shareWhatsapp(MyProjectDetailActivity.this, binding.projectDetailContainer, projectData.getShare_link());
+            }
+        });
+        binding.socialMedia.fbIcon.setOnClickListener(v -> {
+            if (projectData != null) {
+                Utility.getInstance().shareFacebook(MyProjectDetailActivity.this, projectData.getShare_link());
+            }
+        });
+        binding.projectLocation.setOnClickListener(view -> {
+            if (projectData != null) {
+                moveToNavigationScreen(projectData);
+            }
+        });
         // The validity icon shows only while the phone field has text. The flag is kept for
         // postInquiryForm.
         binding.inquiry.cellPhoneCcp.setPhoneNumberValidityChangeListener(isValidNumber -> {
@@ -135,7 +157,7 @@ public class MyProjectDetailActivity extends AppCompatActivity {
                 Objects.requireNonNull(binding.inquiry.cellValidity).setImageResource(R.drawable.cancel);
             }
         });
-        binding.inquiry.sendMessage.setOnClickListener(view -> Utility.getInstance().postInquiryForm(MyProjectDetailActivity.this, MyProjectDetailActivity.this, binding.projectDetailContainer, isCellValid, projectData.getId(),
+        binding.inquiry.sendMessage.setOnClickListener(view -> Utility.getInstance().postInquiryForm(MyProjectDetailActivity.this, MyProjectDetailActivity.this, binding.projectDetailContainer, isCellValid, projectDetailId,
                 binding.inquiry.fullName, binding.inquiry.emailAdd, binding.inquiry.inquiryCellPhone, binding.inquiry.messageDesc, "project", progressDialog));
     }
 
@@ -148,7 +170,7 @@ public class MyProjectDetailActivity extends AppCompatActivity {
             // Only the item titled with the edit string opens the editor. Every other menu item
             // deletes the project.
             if (menuItem.getTitle().equals(getString(R.string.edit))) {
-                startActivity(new Intent(MyProjectDetailActivity.this, AddProjectActivity.class).putExtra("id", projectData.getId())
+                startActivity(new Intent(MyProjectDetailActivity.this, AddProjectActivity.class).putExtra("id", projectDetailId)
                         .putExtra("from", "edit"));
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 // Finishing here means backing out of the editor does not return to this screen.
@@ -156,7 +178,7 @@ public class MyProjectDetailActivity extends AppCompatActivity {
             } else {
                 // This relies on MyProjectsActivity.getInstance() being non-null, since its
                 // container and progress dialog are dereferenced.
-                Utility.getInstance().deleteProject(MyProjectDetailActivity.this, MyProjectDetailActivity.this, MyProjectsActivity.getInstance().myProjectFragContainer, MyProjectsActivity.getInstance().progressDialog, String.valueOf(projectData.getId()), "project_details");
+                Utility.getInstance().deleteProject(MyProjectDetailActivity.this, MyProjectDetailActivity.this, MyProjectsActivity.getInstance().myProjectFragContainer, MyProjectsActivity.getInstance().progressDialog, String.valueOf(projectDetailId), "project_details");
             }
             return true;
         });
@@ -544,9 +566,9 @@ public class MyProjectDetailActivity extends AppCompatActivity {
 
 
     private void moveToNavigationScreen(ProjectData projectData) {
-        // Uses the geocoded coordinates, so a null latitude or longitude ends up as text in the
-        // URI. The area name becomes the pin label.
-        Uri gmmIntentUri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + projectData.getArea_name() + ")");
+        // Uses the geocoded coordinates, or searches the area name when there are none. The area
+        // name becomes the pin label.
+        Uri gmmIntentUri = Uri.parse(latitude != null ? "geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + Uri.encode(projectData.getArea_name()) + ")" : "geo:0,0?q=" + Uri.encode(projectData.getArea_name()));
 
         // Create an Intent from gmmIntentUri. Set the action to
         // ACTION_VIEW
@@ -555,8 +577,13 @@ public class MyProjectDetailActivity extends AppCompatActivity {
         // Make the Intent explicit by setting the Google Maps package
         mapIntent.setPackage("com.google.android.apps.maps");
 
-        // Attempt to start an activity that can handle the Intent
-        startActivity(mapIntent);
+        // Attempt to start an activity that can handle the Intent; without the app the tap does
+        // nothing.
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
 
     }
 
