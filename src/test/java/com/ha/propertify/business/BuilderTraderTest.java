@@ -348,6 +348,15 @@ public class BuilderTraderTest {
         until(() -> "Granite tile".contentEquals(((TextView) detail.findViewById(R.id.productName)).getText()));
     }
 
+    /** Taps the item at index of the options popup now shown over the screen, as a finger would. */
+    private static void option(int index) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        View items = windows.get(windows.size() - 1);
+        while (!(items instanceof ListView)) items = ((ViewGroup) items).getChildAt(0);
+        ((ListView) items).performItemClick(((ListView) items).getChildAt(index), index, index);
+    }
+
     /** Drops the screens started so far, so the next one read is what a tap starts. */
     private static Intent tapped(Activity screen, int id) {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
@@ -387,6 +396,40 @@ public class BuilderTraderTest {
         shadowOf(app).checkActivities(true);
         assertNull(tapped(screen.get(), R.id.productLocation));
         screen.pause().resume().pause().stop().destroy();
+    }
+
+    @Test
+    public void projectOpenedOfflineTakesItsTapsAndOnlineItsLocationOpensGoogleMapsAtItsArea() throws Exception {
+        ProsellerDashboard dashboard = agency("3", "Builder", "Marina Builders");
+        post("agency/project/create", SharedPreferencHandler.getToken(), "title", "Marina Gate", "description", "Towers", "city_id", "1", "area_id", "2",
+                "address", "Marina Walk");
+        menu(dashboard, "Builder", "My Projects");
+        MyProjectsActivity projects = follow(MyProjectsActivity.class);
+        until(() -> shows(projects.getWindow().getDecorView(), "Marina Gate"));
+        tap(projects, "Marina Gate");
+        MyProjectDetailActivity detail = follow(MyProjectDetailActivity.class);
+        until(() -> "Marina Gate".contentEquals(((TextView) detail.findViewById(R.id.projectTitle)).getText()));
+        Application app = RuntimeEnvironment.getApplication();
+        // The geocoder here finds no point for the area, so the map is asked for the area by name.
+        shadowOf(app).checkActivities(false);
+        Intent map = tapped(detail, R.id.projectLocation);
+        assertEquals("com.google.android.apps.maps", map.getPackage());
+        assertEquals("geo:0,0?q=Dubai%20Marina", map.getDataString());
+        // Without the Google Maps app.
+        shadowOf(app).checkActivities(true);
+        assertNull(tapped(detail, R.id.projectLocation));
+        detail.onBackPressed();
+        back(detail, projects);
+
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        tap(projects, "Marina Gate");
+        MyProjectDetailActivity offline = follow(MyProjectDetailActivity.class);
+        for (int view : new int[]{R.id.mailIcon, R.id.messengerIcon, R.id.whatsappIcon, R.id.fbIcon, R.id.projectLocation, R.id.sendMessage})
+            offline.findViewById(view).performClick();
+        offline.findViewById(R.id.selectOptions).performClick();
+        option(1);
+        offline.findViewById(R.id.selectOptions).performClick();
+        option(0);
     }
 
     @Test
