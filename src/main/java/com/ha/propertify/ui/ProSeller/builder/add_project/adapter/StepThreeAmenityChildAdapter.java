@@ -119,12 +119,15 @@ public class StepThreeAmenityChildAdapter extends RecyclerView.Adapter<StepThree
                 @Override
                 public void afterTextChanged(Editable editable) {
 
-                    // The model is given the EditText itself rather than its current text.
+                    // The model is given a field of its own holding the current text, as the
+                    // row's field is reused for another amenity when the list scrolls.
                     // `position` is the value captured when this row was bound.
                     AmenityModel amenityModel = new AmenityModel();
                     amenityModel.setId(amenityList.get(position).getId());
                     amenityModel.setLabel(amenityList.get(position).getAmenity());
-                    amenityModel.setEditText(viewHolder.typeOneEt);
+                    EditText value = new EditText(context);
+                    value.setText(editable.toString());
+                    amenityModel.setEditText(value);
 
                     // "Add Property" and the property-edit sources both write to
                     // PropertyAmenitiesFragment's list, and "wanted_property" writes to
