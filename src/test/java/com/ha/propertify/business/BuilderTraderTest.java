@@ -433,6 +433,32 @@ public class BuilderTraderTest {
     }
 
     @Test
+    public void bedroomsTypedThenTheirRowReusedForBathroomsKeepTheirOwnValue() throws Exception {
+        ProsellerDashboard dashboard = agency("3", "Builder", "Reef Builders");
+        menu(dashboard, "Builder", "My Projects");
+        MyProjectsActivity projects = follow(MyProjectsActivity.class);
+        projects.findViewById(R.id.create_new_project).performClick();
+        AddProjectActivity add = follow(AddProjectActivity.class);
+        offer(add, offeringForm(add, "Reef Towers", "Towers on the reef", "Reef Road"), "Two bedroom");
+        ProjectOfferingsFragment.getInstance().requireView().findViewById(R.id.submitOfferings).performClick();
+        page(add, 2);
+
+        RecyclerView rows = (RecyclerView) near(add, "Bedrooms", R.id.stepAmenityItems);
+        assertTrue(rows == near(add, "Bathrooms", R.id.stepAmenityItems));
+        RecyclerView.ViewHolder row = rows.findContainingViewHolder(near(add, "Bedrooms", R.id.typeOneEt));
+        int bathrooms = rows.findContainingViewHolder(near(add, "Bathrooms", R.id.typeOneEt)).getAdapterPosition();
+        ((TextView) row.itemView.findViewById(R.id.typeOneEt)).setText("3");
+        // Scrolled on a short screen, the list shows the bedrooms' row again for the bathrooms.
+        rows.getAdapter().bindViewHolder(row, bathrooms);
+        ((TextView) row.itemView.findViewById(R.id.typeOneEt)).setText("2");
+        ProjectAmenitiesFragment.getInstance().requireView().findViewById(R.id.next).performClick();
+        page(add, 3);
+        until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("[46=3, 47=2]", stored(Integer.parseInt(ProjectInformationFragment.getInstance().projectID)).getAmenities().stream()
+                .map(a -> a.getId() + "=" + a.getAmenityValue()).sorted().collect(Collectors.toList()).toString());
+    }
+
+    @Test
     public void traderProfileOpenedOfflineTakesTheFirstCityPickedAndListsItsAreas() throws Exception {
         Activity home = signedIn("4", "Trader");
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
