@@ -1585,9 +1585,9 @@ public interface Api_Call {
     );
 
     /**
-     * Form-encoded v2 delete with a String id. Another deleteInvoice, taking only the
-     * authorization header, is a GET on a different path; Java selects between them by argument
-     * count.
+     * Form-encoded v2 delete with a String id. Another deleteInvoice, taking the authorization
+     * header and an int id, is a GET on a different path; Java selects between them by the id's
+     * type.
      */
     @FormUrlEncoded
     @POST("agency/v2/invoice/delete")
@@ -2288,11 +2288,12 @@ public interface Api_Call {
     );
 
     /**
-     * Shares the name deleteInvoice with the form-encoded v2 call. This one takes only the header,
-     * is a GET on the v3 path, and is read into InvoicingTemplates.
+     * Shares the name deleteInvoice with the form-encoded v2 call. This one takes the header and
+     * the invoice id as a query, as the other v3 invoice calls do, is a GET on the v3 path, and is
+     * read into InvoicingTemplates.
      */
     @GET("agency/invoices/v3/delete")
-    Call<InvoicingTemplates> deleteInvoice(@Header("authorization") String authorization);
+    Call<InvoicingTemplates> deleteInvoice(@Header("authorization") String authorization, @Query("id") int id);
 
     @FormUrlEncoded
     @POST("agency/tasks/completed")
