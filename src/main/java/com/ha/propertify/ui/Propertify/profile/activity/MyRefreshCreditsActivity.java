@@ -303,6 +303,7 @@ public class MyRefreshCreditsActivity extends AppCompatActivity {
         contactPerson.setText(invoice.getUserName());
         inv_no.setText(invoice.getInvNumber());
         inv_date.setText(Utility.getInstance().parseDate(invoice.getInvDate()));
+        plan.setText(invoice.getPlanTitle());
         amount.setText(invoice.getCurrency() + " " + invoice.getAmount());
         totalAmount.setText(invoice.getCurrency() + " " + invoice.getAmount());
         status.setText(invoice.getStatus_text());
