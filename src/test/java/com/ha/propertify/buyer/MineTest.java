@@ -48,9 +48,12 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.google.gson.JsonObject;
 import com.ha.propertify.R;
+import com.ha.propertify.database_handler.DatabaseHelper;
 import com.ha.propertify.databinding.ActivityUpgradeAccountBinding;
+import com.ha.propertify.ui.ProSeller.agency.billing_plans.price_plan.model.Invoice;
 import com.ha.propertify.ui.Propertify.favourites.fragments.FavouriteNews;
 import com.ha.propertify.ui.Propertify.my_property.MyPropertyActivity;
+import com.ha.propertify.ui.Propertify.profile.activity.MyRefreshCreditsActivity;
 import com.ha.propertify.ui.Propertify.property.model.PropertyData;
 import com.ha.propertify.ui.ProSeller.agency.settings.business_profile.activity.BusinessProfileActivity;
 import com.ha.propertify.utils.SharedPreferencHandler;
@@ -192,6 +195,31 @@ public class MineTest {
         until(() -> shows(laidOut(list).getChildAt(0), "Cancelled"));
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.payNow).getVisibility());
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.payNow).getVisibility());
+    }
+
+    /** An invoice kept on the phone (as the billing history keeps its invoices) shows its plan in a credit row's invoice details. */
+    @Test
+    public void refreshCreditInvoiceDetailsShowTheInvoicesPlan() throws Exception {
+        String[] buyer = account("1");
+        int id = post("refresh-credits/buy", buyer[1], "quantity", "2").get("invoice_id").getAsInt();
+        Invoice kept = new Invoice();
+        kept.setId(id);
+        kept.setInvNumber("INV-" + id);
+        kept.setPlanTitle("Refresh credits");
+        kept.setCurrency("AED");
+        kept.setAmount("100");
+        kept.setStatus_text("Pending");
+        firstRun();
+        Activity dashboard = signIn(buyer[0]);
+        new DatabaseHelper(RuntimeEnvironment.getApplication()).insertIntoInvoicesTable(kept);
+        Activity credits = fromProfile(dashboard, R.id.refreshCreditsLayout);
+        RecyclerView list = credits.findViewById(R.id.creditsRecycler);
+        until(() -> count(list) == 1 && !ShadowDialog.getLatestDialog().isShowing());
+        tap(laidOut(list).getChildAt(0).findViewById(R.id.viewInvoice));
+        Dialog invoice = ((MyRefreshCreditsActivity) credits).dialog;
+        assertTrue(invoice.isShowing());
+        assertEquals("INV-" + id, ((TextView) invoice.findViewById(R.id.inv_number)).getText().toString());
+        assertEquals("Refresh credits", ((TextView) invoice.findViewById(R.id.plan)).getText().toString());
     }
 
     @Test
