@@ -74,6 +74,8 @@ public class MyRefreshCreditsActivity extends AppCompatActivity {
         // request.
         binding.creditsSwipeRefresh.setOnRefreshListener(() -> {
             if (NetworkHandler.isOnline()){
+                page = 1;
+                isLoading = false;
                 progressDialog.show();
                 AppModel.getInstance().getRefreshCredits(MyRefreshCreditsActivity.this, binding.refreshCreditsContainer, progressDialog, binding.creditsSwipeRefresh, 1);
             }else {
@@ -192,13 +194,18 @@ public class MyRefreshCreditsActivity extends AppCompatActivity {
                     // Fires only when the scroll reaches the bottom while moving down. Example:
                     // content height 2000 and view height 800 trigger at scrollY >= 1200.
                     if (scrollY >= (view.getChildAt(view.getChildCount() - 1).getMeasuredHeight() - view.getMeasuredHeight()) && scrollY > oldScrollY) {
-                        // isLoading blocks repeat triggers while the list sits at the bottom. Only
-                        // loadMore resets it, so once the next-page URL is empty, later scrolls do
-                        // nothing.
+                        // isLoading blocks repeat triggers while the list sits at the bottom.
+                        // loadMore, a reload of page 1 or, at once, being offline resets it, so once
+                        // the next-page URL is empty, later scrolls do nothing until page 1 reloads.
                         if (!isLoading) {
                             isLoading = true;
                             if (!SharedPreferencHandler.getRefreshCreditNextPageUrl().equalsIgnoreCase("")) {
-                                page++;
+                                // The page advances only when a request is actually sent.
+                                if (NetworkHandler.isOnline()) {
+                                    page++;
+                                } else {
+                                    isLoading = false;
+                                }
                                 getRefreshCredits(null, page);
                             } else
                                 AppLog.e("list", "empty");
@@ -240,8 +247,10 @@ public class MyRefreshCreditsActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Page 1 is reloaded on every resume, including returns from other screens. No swipe
-        // layout is passed because this is not a pull.
+        // Page 1 is reloaded on every resume, including returns from other screens, so paging
+        // starts again from it. No swipe layout is passed because this is not a pull.
+        page = 1;
+        isLoading = false;
         getRefreshCredits(null, 1);
     }
 
