@@ -16,6 +16,7 @@ import static com.ha.propertify.buyer.Buyer.laidOut;
 import static com.ha.propertify.buyer.Buyer.menu;
 import static com.ha.propertify.buyer.Buyer.next;
 import static com.ha.propertify.buyer.Buyer.page;
+import static com.ha.propertify.buyer.Buyer.resume;
 import static com.ha.propertify.buyer.Buyer.row;
 import static com.ha.propertify.buyer.Buyer.shown;
 import static com.ha.propertify.buyer.Buyer.signIn;
@@ -41,6 +42,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -195,6 +197,57 @@ public class MineTest {
         until(() -> shows(laidOut(list).getChildAt(0), "Cancelled"));
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.payNow).getVisibility());
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.payNow).getVisibility());
+    }
+
+    /** Refresh credits at the bottom after page 2, scrolled to page 2's end, then the last row to the bottom. */
+    private static void creditsPageOn(Activity credits) throws Exception {
+        RecyclerView list = credits.findViewById(R.id.creditsRecycler);
+        until(() -> count(list) == 10 && !ShadowDialog.getLatestDialog().isShowing());
+        NestedScrollView scroll = laidOut(credits.findViewById(R.id.refreshCreditNestedScrollview));
+        scroll.layout(0, 0, 720, 400);
+        scroll.scrollTo(0, 0);
+        scroll.scrollTo(0, Integer.MAX_VALUE);
+        until(() -> count(list) == 11 && !ShadowDialog.getLatestDialog().isShowing());
+        scroll = laidOut(credits.findViewById(R.id.refreshCreditNestedScrollview));
+        scroll.layout(0, 0, 720, 400);
+        scroll.scrollTo(0, 0);
+        scroll.scrollTo(0, Integer.MAX_VALUE); // the end: no page 3
+    }
+
+    /** Refresh credits paged to the end and then come back to, or pulled to refresh, page on to page 2 again. */
+    @Test
+    public void refreshCreditsReturnedToOrRefreshedAfterTheEndPageOnAgain() throws Exception {
+        String[] buyer = account("1");
+        for (int i = 1; i <= 11; i++) post("refresh-credits/buy", buyer[1], "quantity", String.valueOf(i));
+        firstRun();
+        Activity credits = fromProfile(signIn(buyer[0]), R.id.refreshCreditsLayout);
+        creditsPageOn(credits);
+        resume(credits);
+        answered();
+        creditsPageOn(credits);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(credits.findViewById(R.id.creditsSwipeRefresh), "mListener").onRefresh();
+        answered();
+        creditsPageOn(credits);
+    }
+
+    /** A scroll to the bottom of the refresh credits while offline does not stop their paging once online again. */
+    @Test
+    public void refreshCreditsPageOnAfterAnOfflineScroll() throws Exception {
+        String[] buyer = account("1");
+        for (int i = 1; i <= 11; i++) post("refresh-credits/buy", buyer[1], "quantity", String.valueOf(i));
+        firstRun();
+        Activity credits = fromProfile(signIn(buyer[0]), R.id.refreshCreditsLayout);
+        RecyclerView list = credits.findViewById(R.id.creditsRecycler);
+        until(() -> count(list) == 10 && !ShadowDialog.getLatestDialog().isShowing());
+        NestedScrollView scroll = laidOut(credits.findViewById(R.id.refreshCreditNestedScrollview));
+        scroll.layout(0, 0, 720, 400);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        scroll.scrollTo(0, Integer.MAX_VALUE);
+        scroll.scrollTo(0, 0);
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        creditsPageOn(credits);
     }
 
     /** An invoice kept on the phone (as the billing history keeps its invoices) shows its plan in a credit row's invoice details. */
