@@ -81,13 +81,15 @@ public class AgencyDetailsActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_agency_details);
 
         // agencyData is assigned only in init, one second after onStart. This handler, and the
-        // call and WhatsApp handlers, dereference it when tapped.
+        // call and WhatsApp handlers, do nothing when tapped before then.
         binding.inquiry.sendMessage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utility.getInstance().postInquiryForm(AgencyDetailsActivity.this, AgencyDetailsActivity.this, binding.agencyDetailsContainer,
-                        isCellValid, agencyData.getId(), binding.inquiry.fullName, binding.inquiry.emailAdd,
-                        binding.inquiry.inquiryCellPhone, binding.inquiry.messageDesc, "agency", progressDialog);
+                if (agencyData != null) {
+                    Utility.getInstance().postInquiryForm(AgencyDetailsActivity.this, AgencyDetailsActivity.this, binding.agencyDetailsContainer,
+                            isCellValid, agencyData.getId(), binding.inquiry.fullName, binding.inquiry.emailAdd,
+                            binding.inquiry.inquiryCellPhone, binding.inquiry.messageDesc, "agency", progressDialog);
+                }
             }
         });
 
@@ -123,7 +125,9 @@ public class AgencyDetailsActivity extends AppCompatActivity {
         binding.contacts.callIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openCallIntent();
+                if (agencyData != null) {
+                    openCallIntent();
+                }
             }
         });
         binding.contacts.emailIcon.setOnClickListener(new View.OnClickListener() {
@@ -137,8 +141,10 @@ public class AgencyDetailsActivity extends AppCompatActivity {
         binding.contacts.whatsapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utility.getInstance().openWhatsapp(AgencyDetailsActivity.this, AgencyDetailsActivity.this,
-                        agencyData.getWhatsapp_number(), agencyData.getShare_link());
+                if (agencyData != null) {
+                    Utility.getInstance().openWhatsapp(AgencyDetailsActivity.this, AgencyDetailsActivity.this,
+                            agencyData.getWhatsapp_number(), agencyData.getShare_link());
+                }
             }
         });
     }
