@@ -378,6 +378,9 @@ public class ListingsTest {
         agency.setId(id);
         agency.setCompanyName(word + " Homes");
         Activity details = opened(new Intent(RuntimeEnvironment.getApplication(), AgencyDetailsActivity.class).putExtra("agencyData", new Gson().toJson(agency)));
+        // Call, WhatsApp and Send tapped in the second before the agency is read do nothing.
+        com.ha.propertify.databinding.ActivityAgencyDetailsBinding screen = Buyer.binding(details);
+        for (View view : new View[]{screen.contacts.callIcon, screen.contacts.whatsapp, screen.inquiry.sendMessage}) tap(view);
         RecyclerView properties = details.findViewById(R.id.propertyRecyclerView);
         until(() -> count(properties) == 1);
         assertTrue(shown(details, word + " Homes"));
