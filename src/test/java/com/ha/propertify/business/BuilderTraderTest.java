@@ -121,17 +121,7 @@ public class BuilderTraderTest {
         projects.findViewById(R.id.create_new_project).performClick();
         AddProjectActivity add = follow(AddProjectActivity.class);
 
-        AddProjectOfferingsActivity offering = offeringForm(add, "Creek Heights", "Towers on the creek", "Creek Road");
-        View form = offering.findViewById(R.id.addProjectOfferingsContainer);
-        type(form, R.id.offeringTitle, "Two bedroom");
-        type(form, R.id.minPrice, "900000");
-        type(form, R.id.maxPrice, "1200000");
-        type(form, R.id.landArea, "1400");
-        choose(offering.findViewById(R.id.projectType), 2);
-        type(form, R.id.bedsTitle, "2");
-        type(form, R.id.bathsTitle, "2");
-        offering.findViewById(R.id.submit).performClick();
-        back(offering, add);
+        offer(add, offeringForm(add, "Creek Heights", "Towers on the creek", "Creek Road"), "Two bedroom");
         View offerings = ProjectOfferingsFragment.getInstance().requireView();
         until(() -> ((RecyclerView) offerings.findViewById(R.id.offeringsView)).getAdapter() != null
                 && ((RecyclerView) offerings.findViewById(R.id.offeringsView)).getAdapter().getItemCount() == 1);

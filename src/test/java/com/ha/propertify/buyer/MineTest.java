@@ -199,28 +199,35 @@ public class MineTest {
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.payNow).getVisibility());
     }
 
-    /** Refresh credits at the bottom after page 2, scrolled to page 2's end, then the last row to the bottom. */
-    private static void creditsPageOn(Activity credits) throws Exception {
-        RecyclerView list = credits.findViewById(R.id.creditsRecycler);
-        until(() -> count(list) == 10 && !ShadowDialog.getLatestDialog().isShowing());
+    /** Eleven refresh credits bought, shown from the profile. */
+    private static Activity elevenCredits() throws Exception {
+        String[] buyer = account("1");
+        for (int i = 1; i <= 11; i++) post("refresh-credits/buy", buyer[1], "quantity", String.valueOf(i));
+        firstRun();
+        return fromProfile(signIn(buyer[0]), R.id.refreshCreditsLayout);
+    }
+
+    /** Scrolls the refresh credits from the top to the bottom. */
+    private static void toBottom(Activity credits) {
         NestedScrollView scroll = laidOut(credits.findViewById(R.id.refreshCreditNestedScrollview));
         scroll.layout(0, 0, 720, 400);
         scroll.scrollTo(0, 0);
         scroll.scrollTo(0, Integer.MAX_VALUE);
+    }
+
+    /** Refresh credits at the bottom after page 2, scrolled to page 2's end, then the last row to the bottom. */
+    private static void creditsPageOn(Activity credits) throws Exception {
+        RecyclerView list = credits.findViewById(R.id.creditsRecycler);
+        until(() -> count(list) == 10 && !ShadowDialog.getLatestDialog().isShowing());
+        toBottom(credits);
         until(() -> count(list) == 11 && !ShadowDialog.getLatestDialog().isShowing());
-        scroll = laidOut(credits.findViewById(R.id.refreshCreditNestedScrollview));
-        scroll.layout(0, 0, 720, 400);
-        scroll.scrollTo(0, 0);
-        scroll.scrollTo(0, Integer.MAX_VALUE); // the end: no page 3
+        toBottom(credits); // the end: no page 3
     }
 
     /** Refresh credits paged to the end and then come back to, or pulled to refresh, page on to page 2 again. */
     @Test
     public void refreshCreditsReturnedToOrRefreshedAfterTheEndPageOnAgain() throws Exception {
-        String[] buyer = account("1");
-        for (int i = 1; i <= 11; i++) post("refresh-credits/buy", buyer[1], "quantity", String.valueOf(i));
-        firstRun();
-        Activity credits = fromProfile(signIn(buyer[0]), R.id.refreshCreditsLayout);
+        Activity credits = elevenCredits();
         creditsPageOn(credits);
         resume(credits);
         answered();
@@ -233,19 +240,13 @@ public class MineTest {
     /** A scroll to the bottom of the refresh credits while offline does not stop their paging once online again. */
     @Test
     public void refreshCreditsPageOnAfterAnOfflineScroll() throws Exception {
-        String[] buyer = account("1");
-        for (int i = 1; i <= 11; i++) post("refresh-credits/buy", buyer[1], "quantity", String.valueOf(i));
-        firstRun();
-        Activity credits = fromProfile(signIn(buyer[0]), R.id.refreshCreditsLayout);
+        Activity credits = elevenCredits();
         RecyclerView list = credits.findViewById(R.id.creditsRecycler);
         until(() -> count(list) == 10 && !ShadowDialog.getLatestDialog().isShowing());
-        NestedScrollView scroll = laidOut(credits.findViewById(R.id.refreshCreditNestedScrollview));
-        scroll.layout(0, 0, 720, 400);
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        scroll.scrollTo(0, Integer.MAX_VALUE);
-        scroll.scrollTo(0, 0);
+        toBottom(credits);
         shadowOf(connectivity).setActiveNetworkInfo(online);
         creditsPageOn(credits);
     }

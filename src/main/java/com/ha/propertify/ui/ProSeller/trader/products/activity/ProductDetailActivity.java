@@ -156,10 +156,10 @@ public class ProductDetailActivity extends AppCompatActivity {
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission
             // is needed. A null or empty number shows a toast instead; before the product has
             // loaded the tap does nothing.
-            Intent callIntent = new Intent(Intent.ACTION_DIAL);
             if (productsData == null) {
                 return;
             }
+            Intent callIntent = new Intent(Intent.ACTION_DIAL);
             if (productsData.getCellNumber() == null || productsData.getCellNumber().equalsIgnoreCase("")) {
                 Toast.makeText(ProductDetailActivity.this, "No Contact Provided", Toast.LENGTH_SHORT).show();
             } else {
