@@ -19,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.DialogInterface;
@@ -285,8 +286,9 @@ public class PropertiesTest {
     @Test
     public void listingReportFiltersByPurposeAmountCityAndDates() throws Exception {
         ProsellerDashboard dashboard = agency("2", "Agent", "Report Realty");
+        JsonObject last = null;
         for (String[] listing : new String[][]{{"Dubai villa", "0", "1", "900000"}, {"Dubai flat", "1", "1", "85000"}, {"Abu Dhabi flat", "1", "2", "120000"}})
-            post("properties/create", SharedPreferencHandler.getToken(), "title", listing[0], "property_type_id", "2", "property_purpose_id", listing[1],
+            last = post("properties/create", SharedPreferencHandler.getToken(), "title", listing[0], "property_type_id", "2", "property_purpose_id", listing[1],
                     "city_id", listing[2], "price", listing[3]);
         menu(dashboard, "Reporting", "Property Listing Reporting");
         PropertyListingReportingActivity report = follow(PropertyListingReportingActivity.class);
@@ -306,20 +308,27 @@ public class PropertiesTest {
         until(() -> screen.noRecords.getRoot().getVisibility() == View.VISIBLE);
         screen.cities.setSelection(2);
         until(() -> rows.getAdapter().getItemCount() == 1 && shows(rows, "Abu Dhabi flat"));
-        pick(screen.fromDateEt, LocalDate.now().minusDays(3));
-        pick(screen.toDateEt, LocalDate.now().minusDays(1));
+        // The day the Abu Dhabi flat was stored on, which a run across midnight leaves behind today.
+        LocalDate made = LocalDate.parse(stored(last.get("id").getAsInt()).getCreatedAt().split(" ")[0]);
+        pick(screen.fromDateEt, made.minusDays(3));
+        pick(screen.toDateEt, made.minusDays(1));
         until(() -> screen.noRecords.getRoot().isShown() && !shows(rows, "Abu Dhabi flat"));
-        pick(screen.toDateEt, LocalDate.now());
+        pick(screen.toDateEt, made);
         until(() -> shows(rows, "Abu Dhabi flat"));
     }
 
-    /** Taps the date field, which a person can only do while it is shown, and picks the day in the picker. */
-    private static void pick(EditText field, LocalDate day) {
+    /**
+     * Taps the date field, which a person can only do while it is shown, picks the day in the picker and waits
+     * for the reload's progress dialog to close, as a person has to before the next tap.
+     */
+    private static void pick(EditText field, LocalDate day) throws InterruptedException {
         assertTrue(field.isShown());
         field.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        until(() -> !progress.isShowing());
     }
 
     /** The amenities that the stand-in holds for the listing, as the app sent them (its answers leave unknown ids out). */
