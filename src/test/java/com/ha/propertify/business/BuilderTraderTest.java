@@ -98,6 +98,13 @@ public class BuilderTraderTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    /** A new builder of that name opens My Projects from the drawer and taps to create a project. */
+    private static AddProjectActivity newProject(String builder) throws Exception {
+        menu(agency("3", "Builder", builder), "Builder", "My Projects");
+        follow(MyProjectsActivity.class).findViewById(R.id.create_new_project).performClick();
+        return follow(AddProjectActivity.class);
+    }
+
     /** Fills a new project's information step (the second city, its first area), takes it and opens the offering form. */
     private static AddProjectOfferingsActivity offeringForm(AddProjectActivity add, String title, String description, String address) throws Exception {
         View information = ProjectInformationFragment.getInstance().requireView();
@@ -172,11 +179,7 @@ public class BuilderTraderTest {
 
     @Test
     public void offeringsAddedAfterADeleteAreAllSent() throws Exception {
-        ProsellerDashboard dashboard = agency("3", "Builder", "Bay Builders");
-        menu(dashboard, "Builder", "My Projects");
-        MyProjectsActivity projects = follow(MyProjectsActivity.class);
-        projects.findViewById(R.id.create_new_project).performClick();
-        AddProjectActivity add = follow(AddProjectActivity.class);
+        AddProjectActivity add = newProject("Bay Builders");
         offer(add, offeringForm(add, "Bay View", "Towers on the bay", "Bay Road"), "Studio");
         offerAnother(add, "One bedroom");
         near(add, "Studio", R.id.deleteIcon).performClick();
@@ -191,11 +194,7 @@ public class BuilderTraderTest {
 
     @Test
     public void offeringPricedAboveTwoBillionIsCheckedAgainstItsMinimum() throws Exception {
-        ProsellerDashboard dashboard = agency("3", "Builder", "Tower Builders");
-        menu(dashboard, "Builder", "My Projects");
-        MyProjectsActivity projects = follow(MyProjectsActivity.class);
-        projects.findViewById(R.id.create_new_project).performClick();
-        AddProjectActivity add = follow(AddProjectActivity.class);
+        AddProjectActivity add = newProject("Tower Builders");
         AddProjectOfferingsActivity offering = offeringForm(add, "Marina Towers", "Towers on the marina", "Marina Walk");
         View form = offering.findViewById(R.id.addProjectOfferingsContainer);
         type(form, R.id.offeringTitle, "Penthouse");
@@ -424,11 +423,7 @@ public class BuilderTraderTest {
 
     @Test
     public void bedroomsTypedThenTheirRowReusedForBathroomsKeepTheirOwnValue() throws Exception {
-        ProsellerDashboard dashboard = agency("3", "Builder", "Reef Builders");
-        menu(dashboard, "Builder", "My Projects");
-        MyProjectsActivity projects = follow(MyProjectsActivity.class);
-        projects.findViewById(R.id.create_new_project).performClick();
-        AddProjectActivity add = follow(AddProjectActivity.class);
+        AddProjectActivity add = newProject("Reef Builders");
         offer(add, offeringForm(add, "Reef Towers", "Towers on the reef", "Reef Road"), "Two bedroom");
         ProjectOfferingsFragment.getInstance().requireView().findViewById(R.id.submitOfferings).performClick();
         page(add, 2);

@@ -331,6 +331,18 @@ public class ListingsTest {
         return next();
     }
 
+    /** The property's home details, as a listing opens them. */
+    private static Activity homeDetails(String id) throws Exception {
+        return opened(new Intent(RuntimeEnvironment.getApplication(), JoHomePropertyDetails.class).putExtra("id", Integer.parseInt(id)).putExtra("from", "listing"));
+    }
+
+    /** The agency's property details, handed the listing as the server answers it. */
+    private static Activity agencyDetails(String id) throws Exception {
+        try (Response listing = new OkHttpClient().newCall(new Request.Builder().url(Backend.start()[0] + "properties/v2/details?id=" + id).build()).execute()) {
+            return opened(new Intent(RuntimeEnvironment.getApplication(), AgenciesPropertyDetails.class).putExtra("propertyData", listing.body().string()));
+        }
+    }
+
     @Test
     @Config(shadows = Places.class)
     public void propertyDetailsOpenWithOrWithoutAnArea_andTheLocationOpensGoogleMapsThereIfInstalled() throws Exception {
@@ -343,13 +355,9 @@ public class ListingsTest {
         Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 2; i++) {
             String area = i == 0 ? "Dubai Marina" : null;
-            Activity home = opened(new Intent(app, JoHomePropertyDetails.class).putExtra("id", Integer.parseInt(ids[i])).putExtra("from", "listing"));
+            Activity home = homeDetails(ids[i]);
             until(() -> shown(home, area == null ? "Dubai" : area + ", Dubai"));
-            Activity agency;
-            // The listing as the server answers it.
-            try (Response listing = new OkHttpClient().newCall(new Request.Builder().url(Backend.start()[0] + "properties/v2/details?id=" + ids[i]).build()).execute()) {
-                agency = opened(new Intent(app, AgenciesPropertyDetails.class).putExtra("propertyData", listing.body().string()));
-            }
+            Activity agency = agencyDetails(ids[i]);
             assertTrue(shown(agency, area == null ? "Dubai" : area + " ,Dubai"));
             if (area == null) continue;
             for (Activity details : new Activity[]{home, agency}) {
@@ -452,13 +460,9 @@ public class ListingsTest {
         String id = marina();
         AppStart.host();
         Application app = RuntimeEnvironment.getApplication();
-        Activity home = opened(new Intent(app, JoHomePropertyDetails.class).putExtra("id", Integer.parseInt(id)).putExtra("from", "listing"));
+        Activity home = homeDetails(id);
         until(() -> shown(home, "Dubai Marina, Dubai"));
-        Activity agency;
-        try (Response listing = new OkHttpClient().newCall(new Request.Builder().url(Backend.start()[0] + "properties/v2/details?id=" + id).build()).execute()) {
-            agency = opened(new Intent(app, AgenciesPropertyDetails.class).putExtra("propertyData", listing.body().string()));
-        }
-        for (Activity details : new Activity[]{home, agency}) {
+        for (Activity details : new Activity[]{home, agencyDetails(id)}) {
             shadowOf(app).checkActivities(false);
             tap(details, R.id.propertyLocation);
             assertEquals("geo:0,0?q=Dubai%20Marina", shadowOf(app).getNextStartedActivity().getDataString());
@@ -479,14 +483,11 @@ public class ListingsTest {
     public void propertyDetailsOpenWhenTheGeocoderGivesNoAnswer() throws Exception {
         String id = marina();
         AppStart.host();
-        Application app = RuntimeEnvironment.getApplication();
-        Activity home = opened(new Intent(app, JoHomePropertyDetails.class).putExtra("id", Integer.parseInt(id)).putExtra("from", "listing"));
+        Activity home = homeDetails(id);
         until(() -> shown(home, "Dubai Marina, Dubai"));
         Buyer.answered();
         assertFalse(home.isFinishing());
-        try (Response listing = new OkHttpClient().newCall(new Request.Builder().url(Backend.start()[0] + "properties/v2/details?id=" + id).build()).execute()) {
-            assertTrue(shown(opened(new Intent(app, AgenciesPropertyDetails.class).putExtra("propertyData", listing.body().string())), "Dubai Marina ,Dubai"));
-        }
+        assertTrue(shown(agencyDetails(id), "Dubai Marina ,Dubai"));
     }
 
     @Test
@@ -495,7 +496,7 @@ public class ListingsTest {
         AppStart.host();
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         Application app = RuntimeEnvironment.getApplication();
-        Activity home = opened(new Intent(app, JoHomePropertyDetails.class).putExtra("id", Integer.parseInt(id)).putExtra("from", "listing"));
+        Activity home = homeDetails(id);
         until(() -> shown(home, home.getString(R.string.no_internet)));
         com.ha.propertify.databinding.ActivityJoHomePropertyDetailsBinding screen = Buyer.binding(home);
         shadowOf(app).checkActivities(false);
